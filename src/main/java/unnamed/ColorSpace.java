@@ -1,0 +1,65 @@
+package unnamed;
+
+public abstract class ColorSpace {
+    public final int id;
+    public final String name;
+    public final long model;
+
+    /**
+     * Fields are assigned before validation; an empty name or an id outside -1..63 inclusive goes
+     * to xc.k.
+     */
+    public ColorSpace(String name, long model, int id) {
+        this.name = name;
+        this.model = model;
+        this.id = id;
+        if (name.length() == 0) {
+            xc.k("The name of a color space cannot be null and must contain at least 1 character");
+            throw null;
+        }
+        if (id < -1 || id > 63) {
+            xc.k("The id must be between -1 and 63");
+            throw null;
+        }
+    }
+
+    public abstract float a(int index);
+
+    public abstract float b(int index);
+
+    public boolean c() {
+        return false;
+    }
+
+    public abstract float e(float v0, float v1, float v2);
+
+    public abstract long d(float v0, float v1, float v2);
+
+    public abstract long f(float v0, float v1, float v2, float v3, ColorSpace colorSpace);
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // An exact class match is required, so different subclasses with equal id, name and model
+        // are never equal.
+        if (obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        ColorSpace colorSpace = (ColorSpace) obj;
+        if (this.id != colorSpace.id || !this.name.equals(colorSpace.name)) {
+            return false;
+        }
+        return b72.B(this.model, colorSpace.model);
+    }
+
+    public int hashCode() {
+        long model = this.model;
+        // Combines name, model and id, the same fields equals compares.
+        return this.id + z40.i(model, this.name.hashCode() * 31, 31);
+    }
+
+    public final String toString() {
+        return new StringBuilder(this.name).append(" (id=").append(this.id).append(", model=").append(b72.b0(this.model)).append(')').toString();
+    }
+}

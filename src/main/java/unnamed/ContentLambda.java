@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ContentLambda implements l90 {
+    public dp0 block;
+    public int index;
+    public Object arg;
+    public final int kind;
+
+    public ContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        y72 result = y72.a;
+        switch (this.kind) {
+            case 0:
+                fa0 composer = (fa0) composerArg;
+                int changed = (Integer) changedArg;
+                // composer.P gets changed & 1 and false when (changed & 3) == 2; a false result
+                // calls composer.S() instead of the block.
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    this.block.a(this.index, this.arg, composer, 0);
+                } else {
+                    composer.S();
+                }
+                return result;
+            default:
+                // Kind 1 always runs the block, passing dx0.u(1) instead of 0 as the last
+                // argument.
+                this.block.a(this.index, this.arg, (fa0) composerArg, dx0.u(1));
+                return result;
+        }
+    }
+}

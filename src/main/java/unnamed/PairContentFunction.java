@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Fields are set after construction and must be in place before invoke. The types they are cast to
+ * depend on kind.
+ */
+public final class PairContentFunction implements TwoArgFunction {
+    public final int kind;
+    public LambdaBase content;
+    public boolean enabled;
+    public Object label;
+
+    public PairContentFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (kind) {
+            // Kind 0 expects a TopBarSpec label and an Action content. A different type throws
+            // ClassCastException.
+            case 0: {
+                TopBarSpec topBar = (TopBarSpec) label;
+                boolean showSettings = enabled;
+                Action onOpenSettings = (Action) content;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                AppComposables.topBarContent(topBar, showSettings, onOpenSettings, composer, ChangeFlags.update(1));
+                return UnitResult.VALUE;
+            }
+            // Every other kind expects a String label and a ValueTransform content. The incoming
+            // flags are ignored and fixed ones are passed.
+            default: {
+                String name = (String) label;
+                boolean checked = enabled;
+                ValueTransform onCheckedChange = (ValueTransform) content;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                SettingsKt.SettingsRow(name, checked, onCheckedChange, composer, ChangeFlags.update(7));
+                return UnitResult.VALUE;
+            }
+        }
+    }
+}

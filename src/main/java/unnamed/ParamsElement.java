@@ -1,0 +1,51 @@
+package unnamed;
+
+final class ParamsElement extends sw0 {
+    public wn1 scopeRef;
+    public q61 direction;
+    public boolean enabled;
+    public boolean focusable;
+    public ey0 shape;
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ParamsElement)) {
+            return false;
+        }
+        ParamsElement element = (ParamsElement) other;
+        return mj0.n(this.scopeRef, element.scopeRef) &&
+                this.direction == element.direction &&
+                this.enabled == element.enabled &&
+                this.focusable == element.focusable &&
+                mj0.n(this.shape, element.shape);
+    }
+
+    @Override
+    public nw0 f() {
+        // f builds a fresh vn1 and g reapplies the same values to an existing one; both pass two
+        // leading nulls and the same argument order.
+        return new vn1(null, null, this.shape, this.direction, this.scopeRef, this.enabled, this.focusable);
+    }
+
+    @Override
+    public void g(nw0 node) {
+        vn1 modifier = (vn1) node;
+        modifier.g1(null, null, this.shape, this.direction, this.scopeRef, this.enabled, this.focusable);
+    }
+
+    @Override
+    public int hashCode() {
+        int hash = this.scopeRef.hashCode() * 31;
+        // 961 is 31 squared. Every field compared in equals feeds the hash, and a null shape adds
+        // 0.
+        hash = z40.h(z40.h((this.direction.hashCode() + hash) * 961, 31, this.enabled), 961, this.focusable);
+        ey0 shape = this.shape;
+        return (hash + (shape != null ? shape.hashCode() : 0)) * 31;
+    }
+
+    public ParamsElement() {
+    }
+}

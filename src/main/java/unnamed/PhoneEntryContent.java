@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class PhoneEntryContent implements TwoArgFunction {
+    public PhoneState phone;
+    public CountryState country;
+    public boolean enabled;
+    public RecordRepository repository;
+    public TaskScope scope;
+    public Session locale;
+
+    @Override // unnamed.TwoArgFunction
+    public final Object apply(Object context, Object changed) {
+        // Renders from the stored fields with fixed adjusted flags. The changed argument is
+        // ignored, and a non-RenderContext context throws ClassCastException.
+        PhoneEntryScreen.render(this.phone, this.country, this.enabled, this.repository, this.scope, this.locale, (RenderContext) context, ChangeFlags.adjust(805306369));
+        return VoidResult.INSTANCE;
+    }
+}

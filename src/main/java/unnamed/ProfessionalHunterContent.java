@@ -1,0 +1,140 @@
+package unnamed;
+
+/**
+ * Lays out a centered column: a label, a tinted 64dp rounded box holding an icon, a title, a
+ * subtitle and a button. seed is the colour used for both the box tint and the icon.
+ */
+public final class ProfessionalHunterContent implements ContentRenderer {
+    public long seed;
+    public Callback onClick;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        long j = seed;
+        Callback onClick = this.onClick;
+        NodeComposer composer = (NodeComposer) obj2;
+        int intValue = (Integer) obj3;
+        // The second argument is false only when bit 4 is set and bit 0 is clear. In that case the
+        // composer may skip the whole group.
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            HorizontalAlign horizontal = Alignments.centerHorizontally;
+            UiModifier columnModifier = Paddings.paddingAll(Sizes.FILL_MAX_SIZE, 26.0f);
+            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, horizontal, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentLocals();
+            UiModifier materialized = CollectionUtil.materialize(composer, columnModifier);
+            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            // A node is created while inserting and reused otherwise. The setters below must
+            // follow this, because they write to the node just started.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+            // Setters run in a fixed order: measure policy, locals, key hash, node action, then
+            // modifier.
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            NodeUpdater.set(setLocals, composer, locals);
+            Integer num = keyHash;
+            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            NodeUpdater.updateKeyHash(composer, num, setKeyHash);
+            NodeAction action = UiNodeOps.NODE_ACTION;
+            NodeUpdater.apply(composer, action);
+            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, materialized);
+            LocalKey typographyKey = TypographyLocal.LOCAL;
+            TextStyleSpec labelStyle = ((TypeScale) composer.consume(typographyKey)).labelStyle;
+            LocalKey colorsKey = ColorSchemeLocal.LOCAL;
+            TextViews.text("الفكرة", null, ((ColorPalette) composer.consume(colorsKey)).mutedTextColor, 0L, null, 0L, null,
+                    0L, 0, false, 0, 0, labelStyle, composer, 6, 131066);
+            BaseModifier base = BaseModifier.INSTANCE;
+            CommonUi.spacer(composer, Sizes.height(base, 14.0f));
+            BoxAlign boxAlign = Alignments.center;
+            // The box uses seed at 15% alpha, and the icon is drawn with seed at full strength on
+            // top of it.
+            UiModifier iconBackground = Decor.background(Sizes.size(base, 64.0f), Color.withAlpha(0.15f, j), Shapes.ROUNDED);
+            BoxPolicy boxPolicy = Boxes.boxPolicy(boxAlign, false);
+            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals2 = composer.currentLocals();
+            UiModifier materialized2 = CollectionUtil.materialize(composer, iconBackground);
+            // The nested box repeats the same node sequence, reusing the column's factory and
+            // setters.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setPolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocals, composer, locals2);
+            // Does the key hash update and node action that the column did in two separate calls.
+            Helpers.updateKeyHashAndApply(keyHash2, composer, setKeyHash, composer, action);
+            NodeUpdater.set(setModifier, composer, materialized2);
+            // The icon is built on first use and kept in a static field, so later compositions
+            // skip rebuilding the path.
+            VectorIcon icon = CommonUi.trackChangesIcon;
+            if (icon == null) {
+                // Path coordinates below are in this 24 x 24 viewport.
+                VectorIconBuilder builder = new VectorIconBuilder("Filled.TrackChanges", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
+                        false, 96);
+                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                SolidFill fill = new SolidFill(Color.BLACK);
+                IconPathBuilder path = new IconPathBuilder(1);
+                path.moveTo(19.07f, 4.93f);
+                path.lineToRelative(-1.41f, 1.41f);
+                path.curveTo(19.1f, 7.79f, 20.0f, 9.79f, 20.0f, 12.0f);
+                path.curveToRelative(0.0f, 4.42f, -3.58f, 8.0f, -8.0f, 8.0f);
+                path.reflectiveCurveToRelative(-8.0f, -3.58f, -8.0f, -8.0f);
+                path.curveToRelative(0.0f, -4.08f, 3.05f, -7.44f, 7.0f, -7.93f);
+                path.verticalLineToRelative(2.02f);
+                path.curveTo(8.16f, 6.57f, 6.0f, 9.03f, 6.0f, 12.0f);
+                path.curveToRelative(0.0f, 3.31f, 2.69f, 6.0f, 6.0f, 6.0f);
+                path.reflectiveCurveToRelative(6.0f, -2.69f, 6.0f, -6.0f);
+                path.curveToRelative(0.0f, -1.66f, -0.67f, -3.16f, -1.76f, -4.24f);
+                path.lineToRelative(-1.41f, 1.41f);
+                path.curveTo(15.55f, 9.9f, 16.0f, 10.9f, 16.0f, 12.0f);
+                path.curveToRelative(0.0f, 2.21f, -1.79f, 4.0f, -4.0f, 4.0f);
+                path.reflectiveCurveToRelative(-4.0f, -1.79f, -4.0f, -4.0f);
+                path.curveToRelative(0.0f, -1.86f, 1.28f, -3.41f, 3.0f, -3.86f);
+                path.verticalLineToRelative(2.14f);
+                path.curveToRelative(-0.6f, 0.35f, -1.0f, 0.98f, -1.0f, 1.72f);
+                path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                path.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                path.curveToRelative(0.0f, -0.74f, -0.4f, -1.38f, -1.0f, -1.72f);
+                path.verticalLineTo(2.0f);
+                path.horizontalLineToRelative(-1.0f);
+                path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                path.curveToRelative(0.0f, -2.76f, -1.12f, -5.26f, -2.93f, -7.07f);
+                path.close();
+                VectorIconBuilder.addPath(builder, path.nodes, fill);
+                icon = builder.build();
+                CommonUi.trackChangesIcon = icon;
+            }
+            IconViews.icon(icon, null, Sizes.size(base, 30.0f), j, composer, 432, 0);
+            // Closes the box node, so the following texts and button become children of the
+            // column.
+            composer.end(true);
+            CommonUi.spacer(composer, Sizes.height(base, 14.0f));
+            TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
+            FontWeightSpec bold = FontWeightSpec.BOLD;
+            TextViews.text("الصياد المحترف ماهر", null, ((ColorPalette) composer.consume(colorsKey)).textColor, 0L, bold,
+                    0L, TextAlignment.of(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 129978);
+            TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
+            long mutedColor = ((ColorPalette) composer.consume(colorsKey)).mutedTextColor;
+            TextViews.text("The Professional Hunter", Paddings.padding(base, 0.0f, 4.0f, 0.0f, 20.0f, 5), mutedColor, 0L,
+                    null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 131064);
+            ActionButtons.button(null, onClick, composer, 0, 1);
+            // Closes the column node opened at the top.
+            composer.end(true);
+        } else {
+            // Nothing relevant changed, so the content emitted earlier is kept as is.
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A value that can also be set.
+ */
+public interface SettableValue extends ew1 {
+    /**
+     * Sets the value.
+     *
+     * @param value The value to set
+     */
+    void setValue(Object value);
+}

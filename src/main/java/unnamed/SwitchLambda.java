@@ -1,0 +1,721 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.graphics.RectF;
+import android.view.textclassifier.TextClassification;
+
+import com.pribetia.rexballistics.data.auth.AppUpdateResponse;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Holds several two-argument lambda bodies in one class; {@code kind} picks the body that runs and
+ * {@code captured} is the value it closes over.
+ */
+public final class SwitchLambda implements l90 {
+    public final int kind;
+    public Object captured;
+
+    public SwitchLambda(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Casts p1, p2 and captured to the types the selected kind expects, so a mismatch throws
+     * ClassCastException. Any kind above 28 runs the alignment body.
+     */
+    @Override
+    public final Object g(Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+                Double distance = (Double) this.captured;
+                fa0 composer = (fa0) p1;
+                int changed = (Integer) p2;
+                // When P returns false, S is called instead of the body. The other composable
+                // kinds repeat this check on changed.
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    dg horizontalAlignment = cb0.s;
+                    b50 baseModifier = xs1.a;
+                    rn columnPolicy = pn.a(m5.c, horizontalAlignment, composer, 48);
+                    // Folds the 64-bit composer.T into an int as the XOR of its halves, so 1L <<
+                    // 32 gives 1.
+                    int keyHash = Long.hashCode(composer.T);
+                    ia1 localMap = composer.m();
+                    ow0 materialized = ou0.R(composer, baseModifier);
+                    er nodeFactory = kq.b;
+                    composer.a0();
+                    // The flag S selects l with nodeFactory over k0. The o, g and m calls after it
+                    // run in either case.
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    fx0.o(kq.e, composer, columnPolicy);
+                    fx0.o(kq.d, composer, localMap);
+                    fx0.g(composer, keyHash, kq.f);
+                    fx0.m(composer, kq.g);
+                    fx0.o(kq.c, composer, materialized);
+                    // A null distance shows an em dash. Otherwise the value is truncated toward
+                    // zero, so 12.9 gives "12", -3.7 gives "-3" and NaN gives "0".
+                    String distanceText = distance != null ? String.valueOf((int) distance.doubleValue()) : "\u2014";
+                    long fontSize = iv0.D(52);
+                    k80 fontWeight = k80.j;
+                    ow1 colorsLocal = in.a;
+                    o22.b(distanceText, null, ((gn) composer.k(colorsLocal)).a, fontSize, fontWeight, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 1597440, 262058);
+                    f32 unitStyle = ((l72) composer.k(n72.a)).k;
+                    o22.b("\u0645\u062a\u0631 \u062a\u0642\u0631\u064a\u0628\u0627\u064b", null,
+                            ((gn) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, unitStyle,
+                            composer, 6, 131066);
+                    composer.q(true);
+                } else {
+                    composer.S();
+                }
+                return y72.a;
+            }
+            case 1: {
+                zk0 rectComparator = (zk0) this.captured;
+                RectF rectF = (RectF) p1;
+                RectF rectF2 = (RectF) p2;
+                yf1 first = qz0.s(rectF);
+                yf1 second = qz0.s(rectF2);
+                boolean matches;
+                // A d of 20 compares the two results with g. Every other d passes first.b() to a
+                // on second.
+                switch (rectComparator.d) {
+                    case 20:
+                        matches = first.g(second);
+                        break;
+                    default:
+                        matches = second.a(first.b());
+                        break;
+                }
+                return matches;
+            }
+            case 2:
+                gh.a((ow0) this.captured, (fa0) p1, dx0.u(1));
+                return y72.a;
+            case 3: {
+                yg1 applier = (yg1) this.captured;
+                // The three type checks are independent, so one p2 can be tracked, passed to e and
+                // have c called.
+                if (p2 instanceof xp) {
+                    xp item = (xp) p2;
+                    xy0 trackedSet = applier.h;
+                    // The set in applier.h is created on first use and reused afterward.
+                    if (trackedSet == null) {
+                        trackedSet = new xy0();
+                        applier.h = trackedSet;
+                    }
+                    trackedSet.k(item);
+                    applier.f.b(item);
+                }
+                if (p2 instanceof ka0) {
+                    applier.e((ka0) p2);
+                }
+                if (p2 instanceof lf1) {
+                    ((lf1) p2).c();
+                }
+                return y72.a;
+            }
+            case 4:
+                kl0.h((w12) this.captured, (fa0) p1, dx0.u(1));
+                return y72.a;
+            case 5: {
+                h02 textHolder = (h02) this.captured;
+                fa0 composer = (fa0) p1;
+                // The X call before the read of textHolder.b and the q(false) call after it
+                // bracket that read. Kinds 24 and 25 follow the same order.
+                composer.X(666084174);
+                String text = textHolder.b;
+                composer.q(false);
+                return text;
+            }
+            case 6:
+                zg.g((ey) this.captured, (fa0) p1, dx0.u(1));
+                return y72.a;
+            case 7: {
+                fa0 composer = (fa0) p1;
+                int changed = (Integer) p2;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    throw null;
+                }
+                composer.S();
+                return y72.a;
+            }
+            case 8:
+                d51.q((qe1) this.captured, (fa0) p1, dx0.u(1));
+                return y72.a;
+            case 9: {
+                xg0 content = (xg0) this.captured;
+                fa0 composer = (fa0) p1;
+                content.a(dx0.u(1), composer);
+                return y72.a;
+            }
+            case 10: {
+                l90 saver = (l90) this.captured;
+                wk1 scope = (wk1) p1;
+                List list = (List) saver.g(scope, p2);
+                int size = list.size();
+                for (int index = 0; index < size; index++) {
+                    Object item = list.get(index);
+                    if (item != null) {
+                        zk1 registry = scope.e;
+                        // Null items are always accepted. Non-null items are checked only when
+                        // scope.e is present, and the first rejected item throws with its index.
+                        if (registry != null && !registry.d(item)) {
+                            throw new IllegalArgumentException(("item at index " + index + " can't be saved: " + item).toString());
+                        }
+                    }
+                }
+                // An empty result saves as null; otherwise a new ArrayList copy of list is
+                // returned.
+                if (list.isEmpty()) {
+                    return null;
+                }
+                return new ArrayList<>(list);
+            }
+            case 11: {
+                u02 target = (u02) this.captured;
+                target.d(((y31) p2).a);
+                return y72.a;
+            }
+            case 12:
+                ((ov0) this.captured).b(dx0.u(1), (fa0) p1);
+                return y72.a;
+            case 13: {
+                gs1 sheet = (gs1) this.captured;
+                si0 layoutSize = (si0) p1;
+                float h = es.h(((es) p2).a);
+                Map anchorMap = new LinkedHashMap<>();
+                anchorMap.put(hs1.Hidden, Float.valueOf(h));
+                // The low 32 bits of layoutSize.a are read as the sheet height; h is the height
+                // the anchors are measured against.
+                int sheetHeight = (int) (layoutSize.a & 0xFFFFFFFFL);
+                // With h = 1000, a height of 600 adds a half-way anchor at 500 and Expanded at
+                // 400. A height of 300 skips the half-way anchor and gives Expanded at 700. A
+                // height of 0 leaves only Hidden at 1000.
+                if (((float) sheetHeight) > h / 2.0f) {
+                    anchorMap.put(hs1.PartiallyExpanded, Float.valueOf(h / 2.0f));
+                }
+                if (sheetHeight != 0) {
+                    // max keeps the offset at 0 or above when the sheet is taller than h.
+                    anchorMap.put(hs1.Expanded, Float.valueOf(Math.max(0.0f, h - sheetHeight)));
+                }
+                du0 anchors = new du0(anchorMap);
+                int ordinal = ((hs1) sheet.c.h.getValue()).ordinal();
+                // Ordinal 0 maps to Hidden. Ordinal 1 maps to Expanded if it is anchored, else to
+                // Hidden. Ordinal 2 takes the first anchored one of PartiallyExpanded, Expanded
+                // and Hidden. Any other ordinal gives null.
+                hs1 state = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? null : anchorMap.containsKey(hs1.PartiallyExpanded) ? hs1.PartiallyExpanded : anchorMap.containsKey(hs1.Expanded) ? hs1.Expanded : hs1.Hidden : anchorMap.containsKey(hs1.Expanded) ? hs1.Expanded : hs1.Hidden : hs1.Hidden;
+                if (state == null) {
+                    zk0.c();
+                    return null;
+                }
+                return new b81(anchors, state);
+            }
+            case 14: {
+                ux0 observer = (ux0) this.captured;
+                Set set = (Set) p1;
+                // Everything up to the end of this block runs while holding the monitor of
+                // observer.a.
+                synchronized (observer.a) {
+                    wy0 scopeMap = observer.b;
+                    j notifier = new j(18);
+                    notifier.e = set;
+                    notifier.f = observer;
+                    // Orders the stores to notifier.e and notifier.f before any store that hands
+                    // notifier to b72.r.
+                    VarHandle.storeStoreFence();
+                    b72.r(1, notifier);
+                    Object[] elements = scopeMap.b;
+                    long[] metadata = scopeMap.a;
+                    // A metadata array shorter than 2 leaves lastGroup negative, and then no slot
+                    // is visited.
+                    int lastGroup = metadata.length - 2;
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long word = metadata[group];
+                            // Skip groups whose slots are all empty or deleted.
+                            if ((((~word) << 7) & word & -9187201950435737472L) != -9187201950435737472L) {
+                                // slots is 8 for every group before lastGroup and 7 for lastGroup.
+                                // With lastGroup 3, group 1 gives ~(-2) = 1, and >>> 31 turns that
+                                // into 0, so slots is 8. Group 3 gives ~0 = -1, and >>> 31 turns
+                                // that into 1, so slots is 7.
+                                int slots = 8 - ((~(group - lastGroup)) >>> 31);
+                                for (int slot = 0; slot < slots; slot++) {
+                                    // A control byte below 128 marks a full slot.
+                                    if ((255 & word) < 128) {
+                                        // Each group holds eight slots, so group 2, slot 3 maps to
+                                        // element index 19.
+                                        notifier.i(elements[(group << 3) + slot]);
+                                    }
+                                    // Shifts the next slot's control byte into the low eight bits.
+                                    word >>= 8;
+                                }
+                                // Only the last group yields 7 slots, so this ends the scan right
+                                // after it. The group == lastGroup check below covers a last group
+                                // that was skipped by the mask test.
+                                if (slots != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                    xy0 waiters = observer.d;
+                    Object[] waiterElements = waiters.b;
+                    long[] waiterMetadata = waiters.a;
+                    int lastWaiterGroup = waiterMetadata.length - 2;
+                    if (lastWaiterGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long word = waiterMetadata[group];
+                            if ((((~word) << 7) & word & -9187201950435737472L) != -9187201950435737472L) {
+                                int slots = 8 - ((~(group - lastWaiterGroup)) >>> 31);
+                                for (int slot = 0; slot < slots; slot++) {
+                                    if ((255 & word) < 128) {
+                                        ((lq1) waiterElements[(group << 3) + slot]).r(y72.a);
+                                    }
+                                    word >>= 8;
+                                }
+                                if (slots != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastWaiterGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                    // Runs only after r was called on every waiter, and still under the lock.
+                    observer.d.b();
+                }
+                return y72.a;
+            }
+            case 15: {
+                sf1 recomposer = (sf1) this.captured;
+                Set set2 = (Set) p1;
+                Object pendingResume = null;
+                synchronized (recomposer.c) {
+                    // Changes are recorded only when the state compares at or above Idle.
+                    // Otherwise set2 is ignored and pendingResume stays null.
+                    if (((of1) recomposer.u.getValue()).compareTo(of1.Idle) >= 0) {
+                        xy0 changedSet = recomposer.h;
+                        // An hm1 is scanned through its backing table. Any other Set goes through
+                        // its iterator with the same filter.
+                        if (set2 instanceof hm1) {
+                            xy0 backingSet = ((hm1) set2).d;
+                            Object[] elements = backingSet.b;
+                            long[] metadata = backingSet.a;
+                            int lastGroup = metadata.length - 2;
+                            if (lastGroup >= 0) {
+                                int group = 0;
+                                while (true) {
+                                    long word = metadata[group];
+                                    if ((((~word) << 7) & word & -9187201950435737472L) != -9187201950435737472L) {
+                                        int slots = 8 - ((~(group - lastGroup)) >>> 31);
+                                        for (int slot = 0; slot < slots; slot++) {
+                                            if ((255 & word) < 128) {
+                                                Object element = elements[(group << 3) + slot];
+                                                // An element of type mw1 is added only when e(1)
+                                                // returns true; any other element is always added.
+                                                if (!(element instanceof mw1) || ((mw1) element).e(1)) {
+                                                    changedSet.a(element);
+                                                }
+                                            }
+                                            word >>= 8;
+                                        }
+                                        if (slots != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (group == lastGroup) {
+                                        break;
+                                    }
+                                    group++;
+                                }
+                            }
+                        } else {
+                            for (Object next : set2) {
+                                if (!(next instanceof mw1) || ((mw1) next).e(1)) {
+                                    changedSet.a(next);
+                                }
+                            }
+                        }
+                        pendingResume = recomposer.y();
+                    }
+                }
+                // h runs after the lock on recomposer.c is released. pendingResume is null when y
+                // returned null or the state was below Idle.
+                if (pendingResume != null) {
+                    ((xj) pendingResume).h(y72.a);
+                }
+                return y72.a;
+            }
+            case 16: {
+                qk1 collector = (qk1) this.captured;
+                int count = (Integer) p1;
+                gu element = (gu) p2;
+                hu key = element.getKey();
+                gu collectElement = collector.h.l(key);
+                // For the job key, the emitting job must descend from the collecting job. Any
+                // other element must be the same instance the collector holds for its key.
+                if (key == cb0.P) {
+                    fk0 collectJob = (fk0) collectElement;
+                    fk0 emissionJob = (fk0) element;
+                    Object emissionParent = null;
+                    // Walk up from the emitting job until the collecting job or a non-scope job is reached.
+                    while (emissionJob != null) {
+                        // The walk stops at the collecting job or at the first job that is not a
+                        // jm1. A missing parent handle ends the walk with null.
+                        if (emissionJob == collectJob || !(emissionJob instanceof jm1)) {
+                            emissionParent = emissionJob;
+                            break;
+                        }
+                        jm1 scopeJob = (jm1) emissionJob;
+                        el parentHandle = (el) zc.a.getObjectVolatile(scopeJob, mk0.d);
+                        if (parentHandle != null) {
+                            emissionJob = parentHandle.getParent();
+                            continue;
+                        }
+                        emissionJob = null;
+                    }
+                    if (emissionParent != collectJob) {
+                        String message = ("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                                + emissionParent + ", expected child of " + collectJob
+                                + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
+                                .toString();
+                        throw new IllegalStateException(message);
+                    }
+                    // A null collecting job leaves count unchanged.
+                    if (collectJob != null) {
+                        count++;
+                    }
+                } else if (element != collectElement) {
+                    // MIN_VALUE replaces count whenever an element differs from the collector's
+                    // element for that key.
+                    count = Integer.MIN_VALUE;
+                } else {
+                    count++;
+                }
+                return count;
+            }
+            case 17: {
+                TargetMotionController controller = (TargetMotionController) this.captured;
+                fa0 composer = (fa0) p1;
+                int changed = (Integer) p2;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    qf0 icon;
+                    if ((Boolean) controller.moving.getValue()) {
+                        icon = fx0.a;
+                        // Each icon is built on first use and kept in a static field, so later
+                        // calls reuse that instance.
+                        if (icon == null) {
+                            pf0 builder = new pf0("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            long black = an.b;
+                            fv1 fill = new fv1(black);
+                            lc0 path = new lc0(1);
+                            path.m(6.0F, 19.0F);
+                            path.j(4.0F);
+                            path.k(10.0F, 5.0F);
+                            path.k(6.0F, 5.0F);
+                            path.r(14.0F);
+                            path.f();
+                            path.m(14.0F, 5.0F);
+                            path.r(14.0F);
+                            path.j(4.0F);
+                            path.k(18.0F, 5.0F);
+                            path.j(-4.0F);
+                            path.f();
+                            pf0.b(builder, path.a, fill);
+                            icon = builder.d();
+                            fx0.a = icon;
+                        }
+                    } else {
+                        icon = fv0.a;
+                        if (icon == null) {
+                            pf0 builder = new pf0("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            long black = an.b;
+                            fv1 fill = new fv1(black);
+                            ArrayList nodes = new ArrayList<>(32);
+                            nodes.add(new n91(8.0F, 5.0F));
+                            nodes.add(new z91(14.0F));
+                            nodes.add(new u91(11.0F, -7.0F));
+                            nodes.add(j91.c);
+                            pf0.b(builder, nodes, fill);
+                            icon = builder.d();
+                            fv0.a = icon;
+                        }
+                    }
+                    lf0.a(icon, "\u062a\u062d\u0631\u064a\u0643 \u0627\u0644\u0647\u062f\u0641", null, an.c, composer, 3120,
+                            4);
+                } else {
+                    composer.S();
+                }
+                return y72.a;
+            }
+            case 18: {
+                ScopeAdjustment adjustment = (ScopeAdjustment) this.captured;
+                fa0 composer = (fa0) p1;
+                int changed = (Integer) p2;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    ow0 paddedModifier = b72.Q(lw0.a, 14.0F, 8.0F);
+                    rn columnPolicy = pn.a(m5.c, cb0.r, composer, 0);
+                    int keyHash = Long.hashCode(composer.T);
+                    ia1 localMap = composer.m();
+                    ow0 materialized = ou0.R(composer, paddedModifier);
+                    er nodeFactory = kq.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    fx0.o(kq.e, composer, columnPolicy);
+                    fx0.o(kq.d, composer, localMap);
+                    fx0.g(composer, keyHash, kq.f);
+                    fx0.m(composer, kq.g);
+                    fx0.o(kq.c, composer, materialized);
+                    ow1 typographyLocal = n72.a;
+                    f32 captionStyle = ((l72) composer.k(typographyLocal)).o;
+                    long textColor = an.c;
+                    o22.b("\u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0645\u0646\u0638\u0627\u0631", null,
+                            an.c(0.7F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 390,
+                            131066);
+                    // A null adjustment shows only a dash. Each branch calls X with its own key,
+                    // and q(false) follows in both.
+                    if (adjustment == null) {
+                        composer.X(-896995914);
+                        o22.b("\u2014", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((l72) composer.k(typographyLocal)).k, composer, 390, 131066);
+                        composer.q(false);
+                    } else {
+                        composer.X(-896860134);
+                        String vertical;
+                        if (adjustment.up) {
+                            vertical = "\u0623\u0639\u0644\u0649";
+                        } else {
+                            vertical = "\u0623\u0633\u0641\u0644";
+                        }
+                        String horizontal;
+                        if (adjustment.right) {
+                            horizontal = "\u064a\u0645\u064a\u0646";
+                        } else {
+                            horizontal = "\u064a\u0633\u0627\u0631";
+                        }
+                        int elevationClicks = adjustment.elevationClicks;
+                        int windageClicks = adjustment.windageClicks;
+                        // The first line shows the vertical direction with the elevation clicks, a
+                        // middle dot, then the horizontal direction with the windage clicks.
+                        o22.b(new StringBuilder(vertical).append(" ").append(elevationClicks).append(" \u00b7 ")
+                                .append(horizontal).append(" ").append(windageClicks).toString(), null, textColor, 0L,
+                                k80.i, 0L, null, 0L, 0, false, 0, 0, ((l72) composer.k(typographyLocal)).k, composer,
+                                1573248, 131002);
+                        int elevationTurns = adjustment.elevationTurns;
+                        int elevationExtraClicks = adjustment.elevationExtraClicks;
+                        int windageTurns = adjustment.windageTurns;
+                        int windageExtraClicks = adjustment.windageExtraClicks;
+                        // The second line shows the same directions with turns plus extra clicks,
+                        // in textColor passed through an.c with 0.75.
+                        o22.b(new StringBuilder(vertical).append(" ").append(elevationTurns)
+                                .append("\u0644\u0641\u0629+").append(elevationExtraClicks).append(" \u00b7 ")
+                                .append(horizontal).append(" ").append(windageTurns).append("\u0644\u0641\u0629+")
+                                .append(windageExtraClicks).toString(), null, an.c(0.75F, textColor), 0L, null, 0L,
+                                null, 0L, 0, false, 0, 0, ((l72) composer.k(typographyLocal)).o, composer, 384, 131066);
+                        composer.q(false);
+                    }
+                    composer.q(true);
+                } else {
+                    composer.S();
+                }
+                return y72.a;
+            }
+            case 19: {
+                vn1 scrollable = (vn1) this.captured;
+                float floatValue = (Float) p1;
+                float floatValue2 = (Float) p2;
+                kl0.R(scrollable.z0(), null, new un1(scrollable, floatValue, floatValue2, null), 3);
+                // TRUE is returned right after kl0.R, whatever un1 does afterward.
+                return Boolean.TRUE;
+            }
+            case 20: {
+                eg1 target = (eg1) this.captured;
+                jc1 change = (jc1) p1;
+                y31 offset = (y31) p2;
+                // a() runs on the change before the offset is stored into target.d.
+                change.a();
+                target.d = offset.a;
+                return y72.a;
+            }
+            case 21: {
+                String str = (String) this.captured;
+                fa0 composer = (fa0) p1;
+                int changed = (Integer) p2;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    o22.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                } else {
+                    composer.S();
+                }
+                return y72.a;
+            }
+            case 22: {
+                ss1 stateObserver = (ss1) this.captured;
+                Set set3 = (Set) p1;
+                lq1 waiter = null;
+                synchronized (stateObserver.a) {
+                    xy0 readSet = stateObserver.d;
+                    if (readSet == null) {
+                        // Without a read set, whether to pick the waiter depends only on tm.E0
+                        // over set3 and stateObserver.b.
+                        if (tm.E0((Iterable) set3, stateObserver.b)) {
+                            waiter = stateObserver.f;
+                        }
+                    } else {
+                        Object[] elements = readSet.b;
+                        long[] metadata = readSet.a;
+                        int lastGroup = metadata.length - 2;
+                        if (lastGroup >= 0) {
+                            int group = 0;
+                            search: while (true) {
+                                long word = metadata[group];
+                                if ((((~word) << 7) & word & -9187201950435737472L) != -9187201950435737472L) {
+                                    int slots = 8 - ((~(group - lastGroup)) >>> 31);
+                                    for (int slot = 0; slot < slots; slot++) {
+                                        if ((255 & word) < 128 && set3.contains(elements[(group << 3) + slot])) {
+                                            waiter = stateObserver.f;
+                                            // The first full slot whose element is in set3 picks
+                                            // the waiter and ends the whole scan.
+                                            break search;
+                                        }
+                                        word >>= 8;
+                                    }
+                                    if (slots != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group == lastGroup) {
+                                    break;
+                                }
+                                group++;
+                            }
+                        }
+                    }
+                }
+                // r is called outside the lock on stateObserver.a.
+                if (waiter != null) {
+                    waiter.r(y72.a);
+                }
+                return y72.a;
+            }
+            case 23: {
+                av1 applyObserver = (av1) this.captured;
+                Set set4 = (Set) p1;
+                AtomicReference atomicReference = applyObserver.b;
+                Object current;
+                Collection merged;
+                // Retries when another thread replaced the reference between get and
+                // compareAndSet, so set4 is never dropped by a lost race.
+                do {
+                    current = atomicReference.get();
+                    // A null reference stores set4 itself, a Set is combined with set4 through
+                    // ou0.P, and a List is combined with ou0.O(set4) through tm.Q0. Any other
+                    // content calls tq.b and xc.d and returns null without storing anything.
+                    if (current == null) {
+                        merged = (Collection) set4;
+                    } else if (current instanceof Set) {
+                        merged = ou0.P(new Set[]{(Set) current, set4});
+                    } else if (current instanceof List) {
+                        merged = tm.Q0((Collection) current, ou0.O(set4));
+                    } else {
+                        tq.b("Unexpected notification");
+                        xc.d();
+                        return null;
+                    }
+                } while (!atomicReference.compareAndSet(current, merged));
+                // The drain task is handed to the scheduler only when b() returns true.
+                if (applyObserver.b()) {
+                    h90 scheduler = applyObserver.a;
+                    k8 drain = new k8(29);
+                    drain.e = applyObserver;
+                    // Orders the store to drain.e before drain is handed to the scheduler.
+                    VarHandle.storeStoreFence();
+                    scheduler.i(drain);
+                }
+                return y72.a;
+            }
+            case 24: {
+                TextClassification classification = (TextClassification) this.captured;
+                fa0 composer = (fa0) p1;
+                composer.X(950061013);
+                String label = String.valueOf(classification.getLabel());
+                composer.q(false);
+                return label;
+            }
+            case 25: {
+                RemoteAction remoteAction = (RemoteAction) this.captured;
+                fa0 composer = (fa0) p1;
+                composer.X(-1376593684);
+                String title = remoteAction.getTitle().toString();
+                composer.q(false);
+                return title;
+            }
+            case 26: {
+                w80 content = (w80) this.captured;
+                fa0 composer = (fa0) p1;
+                int changed = (Integer) p2;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    d51.s(content, null, false, null, null, null, composer, 805306368);
+                } else {
+                    composer.S();
+                }
+                return y72.a;
+            }
+            case 27: {
+                AppUpdateResponse appUpdateResponse = (AppUpdateResponse) this.captured;
+                fa0 composer = (fa0) p1;
+                int changed = (Integer) p2;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    // The changelog is shown only when ww1.N returns false. The other branch still
+                    // calls X with a different key, so q(false) follows in both.
+                    if (!ww1.N(appUpdateResponse.getChangelog())) {
+                        composer.X(-1253215560);
+                        String changelog = appUpdateResponse.getChangelog();
+                        o22.b(changelog, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((l72) composer.k(n72.a)).k, composer, 0, 131070);
+                    } else {
+                        composer.X(-1255792807);
+                    }
+                    composer.q(false);
+                } else {
+                    composer.S();
+                }
+                return y72.a;
+            }
+            case 28:
+                ((h90) this.captured).i(p1);
+                return y72.a;
+            default: {
+                dg alignment = (dg) this.captured;
+                si0 size = (si0) p1;
+                mm0 layoutDirection = (mm0) p2;
+                // The width is the high 32 bits of size.a. The aligned x offset is placed in the
+                // high 32 bits and the low 32 bits stay 0, so an offset of 40 gives 40L << 32.
+                return li0.a(((long) alignment.a(0, (int) (size.a >> 32), layoutDirection)) << 32);
+            }
+        }
+    }
+}

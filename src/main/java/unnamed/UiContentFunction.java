@@ -1,0 +1,587 @@
+package unnamed;
+
+import android.view.View;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+
+/**
+ * One class stands in for many two-argument callbacks. The final kind picks the branch, and the
+ * same instance always runs the same branch.
+ */
+public final class UiContentFunction implements TwoArgFunction {
+    public final int kind;
+
+    public UiContentFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+                // Worked numbers: 100 with Ltr gives (1 - 1) * 50 = 0; with Rtl it gives 2 * 50 =
+                // 100. Any mode other than Ltr counts as right-to-left. Odd totals come out whole,
+                // for example 101 gives round(2 * 50.5) = 101.
+                int totalSpaceOccupiedByBox = (Integer) p1;
+                DirectionMode layoutDirection = (DirectionMode) p2;
+                // Start position: 0 for left-to-right, the whole space for right-to-left
+                return Integer.valueOf(Math.round((1.0f + (layoutDirection != DirectionMode.Ltr ? 1.0f : -1.0f)) * (totalSpaceOccupiedByBox / 2.0f)));
+            }
+            case 1: {
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                AppComposables.rootContent(ChangeFlags.update(1), composer);
+                return UnitResult.VALUE;
+            }
+            case 2: {
+                String acc = (String) p1;
+                ContextElement element = (ContextElement) p2;
+                // Either argument being null throws NullPointerException here, before the join.
+                acc.getClass();
+                element.getClass();
+                // Joins element strings with ", ". An empty accumulator yields the element alone,
+                // so no leading separator appears.
+                return acc.length() == 0 ? element.toString() : acc + ", " + element;
+            }
+            case 3: {
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                // Bit 0 and whether the low two bits equal 2 decide if this content is emitted
+                // again. When shouldRun is false, the existing group is skipped. Every case that
+                // takes a composer below uses the same gate.
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    TextComposables.text("\u0631\u0642\u0645 \u0627\u0644\u062c\u0648\u0627\u0644", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    return UnitResult.VALUE;
+                }
+                composer.skipGroup();
+                return UnitResult.VALUE;
+            }
+            case 4: {
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    TextComposables.text("\u0627\u0644\u0633\u0631\u0639\u0629 (\u0645/\u062b)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    return UnitResult.VALUE;
+                }
+                composer.skipGroup();
+                return UnitResult.VALUE;
+            }
+            case 5: {
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    TextComposables.text("\u0645\u064a\u0644 (Mil)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    return UnitResult.VALUE;
+                }
+                composer.skipGroup();
+                return UnitResult.VALUE;
+            }
+            case 6: {
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    TextComposables.text("\u062f\u0642\u064a\u0642\u0629 \u0632\u0627\u0648\u064a\u0629 (MOA)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    return UnitResult.VALUE;
+                }
+                composer.skipGroup();
+                return UnitResult.VALUE;
+            }
+            case 7: {
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    ViewModelOwner current = ViewModelOwners.current(composer);
+                    // A view model needs an owner. Without one this branch raises an error instead
+                    // of drawing.
+                    if (current != null) {
+                        ModelExtras defaultViewModelCreationExtras = MathUtil.extrasFor(current);
+                        ThemeViewModel viewModel = (ThemeViewModel) ComposeHelpers.viewModelOf(KotlinClasses.of(ThemeViewModel.class), current, null, defaultViewModelCreationExtras, composer);
+                        boolean isLightTheme = ((ThemeMode) viewModel.themeState.getValue()) == ThemeMode.LIGHT;
+                        View view = (View) composer.readLocal(AndroidLocals.VIEW);
+                        // The non-short-circuit | makes both change checks run on every pass. With
+                        // || the boolean check would be skipped whenever the view check reports a
+                        // change.
+                        boolean changed1 = composer.objectChanged(view) | composer.booleanChanged(isLightTheme);
+                        Object rememberedValue = composer.nextSlot();
+                        // The effect is rebuilt only when the view or the light flag changed, or
+                        // on the first pass when the slot is still empty. Otherwise the stored
+                        // effect is reused.
+                        if (changed1 || rememberedValue == SlotMarkers.EMPTY) {
+                            StatusBarEffect effect = new StatusBarEffect(0);
+                            effect.view = view;
+                            effect.lightTheme = isLightTheme;
+                            // The fence keeps the view and flag writes ordered before the store
+                            // that publishes the effect.
+                            VarHandle.storeStoreFence();
+                            rememberedValue = effect;
+                            composer.storeSlot(rememberedValue);
+                        }
+                        ComposeUtils.sideEffect((Action) rememberedValue, composer);
+                        long color = ((an) viewModel.colorState.getValue()).a;
+                        // Theme state is read again here instead of reusing the earlier
+                        // comparison, so the value passed on is the full mode.
+                        ThemeMode themeMode = (ThemeMode) viewModel.themeState.getValue();
+                        ScreenLambda screenLambda = new ScreenLambda(0);
+                        screenLambda.state = viewModel;
+                        // Same ordering: state is written before the lambda is handed on.
+                        VarHandle.storeStoreFence();
+                        ThemeSupport.applyTheme(color, themeMode, LambdaRegistry.remember(528270003, screenLambda, composer), composer, 384);
+                        return UnitResult.VALUE;
+                    }
+                    Errors.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return null;
+                } else {
+                    composer.skipGroup();
+                    return UnitResult.VALUE;
+                }
+            }
+            case 8: {
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    // Everything under the main content is laid out right-to-left, so start
+                    // positions computed by kind 0 fall at the far edge.
+                    ComposeUtils.provide(UiLocals.LAYOUT_DIRECTION.bind(DirectionMode.Rtl), ContentLambdas.MAIN, composer, 56);
+                    return UnitResult.VALUE;
+                }
+                composer.skipGroup();
+                return UnitResult.VALUE;
+            }
+            case 9: {
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    TextComposables.text("\u0627\u0644\u0627\u0633\u0645", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    return UnitResult.VALUE;
+                }
+                composer.skipGroup();
+                return UnitResult.VALUE;
+            }
+            case 10: {
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    IconComposables.icon(CommonIcons.plusIcon(), "\u0625\u0636\u0627\u0641\u0629 \u0628\u0646\u062f\u0642\u064a\u0629", null, 0L, composer, 48, 12);
+                    return UnitResult.VALUE;
+                }
+                composer.skipGroup();
+                return UnitResult.VALUE;
+            }
+            case 11: {
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    VectorIcon icon = UiStatics.editIcon;
+                    if (icon == null) {
+                        // Build the icon once and cache it
+                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.FILL_TYPE;
+                        SolidFill fill = new SolidFill(an.b);
+                        PathCommands path = new PathCommands(1);
+                        // Coordinates are in the 24 by 24 viewport given to the builder. This
+                        // outline spans about 3 to 21 on each axis.
+                        path.moveTo(3.0f, 17.25f);
+                        path.verticalTo(21.0f);
+                        path.horizontalBy(3.75f);
+                        path.lineTo(17.81f, 9.94f);
+                        path.lineBy(-3.75f, -3.75f);
+                        path.lineTo(3.0f, 17.25f);
+                        path.close();
+                        path.moveTo(20.71f, 7.04f);
+                        path.curveBy(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        path.lineBy(-2.34f, -2.34f);
+                        path.curveBy(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        path.lineBy(-1.83f, 1.83f);
+                        path.lineBy(3.75f, 3.75f);
+                        path.lineBy(1.83f, -1.83f);
+                        path.close();
+                        VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
+                        UiStatics.editIcon = icon;
+                    }
+                    IconComposables.icon(icon, "\u062a\u0639\u062f\u064a\u0644", null, ((Palette) composer.readLocal(PaletteLocals.CURRENT)).editTint, composer, 48, 4);
+                    return UnitResult.VALUE;
+                }
+                composer.skipGroup();
+                return UnitResult.VALUE;
+            }
+            case 12: {
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    VectorIcon icon = ComposeUtils.deleteIcon;
+                    // Same lazy build as the edit icon, cached in its own static field. The path
+                    // runs only while the field is null.
+                    if (icon == null) {
+                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.FILL_TYPE;
+                        SolidFill fill = new SolidFill(an.b);
+                        PathCommands path = new PathCommands(1);
+                        path.moveTo(6.0f, 19.0f);
+                        path.curveBy(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.horizontalBy(8.0f);
+                        path.curveBy(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.verticalTo(7.0f);
+                        path.horizontalTo(6.0f);
+                        path.verticalBy(12.0f);
+                        path.close();
+                        path.moveTo(19.0f, 4.0f);
+                        path.horizontalBy(-3.5f);
+                        path.lineBy(-1.0f, -1.0f);
+                        path.horizontalBy(-5.0f);
+                        path.lineBy(-1.0f, 1.0f);
+                        path.horizontalTo(5.0f);
+                        path.verticalBy(2.0f);
+                        path.horizontalBy(14.0f);
+                        path.verticalTo(4.0f);
+                        path.close();
+                        VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
+                        ComposeUtils.deleteIcon = icon;
+                    }
+                    IconComposables.icon(icon, "\u062d\u0630\u0641", null, ((Palette) composer.readLocal(PaletteLocals.CURRENT)).deleteTint, composer, 48, 4);
+                    return UnitResult.VALUE;
+                }
+                composer.skipGroup();
+                return UnitResult.VALUE;
+            }
+            case 13: {
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    // The icon is built once on first use and kept in its own static field after
+                    // that.
+                    VectorIcon icon = CloseIconCache.closeIcon;
+                    if (icon == null) {
+                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.FILL_TYPE;
+                        SolidFill fill = new SolidFill(an.b);
+                        PathCommands path = new PathCommands(1);
+                        // Two crossing bars drawn as one outline. Every point stays between 5 and
+                        // 19, leaving a 5-unit margin in the 24-unit box.
+                        path.moveTo(19.0f, 6.41f);
+                        path.lineTo(17.59f, 5.0f);
+                        path.lineTo(12.0f, 10.59f);
+                        path.lineTo(6.41f, 5.0f);
+                        path.lineTo(5.0f, 6.41f);
+                        path.lineTo(10.59f, 12.0f);
+                        path.lineTo(5.0f, 17.59f);
+                        path.lineTo(6.41f, 19.0f);
+                        path.lineTo(12.0f, 13.41f);
+                        path.lineTo(17.59f, 19.0f);
+                        path.lineTo(19.0f, 17.59f);
+                        path.lineTo(13.41f, 12.0f);
+                        path.close();
+                        VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
+                        CloseIconCache.closeIcon = icon;
+                    }
+                    IconComposables.icon(icon, "\u0625\u063a\u0644\u0627\u0642", null, an.c, composer, 3120, 4);
+                    return UnitResult.VALUE;
+                }
+                composer.skipGroup();
+                return UnitResult.VALUE;
+            }
+            case 14: {
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    VectorIcon icon = SyncIconCache.syncIcon;
+                    if (icon == null) {
+                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Sync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.FILL_TYPE;
+                        SolidFill fill = new SolidFill(an.b);
+                        PathCommands path = new PathCommands(1);
+                        // Two arrow-tipped arcs around (12, 12). Each arc ends in a 4-unit
+                        // arrowhead drawn with relative lines.
+                        path.moveTo(12.0f, 4.0f);
+                        path.lineTo(12.0f, 1.0f);
+                        path.lineTo(8.0f, 5.0f);
+                        path.lineBy(4.0f, 4.0f);
+                        path.lineTo(12.0f, 6.0f);
+                        path.curveBy(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
+                        path.curveBy(0.0f, 1.01f, -0.25f, 1.97f, -0.7f, 2.8f);
+                        path.lineBy(1.46f, 1.46f);
+                        path.curveTo(19.54f, 15.03f, 20.0f, 13.57f, 20.0f, 12.0f);
+                        path.curveBy(0.0f, -4.42f, -3.58f, -8.0f, -8.0f, -8.0f);
+                        path.close();
+                        path.moveTo(12.0f, 18.0f);
+                        path.curveBy(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
+                        path.curveBy(0.0f, -1.01f, 0.25f, -1.97f, 0.7f, -2.8f);
+                        path.lineTo(5.24f, 7.74f);
+                        path.curveTo(4.46f, 8.97f, 4.0f, 10.43f, 4.0f, 12.0f);
+                        path.curveBy(0.0f, 4.42f, 3.58f, 8.0f, 8.0f, 8.0f);
+                        path.verticalBy(3.0f);
+                        path.lineBy(4.0f, -4.0f);
+                        path.lineBy(-4.0f, -4.0f);
+                        path.verticalBy(3.0f);
+                        path.close();
+                        VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
+                        SyncIconCache.syncIcon = icon;
+                    }
+                    IconComposables.icon(icon, "\u062a\u0628\u062f\u064a\u0644 \u0627\u0644\u0634\u0628\u0643\u0629", null, an.c, composer, 3120, 4);
+                    return UnitResult.VALUE;
+                }
+                composer.skipGroup();
+                return UnitResult.VALUE;
+            }
+            case 15: {
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    VerticalAlign align = CommonConstants.ROW_ALIGNMENT;
+                    ModifierRoot root = ModifierRoot.ROOT;
+                    UiModifier paddedModifier = ComposeUtils.padding(root, 10.0f, 4.0f);
+                    RowPolicy policy = RowLayouts.policyFor(UiStatics.ROW_ARRANGEMENT, align, composer, 48);
+                    int keyHash = Long.hashCode(composer.compoundHash);
+                    LocalsMap locals = composer.localsMap();
+                    // The modifier is materialized before the node begins, and the result is then
+                    // stored on the node along with the policy, locals and key hash.
+                    UiModifier materializedModifier = CollectionUtil.materialize(composer, paddedModifier);
+                    NodeOps.COMPANION.getClass();
+                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    // Row layout node: create it when inserting, reuse it otherwise
+                    composer.beginReusableNode();
+                    if (composer.isInserting) {
+                        composer.makeNode(factory);
+                    } else {
+                        composer.reuseNode();
+                    }
+                    NodeUpdater.set(NodeSetters.SET_POLICY, composer, policy);
+                    NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+                    NodeUpdater.setKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
+                    NodeUpdater.run(composer, NodeSetters.AFTER_KEY);
+                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materializedModifier);
+                    VectorIcon icon = CommonIcons.circleIcon;
+                    if (icon == null) {
+                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Circle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.FILL_TYPE;
+                        SolidFill fill = new SolidFill(an.b);
+                        // 32 is only the starting capacity. Five nodes and the close are added.
+                        ArrayList nodes = new ArrayList<>(32);
+                        // Circle of radius 10 centred at (12, 12). From (12, 2) to (2, 12),
+                        // relative smooth to (12, 22), then (22, 12), then back to (12, 2).
+                        nodes.add(new MoveNode(12.0f, 2.0f));
+                        nodes.add(new CurveNode(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f));
+                        nodes.add(new RelativeSmoothCurveNode(4.47f, 10.0f, 10.0f, 10.0f));
+                        nodes.add(new RelativeSmoothCurveNode(10.0f, -4.47f, 10.0f, -10.0f));
+                        nodes.add(new SmoothCurveNode(17.53f, 2.0f, 12.0f, 2.0f));
+                        nodes.add(CloseNode.INSTANCE);
+                        VectorIconBuilder.addPath(builder, nodes, fill);
+                        icon = builder.build();
+                        CommonIcons.circleIcon = icon;
+                    }
+                    long impactTint = ExtraColors.IMPACT_TINT;
+                    // The icon and the texts below are emitted between beginReusableNode and
+                    // closeGroup, so they sit inside this row node.
+                    IconComposables.icon(icon, null, SizeModifiers.sized(root, 10.0f), impactTint, composer, 3504, 0);
+                    long c = an.c;
+                    LocalKey current = TextStyleLocals.CURRENT;
+                    TextComposables.text(" \u0646\u0642\u0637\u0629 \u0627\u0644\u0625\u0635\u0627\u0628\u0629 \u0627\u0644\u0645\u062a\u0648\u0642\u0639\u0629   ", null, c, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.readLocal(current)).smallStyle, composer, 390, 131066);
+                    IconComposables.icon(CommonIcons.plusIcon(), null, SizeModifiers.sized(root, 12.0f), c, composer, 3504, 0);
+                    TextComposables.text(" \u0646\u0642\u0637\u0629 \u0627\u0644\u062a\u0635\u0648\u064a\u0628", null, c, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.readLocal(current)).smallStyle, composer, 390, 131066);
+                    // This closes the node opened at beginReusableNode. Every return inside the
+                    // branch must pass through here.
+                    composer.closeGroup(true);
+                    return UnitResult.VALUE;
+                }
+                composer.skipGroup();
+                return UnitResult.VALUE;
+            }
+            case 16: {
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    IconComposables.icon(ComposeHelpers.distanceIcon(), "\u062d\u0627\u0633\u0628\u0629 \u0627\u0644\u0645\u0633\u0627\u0641\u0629", null, an.c, composer, 3120, 4);
+                    return UnitResult.VALUE;
+                }
+                composer.skipGroup();
+                return UnitResult.VALUE;
+            }
+            case 17: {
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    long c2 = an.c;
+                    LocalKey current2 = TextStyleLocals.CURRENT;
+                    TextStyleSpec style = ((TextStyles) composer.readLocal(current2)).largeStyle;
+                    TextComposables.text("\u2212", null, c2, 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, style, composer, 1573254, 131002);
+                    return UnitResult.VALUE;
+                }
+                composer.skipGroup();
+                return UnitResult.VALUE;
+            }
+            case 18: {
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    long c3 = an.c;
+                    LocalKey current3 = TextStyleLocals.CURRENT;
+                    TextStyleSpec style = ((TextStyles) composer.readLocal(current3)).largeStyle;
+                    TextComposables.text("+", null, c3, 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, style, composer, 1573254, 131002);
+                    return UnitResult.VALUE;
+                }
+                composer.skipGroup();
+                return UnitResult.VALUE;
+            }
+            case 19: {
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    TextComposables.text("\u0645\u064a\u0644", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    return UnitResult.VALUE;
+                }
+                composer.skipGroup();
+                return UnitResult.VALUE;
+            }
+            case 20: {
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    TextComposables.text("MOA", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    return UnitResult.VALUE;
+                }
+                composer.skipGroup();
+                return UnitResult.VALUE;
+            }
+            case 21: {
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    TextComposables.text("\u062f\u0627\u0643\u0646", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    return UnitResult.VALUE;
+                }
+                composer.skipGroup();
+                return UnitResult.VALUE;
+            }
+            case 22: {
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    TextComposables.text("\u0641\u0627\u062a\u062d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    return UnitResult.VALUE;
+                }
+                composer.skipGroup();
+                return UnitResult.VALUE;
+            }
+            case 23: {
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    TextComposables.text("\u062a\u0644\u0642\u0627\u0626\u064a \u0645\u0646 \u0627\u0644\u0645\u0648\u0642\u0639", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    return UnitResult.VALUE;
+                }
+                composer.skipGroup();
+                return UnitResult.VALUE;
+            }
+            case 24: {
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    TextComposables.text("\u0625\u062f\u062e\u0627\u0644 \u064a\u062f\u0648\u064a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    return UnitResult.VALUE;
+                }
+                composer.skipGroup();
+                return UnitResult.VALUE;
+            }
+            case 25: {
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    IconComposables.icon(ThemeSupport.refreshIcon(), "\u062a\u062d\u062f\u064a\u062b", null, ((Palette) composer.readLocal(PaletteLocals.CURRENT)).mainColor, composer, 48, 4);
+                    return UnitResult.VALUE;
+                }
+                composer.skipGroup();
+                return UnitResult.VALUE;
+            }
+            case 26: {
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    VectorIcon icon = BackIconCache.backIcon;
+                    if (icon == null) {
+                        VectorIconBuilder builder = new VectorIconBuilder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.FILL_TYPE;
+                        SolidFill fill = new SolidFill(an.b);
+                        PathCommands path = new PathCommands(1);
+                        // Arrow shaft from x 20 to 7.83, head reaching x 4. The outline is 2 units
+                        // thick, from y 11 to 13.
+                        path.moveTo(20.0f, 11.0f);
+                        path.horizontalTo(7.83f);
+                        path.lineBy(5.59f, -5.59f);
+                        path.lineTo(12.0f, 4.0f);
+                        path.lineBy(-8.0f, 8.0f);
+                        path.lineBy(8.0f, 8.0f);
+                        path.lineBy(1.41f, -1.41f);
+                        path.lineTo(7.83f, 13.0f);
+                        path.horizontalTo(20.0f);
+                        path.verticalBy(-2.0f);
+                        path.close();
+                        VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
+                        BackIconCache.backIcon = icon;
+                    }
+                    IconComposables.icon(icon, "\u0631\u062c\u0648\u0639", null, 0L, composer, 48, 12);
+                    return UnitResult.VALUE;
+                }
+                composer.skipGroup();
+                return UnitResult.VALUE;
+            }
+            case 27: {
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    TextStyleSpec style = ((TextStyles) composer.readLocal(TextStyleLocals.CURRENT)).mediumStyle;
+                    TextComposables.text("\u2212", null, ((Palette) composer.readLocal(PaletteLocals.CURRENT)).mainColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 131066);
+                    return UnitResult.VALUE;
+                }
+                composer.skipGroup();
+                return UnitResult.VALUE;
+            }
+            case 28: {
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    TextStyleSpec style = ((TextStyles) composer.readLocal(TextStyleLocals.CURRENT)).mediumStyle;
+                    TextComposables.text("+", null, ((Palette) composer.readLocal(PaletteLocals.CURRENT)).mainColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 131066);
+                    return UnitResult.VALUE;
+                }
+                composer.skipGroup();
+                return UnitResult.VALUE;
+            }
+            // Any kind outside 0 to 28 lands here. The element replaces any entry with the same
+            // key, and an interceptor found in the rest is moved to the outermost position.
+            // Example: acc {A, I} plus B gives Joined(I, Joined(B, A)).
+            default: {
+                // Adds an element to a context, keeping the interceptor outermost
+                ExecutionContext acc2 = (ExecutionContext) p1;
+                ContextElement element = (ContextElement) p2;
+                ExecutionContext combined = element;
+                acc2.getClass();
+                combined.getClass();
+                // Removing the element's key first means a same-key element replaces the old entry
+                // instead of appearing twice.
+                ExecutionContext minusKey = acc2.without(element.getKey());
+                EmptyContext empty = EmptyContext.EMPTY;
+                // If nothing else remains, the result is the element alone, with no wrapper.
+                if (minusKey != empty) {
+                    CommonConstants interceptorKey = CommonConstants.INTERCEPTOR_KEY;
+                    Interceptor interceptor = (Interceptor) minusKey.lookup(interceptorKey);
+                    if (interceptor == null) {
+                        // With no interceptor, the new element goes outside the earlier entries.
+                        combined = new JoinedContext(element, minusKey);
+                    } else {
+                        ExecutionContext left = minusKey.without(interceptorKey);
+                        // When the interceptor was the only other entry, the pair is just
+                        // (interceptor, element). Otherwise the element goes outside the remainder
+                        // and the interceptor wraps both.
+                        combined = left == empty ? new JoinedContext(interceptor, element) : new JoinedContext(interceptor, new JoinedContext(element, left));
+                    }
+                }
+                return combined;
+            }
+        }
+    }
+}
