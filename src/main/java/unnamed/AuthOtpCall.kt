@@ -11,8 +11,8 @@ import com.pribetia.rexballistics.data.auth.VerifyOtpResponse
 class AuthOtpCall(
     private val repo: AuthRepository,
     private val phone: String,
-    private val deviceId: String,
-    private val purpose: String,
+    private val countryCode: String,
+    private val nameOrOtp: String?,
     // 0 requests a code, any other value verifies one
     private val kind: Int,
 ) {
@@ -31,9 +31,9 @@ class AuthOtpCall(
                 StringCipher.decode("Mgpn7DcRTt8oG2uyN0cRnTUaYLInRAzf") +
                     StringCipher.decode("Ow56szZOEIU/DWfDK18R3ioWYw=="),
                 RequestOtpBody(
-                    phone = phone,
-                    deviceId = deviceId,
-                    purpose = purpose,
+                    name = nameOrOtp,
+                    country_code = countryCode,
+                    local_number = phone,
                 ),
             )
 
@@ -55,9 +55,9 @@ class AuthOtpCall(
                 StringCipher.decode("Mgpn7DcRTt8oG2uyN0cRnTUaYLInRAzf") +
                     StringCipher.decode("Ow56szJOE5k8B0zzMFtPgDIO"),
                 VerifyOtpBody(
-                    phone = phone,
-                    deviceId = deviceId,
-                    purpose = purpose,
+                    country_code = countryCode,
+                    local_number = phone,
+                    otp = nameOrOtp.orEmpty(),
                 ),
             )
 

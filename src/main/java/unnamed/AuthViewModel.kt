@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class AuthViewModel(application: Application) : ViewModel() {
+class AuthViewModel(application: Application) : ViewModel(), AccountState {
 
-    val store = AuthStore(5).also {
+    @JvmField val store = AuthStore(5).also {
         it.api = AuthApiProvider.lazyApi.value
         it.prefs = AuthPrefs(5, false).also { p ->
             p.preferences = application.applicationContext.getSharedPreferences("rex_auth", Context.MODE_PRIVATE)
@@ -34,9 +34,9 @@ class AuthViewModel(application: Application) : ViewModel() {
     val flowType = MutableStateFlow("register")
 
     // Access snapshot (cached)
-    val userName = MutableStateFlow<String?>(prefs.getString("name", null))
+    @JvmField val userName = MutableStateFlow<String?>(prefs.getString("name", null))
     val status = MutableStateFlow<String?>(prefs.getString("status", null))
-    val subscriptionEnd = MutableStateFlow<Long?>(
+    @JvmField val subscriptionEnd = MutableStateFlow<Long?>(
         prefs.getLong("sub_end", -1L).takeIf { it > 0 },
     )
 

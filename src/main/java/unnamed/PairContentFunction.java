@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class PairContentFunction implements TwoArgFunction {
     public final int kind;
-    public LambdaBase content;
+    public Object content;
     public boolean enabled;
     public Object label;
 
@@ -36,7 +36,7 @@ public final class PairContentFunction implements TwoArgFunction {
                 ValueTransform onCheckedChange = (ValueTransform) content;
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).getClass();
-                SettingsKt.SettingsRow(name, checked, onCheckedChange, composer, ChangeFlags.update(7));
+                SettingsKt.SettingsRow(name, checked, onCheckedChange, (Composer) composer, ChangeFlags.update(7));
                 return UnitResult.VALUE;
             }
         }

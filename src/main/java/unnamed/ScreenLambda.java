@@ -155,7 +155,7 @@ public final class ScreenLambda implements l90 {
                     // The color loop runs inside its own group, closed by q(false) after the last
                     // color.
                     composer.X(697719234);
-                    Iterator iterator = fr1.a.iterator();
+                    Iterator iterator = SettingsKt.presetColors.iterator();
                     while (iterator.hasNext()) {
                         long color = ((an) iterator.next()).a;
                         // A color is selected when q72.a matches it against the color currently
@@ -175,7 +175,7 @@ public final class ScreenLambda implements l90 {
                             VarHandle.storeStoreFence();
                             composer.h0(onSelect);
                         }
-                        fr1.a(color, selected, (w80) onSelect, composer, 0);
+                        SettingsKt.SelectionBadge(color, selected, (w80) onSelect, (Composer) composer, 0);
                     }
                     // q(false) closes the color group, then q(true) closes the second row.
                     composer.q(false);
@@ -201,7 +201,7 @@ public final class ScreenLambda implements l90 {
                         composer.h0(onHapticsChange);
                     }
 
-                    fr1.b("الاهتزاز عند تسجيل الطلقة", hapticsEnabled, (h90) ((w90) onHapticsChange), composer, 6);
+                    SettingsKt.SettingsRow("الاهتزاز عند تسجيل الطلقة", hapticsEnabled, (ValueCallback) ((w90) onHapticsChange), (Composer) composer, 6);
                     // Fixed 10.0f spacer between the two toggles.
                     qx0.c(composer, xs1.b(lw0.a, 10.0f));
                     boolean warningEnabled = ((Boolean) state.e.getValue()).booleanValue();
@@ -214,7 +214,7 @@ public final class ScreenLambda implements l90 {
                         onWarningChange = new l(1, state, l32.class, "toggleLowPressureWarning", "toggleLowPressureWarning(Z)V", 0, 3);
                         composer.h0(onWarningChange);
                     }
-                    fr1.b("تنبيه انخفاض ضغط الخزان", warningEnabled, (h90) ((w90) onWarningChange), composer, 6);
+                    SettingsKt.SettingsRow("تنبيه انخفاض ضغط الخزان", warningEnabled, (ValueCallback) ((w90) onWarningChange), (Composer) composer, 6);
                 } else {
                     composer.S();
                 }

@@ -22,7 +22,7 @@ public abstract class SettingsKt {
      * border and a centred 18-unit check icon. `modifier` is passed into the clickable call and
      * captured as `onClick` in the restart block.
      */
-    public static final void SelectionBadge(long color, boolean selected, Modifier modifier, Composer composer, int changed) {
+    public static final void SelectionBadge(long color, boolean selected, w80 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1387992761);
         // Each parameter has a 3-bit slot in `dirty`, starting at bit 1: color at 2/4, selected at
         // 16/32, modifier at 128/256. The lower value marks the argument as equal to the last
@@ -191,8 +191,8 @@ public abstract class SettingsKt {
         if (scope != null) {
             PairContentFunction restart = new PairContentFunction(1);
             restart.label = label;
-            restart.checked = checked;
-            restart.onCheckedChange = onCheckedChange;
+            restart.enabled = checked;
+            restart.content = onCheckedChange;
             VarHandle.storeStoreFence();
             scope.updateBlock = restart;
         }
@@ -351,9 +351,9 @@ public abstract class SettingsKt {
             }
             // Each section's content is a separate lambda holding only the values it uses.
             DispatchLambda accountContent = new DispatchLambda(11);
-            accountContent.account = account;
-            accountContent.navigator = navigator;
-            accountContent.startTime = startTime;
+            accountContent.captured0 = account;
+            accountContent.captured1 = navigator;
+            accountContent.captured2 = startTime;
             VarHandle.storeStoreFence();
             // The integer keys identify each section's content group and must stay distinct and
             // stable between builds.
@@ -406,7 +406,7 @@ public abstract class SettingsKt {
                 PaletteIcon.paletteIcon = paletteIcon;
             }
             ScreenLambda appearanceContent = new ScreenLambda(3);
-            appearanceContent.theme = theme;
+            appearanceContent.state = theme;
             VarHandle.storeStoreFence();
             SettingsSections.section("المظهر", paletteIcon, ComposeExt.composableLambda(-1515109122, appearanceContent, composer), composer, 390, 0);
             Spacers.spacer(composer, Sizing.height(base, 16.0F));
@@ -555,7 +555,7 @@ public abstract class SettingsKt {
                 TuneIcon.tuneIcon = tuneIcon;
             }
             ScreenLambda preferencesContent = new ScreenLambda(4);
-            preferencesContent.theme = theme;
+            preferencesContent.state = theme;
             VarHandle.storeStoreFence();
             SettingsSections.section("التفضيلات", tuneIcon, ComposeExt.composableLambda(477430235, preferencesContent, composer), composer, 390, 0);
             Spacers.spacer(composer, Sizing.height(base, 28.0F));
@@ -585,7 +585,7 @@ public abstract class SettingsKt {
      * Clickable row with an icon box, a title and subtitle that take the remaining width, and a
      * trailing icon. `modifier` is passed into the clickable call and captured as `onClick`.
      */
-    public static final void SettingsItem(VectorIcon icon, String title, String subtitle, Modifier modifier, Composer composer, int changed) {
+    public static final void SettingsItem(VectorIcon icon, String title, String subtitle, w80 modifier, Composer composer, int changed) {
         composer.startRestartGroup(955403462);
         // Only icon (slot 0) and modifier (slot 3) are compared here. The title and subtitle slots
         // come only from `changed`.

@@ -130,12 +130,12 @@ public final class SwitchLambda implements l90 {
                 kl0.h((w12) this.captured, (fa0) p1, dx0.u(1));
                 return y72.a;
             case 5: {
-                h02 textHolder = (h02) this.captured;
+                TextContextMenuItem textHolder = (TextContextMenuItem) this.captured;
                 fa0 composer = (fa0) p1;
                 // The X call before the read of textHolder.b and the q(false) call after it
                 // bracket that read. Kinds 24 and 25 follow the same order.
                 composer.X(666084174);
-                String text = textHolder.b;
+                String text = textHolder.label;
                 composer.q(false);
                 return text;
             }
@@ -382,11 +382,11 @@ public final class SwitchLambda implements l90 {
                     while (emissionJob != null) {
                         // The walk stops at the collecting job or at the first job that is not a
                         // jm1. A missing parent handle ends the walk with null.
-                        if (emissionJob == collectJob || !(emissionJob instanceof jm1)) {
+                        if (emissionJob == collectJob || !(emissionJob instanceof DelegatingNode)) {
                             emissionParent = emissionJob;
                             break;
                         }
-                        jm1 scopeJob = (jm1) emissionJob;
+                        DelegatingNode scopeJob = (DelegatingNode) emissionJob;
                         el parentHandle = (el) zc.a.getObjectVolatile(scopeJob, mk0.d);
                         if (parentHandle != null) {
                             emissionJob = parentHandle.getParent();

@@ -42,7 +42,7 @@ public final class TextFieldSelectionManager {
      * Returns the end of the visual line holding the selection's larger end, mapped back to an
      * original offset. Returns null until a layout exists.
      */
-    public final Integer getLineStartOffset() {
+    public final Integer getLineEndOffset() {
         OffsetMapping originalMapping = this.offsetMapping;
         TextLayoutResult layout = this.layoutResult;
         if (layout != null) {
@@ -58,7 +58,7 @@ public final class TextFieldSelectionManager {
      * Returns the start of the visual line holding the selection's smaller end, mapped back.
      * Returns null without a layout.
      */
-    public final Integer getLineEndOffset() {
+    public final Integer getLineStartOffset() {
         OffsetMapping originalMapping = this.offsetMapping;
         TextLayoutResult layout = this.layoutResult;
         if (layout != null) {

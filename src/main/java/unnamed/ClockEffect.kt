@@ -1,0 +1,18 @@
+// The settings screen's clock (its LaunchedEffect block): sets the LongState to the current time every minute.
+package unnamed
+
+import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class ClockEffect(@JvmField val ticker: LongState, completion: Any?, kind: Int) : SuspendBlock {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend { tick() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    private suspend fun tick(): Unit {
+        while (true) {
+            delay(60_000L)
+            ticker.setLongValue(System.currentTimeMillis())
+        }
+    }
+}

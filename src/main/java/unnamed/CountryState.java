@@ -1,0 +1,13 @@
+// The country picker's state: the selected country (the view model's flow) and whether the list is open.
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class CountryState {
+    public final MutableStateFlow<Country> selected;
+    public final StateValue open = new StateValue(false);
+
+    public CountryState(MutableStateFlow<Country> selected) {
+        this.selected = selected;
+    }
+}

@@ -1,0 +1,19 @@
+// One saved rifle: id, name and kind.
+package unnamed;
+
+public final class Entry {
+    public final String id;
+    public final String name;
+    public final EntryType type;
+
+    public Entry(String id, String name, EntryType type) {
+        this.id = id;
+        this.name = name;
+        this.type = type;
+    }
+
+    @Override
+    public String toString() {
+        return name + " (" + type.label + ")";
+    }
+}

@@ -1,0 +1,18 @@
+// The rifles view model: the saved rifles and the selected one's id (kept while the activity lives).
+package unnamed;
+
+public final class EntryStore extends androidx.lifecycle.ViewModel {
+    public final ObservableList entries = new ObservableList();
+    public final MutableValue selectedId = new StateValue(null);
+
+    /** The view model of the screen's activity (the app's view-model lookup). */
+    public static EntryStore of(Object composer) {
+        ViewModelOwner owner = ViewModelOwners.current(composer);
+        return (EntryStore) ComposeHelpers.viewModelOf(KotlinClasses.of(EntryStore.class), owner, null, MathUtil.extrasFor(owner), composer);
+    }
+
+    public void remove(Entry entry) {
+        entries.remove(entry);
+        if (entry.id.equals(selectedId.getValue())) selectedId.setValue(null);
+    }
+}

@@ -1,0 +1,129 @@
+// The rifles screen's composables (panel, list, editor dialog) and the small layout helpers the tool screens share.
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class EntryWidgets {
+    private EntryWidgets() {
+    }
+
+    /** Header panel of the rifles screen: title, the selected rifle, and the add button (callbacks.onAdd). */
+    public static void panel(Object navigator, PanelData data, PanelCallbacks callbacks, Object composer, int changed) {
+        row(composer, Paddings.padding(lw0.a, 0f, 8f, 0f, 8f, 5), () -> {
+            column(composer, lw0.a, () -> {
+                text(composer, data.title, style(composer, true), 0L);
+                if (data.subtitle != null) text(composer, data.subtitle, style(composer, false), colors(composer).mutedColor);
+            });
+            iconButton(composer, callbacks.onAdd, new UiContentFunction(10));
+        });
+    }
+
+    /** The saved rifles: tap a row to select it; edit and delete buttons on each. */
+    public static void list(Object navigator, EntryStore store, PanelCallbacks callbacks, Object composer, int changed) {
+        if (store.entries.isEmpty()) {
+            text(composer, "\u0644\u0627 \u062a\u0648\u062c\u062f \u0628\u0646\u0627\u062f\u0642 \u0628\u0639\u062f", style(composer, false), colors(composer).mutedColor);
+            return;
+        }
+        for (Object o : store.entries) {
+            Entry entry = (Entry) o;
+            boolean selected = entry.id.equals(store.selectedId.getValue());
+            w80 select = () -> Fn.call1(callbacks.onSelect, entry);
+            row(composer, ModifierExt.clickable(lw0.a, false, null, select, 15), () -> {
+                column(composer, lw0.a, () -> {
+                    text(composer, entry.name, style(composer, true), selected ? colors(composer).accentColor : 0L);
+                    text(composer, entry.type.label + (selected ? " \u00b7 \u0627\u0644\u0645\u062e\u062a\u0627\u0631\u0629" : ""), style(composer, false), colors(composer).mutedColor);
+                });
+                iconButton(composer, (w80) () -> Fn.call1(callbacks.onEdit, entry), new UiContentFunction(11));
+                iconButton(composer, (w80) () -> Fn.call1(callbacks.onDelete, entry), new UiContentFunction(12));
+            });
+        }
+    }
+
+    /** Add / edit dialog: name and kind; save calls onSubmit(name, type) (DispatchLambda 7), cancel onClose. */
+    public static void editor(Entry entry, Object onClose, Object onSubmit, Object composer, int changed) {
+        Composer c = Composer.of(composer);
+        MutableValue name = (MutableValue) c.remember(() -> new StateValue(entry == null ? "" : entry.name));
+        MutableValue type = (MutableValue) c.remember(() -> new StateValue(entry == null ? EntryType.PCP : entry.type));
+        c.begin("Dialog");
+        column(c, Paddings.paddingAll(lw0.a, 20f), () -> {
+            text(c, entry == null ? "\u0625\u0636\u0627\u0641\u0629 \u0628\u0646\u062f\u0642\u064a\u0629" : "\u062a\u0639\u062f\u064a\u0644 \u0628\u0646\u062f\u0642\u064a\u0629", style(c, true), 0L);
+            SetterLambda onName = new SetterLambda(3);
+            onName.captured0 = name;
+            VarHandle.storeStoreFence();
+            field(c, new UiContentFunction(9), (String) name.getValue(), onName);
+            row(c, lw0.a, () -> {
+                for (EntryType t : EntryType.values()) {
+                    RadioButtons.option(type.getValue() == t, (w80) () -> { type.setValue(t); return UnitValue.INSTANCE; },
+                            (l90) (cc, ch) -> { text(cc, t.label, null, 0L); return UnitValue.INSTANCE; },
+                            null, false, null, RadioDefaults.colors(colors(c).accentColor, c), null, null, c, 432);
+                }
+            });
+            String trimmed = ((String) name.getValue()).trim();
+            row(c, lw0.a, () -> {
+                Widgets.primaryButton("\u062d\u0641\u0638", null, !trimmed.isEmpty(),
+                        (w80) () -> Fn.call2(onSubmit, trimmed, type.getValue()), c, 6, 2);
+                Widgets.primaryButton("\u0625\u0644\u063a\u0627\u0621", null, false, onClose, c, 6, 6);
+            });
+        });
+        c.end();
+    }
+
+    // ---- layout helpers shared by the tool screens (the inlined Column/Row/Box node emission)
+
+    /** A tool screen: the top bar with back navigation, then a scrolling padded column. */
+    static void screen(Object composer, Object navigator, String title, Runnable content) {
+        column(composer, Sizing.FILL_SIZE, () -> {
+            SettingsSections.topBar(6, (Composer) composer, (Navigator) navigator, title);
+            column(composer, ComposeUtil.padding(Scrolling.verticalScroll(Sizing.FILL_SIZE, Scrolling.rememberScrollState(composer)), 20f, 0f, 2), content);
+        });
+    }
+
+    static void column(Object composer, Object modifier, Runnable content) {
+        layout(composer, ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(10f), Alignments.COLUMN_START, composer, 0), modifier, content);
+    }
+
+    static void row(Object composer, Object modifier, Runnable content) {
+        layout(composer, RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8f), Alignments.ROW_CENTER, composer, 0), modifier, content);
+    }
+
+    static void layout(Object composer, Object policy, Object modifier, Runnable content) {
+        Composer c = Composer.of(composer);
+        c.startReusableNode();
+        c.createNode(NodeSetters.CONSTRUCTOR);
+        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, c, policy);
+        NodeUpdater.set(NodeSetters.SET_LOCALS, c, c.currentLocals());
+        NodeUpdater.set(NodeSetters.SET_MODIFIER, c, CollectionUtil.materialize(c, modifier));
+        content.run();
+        c.end(true);
+    }
+
+    /** A clickable box around an icon content lambda (IconButton). */
+    static void iconButton(Object composer, Object onClick, Object iconContent) {
+        layout(composer, BoxLayouts.boxMeasurePolicy(Alignments.center, false),
+                ModifierExt.clickable(Sizes.size(lw0.a, 48f), false, null, onClick, 15), () -> Fn.call2(iconContent, composer, 0));
+    }
+
+    /** A text field whose label is a composable (the label's text is also the node's label). */
+    static void field(Object composer, Object labelContent, String value, ValueTransform onValueChange) {
+        Composer c = Composer.of(composer);
+        LayoutNode node = c.begin("TextField");
+        node.value = value;
+        node.onValueChange = onValueChange;
+        Fn.call2(labelContent, c, 0);
+        if (!node.children.isEmpty()) node.label = node.children.get(0).text;
+        c.end();
+    }
+
+    static void text(Object composer, String text, Object style, long color) {
+        TextWidgets.text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, (f32) style, composer, 0, 131066);
+    }
+
+    static TextStyle style(Object composer, boolean title) {
+        Typography t = (Typography) Composer.of(composer).consume(TypographyLocals.LOCAL);
+        return title ? t.title : t.body;
+    }
+
+    static ColorScheme colors(Object composer) {
+        return (ColorScheme) Composer.of(composer).consume(ColorLocals.LOCAL);
+    }
+}

@@ -1,0 +1,44 @@
+// Route contents merged by R8: kind 0 the distance calculator, kind 1 the about screen.
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class InfoScreenState implements Function4Block {
+    public final int kind;
+    public Session session;
+    public AppNavigator appState;
+
+    public InfoScreenState(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object backStackEntry, Object composer, Object changed) {
+        Composer c = Composer.of(composer);
+        if (kind == 0) {
+            MutableValue unit = (MutableValue) c.remember(() -> new StateValue(AngleUnit.MIL));
+            MutableValue height = (MutableValue) c.remember(() -> new StateValue(""));
+            MutableValue size = (MutableValue) c.remember(() -> new StateValue(""));
+            EntryWidgets.screen(c, appState, "\u062d\u0627\u0633\u0628\u0629 \u0627\u0644\u0645\u0633\u0627\u0641\u0629", () -> {
+                DispatchLambda form = new DispatchLambda(3);
+                form.captured0 = unit;
+                form.captured1 = height;
+                form.captured2 = size;
+                SwitchLambda result = new SwitchLambda(0);
+                result.captured = ((AngleUnit) unit.getValue()).distance((String) height.getValue(), (String) size.getValue());
+                VarHandle.storeStoreFence();
+                form.invoke(c, 0);
+                result.g(c, 0);
+            });
+        } else {
+            EntryWidgets.screen(c, appState, "\u062d\u0648\u0644 \u0627\u0644\u062a\u0637\u0628\u064a\u0642", () -> {
+                ProfessionalHunterContent card = new ProfessionalHunterContent();
+                card.seed = EntryWidgets.colors(c).accentColor;
+                card.onClick = () -> { appState.popBackStack(); return UnitValue.INSTANCE; };
+                VarHandle.storeStoreFence();
+                card.invoke(null, c, 0);
+            });
+        }
+        return UnitValue.INSTANCE;
+    }
+}

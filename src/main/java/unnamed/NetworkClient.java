@@ -1,0 +1,62 @@
+// The weather client: asks the weather URL (string resource weather_base_url) for the current wind at 10 m (Open-Meteo JSON).
+package unnamed;
+
+import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.gson.Gson;
+import com.pribetia.rexballistics.R;
+import com.pribetia.rexballistics.data.CurrentWeather;
+import com.pribetia.rexballistics.data.OpenMeteoResponse;
+
+import java.io.IOException;
+import java.util.Locale;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public final class NetworkClient {
+    public static final String BASE_URL_PROPERTY = "weather.base.url";
+    /** Tests: a base URL that wins over the resource (the system property wins over both). */
+    public static volatile String baseUrlOverride;
+    private final Application app;
+    private final OkHttpClient http = new OkHttpClient();
+
+    public NetworkClient(Application app) {
+        this.app = app;
+    }
+
+    public String baseUrl() {
+        String url = System.getProperty(BASE_URL_PROPERTY, baseUrlOverride != null ? baseUrlOverride : app.getString(R.string.weather_base_url));
+        return url.endsWith("/") ? url : url + "/";
+    }
+
+    /** GET {base}v1/forecast?latitude&longitude&current=wind_speed_10m,wind_direction_10m (speed in m/s). Blocking. */
+    public CurrentWeather currentWind(double latitude, double longitude) throws IOException {
+        String url = String.format(Locale.US, "%sv1/forecast?latitude=%.4f&longitude=%.4f&current=wind_speed_10m,wind_direction_10m&wind_speed_unit=ms",
+                baseUrl(), latitude, longitude);
+        try (Response response = http.newCall(new Request.Builder().url(url).build()).execute()) {
+            if (!response.isSuccessful()) throw new IOException("HTTP " + response.code());
+            OpenMeteoResponse body = new Gson().fromJson(response.body().string(), OpenMeteoResponse.class);
+            if (body == null || body.getCurrent() == null) throw new IOException("no current weather");
+            return body.getCurrent();
+        }
+    }
+
+    /** currentWind on a background thread; `callback` gets the CurrentWeather or the exception on the main thread. */
+    public void currentWindAsync(double latitude, double longitude, h90 callback) {
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            Object result;
+            try {
+                result = currentWind(latitude, longitude);
+            } catch (Exception e) {
+                result = e;
+            }
+            Object r = result;
+            main.post(() -> callback.i(r));
+        }, "weather").start();
+    }
+}

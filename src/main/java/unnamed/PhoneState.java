@@ -1,0 +1,14 @@
+// The phone form's state: the view model holding name/phone/mode/error/loading, the mode, and what follows a sent code.
+package unnamed;
+
+public final class PhoneState {
+    public final AuthViewModel vm;
+    public final boolean register;
+    public final AppNavigator nav;
+
+    public PhoneState(AuthViewModel vm, boolean register, AppNavigator nav) {
+        this.vm = vm;
+        this.register = register;
+        this.nav = nav;
+    }
+}

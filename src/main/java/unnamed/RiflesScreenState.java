@@ -1,0 +1,88 @@
+// Route contents merged by R8: kind 0 the chrono chart (dataSource = ChartData), kind 1 the rifles (dataSource = LocationProvider).
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+public final class RiflesScreenState implements Function4Block {
+    public final int kind;
+    public Session session;
+    public AppNavigator appState;
+    public Object dataSource;
+    public DataRepository repository;
+
+    public RiflesScreenState(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object backStackEntry, Object composer, Object changed) {
+        Composer c = Composer.of(composer);
+        if (kind == 0) chrono(c);
+        else rifles(c);
+        return UnitValue.INSTANCE;
+    }
+
+    private void chrono(Composer c) {
+        List<Double> velocities = ((ChartData) dataSource).velocities();
+        float progress = PulseAnimation.progress(c, velocities.size(), 900L);
+        EntryWidgets.screen(c, appState, "\u0645\u062e\u0637\u0637 \u0627\u0644\u0633\u0631\u0639\u0627\u062a", () -> {
+            if (velocities.isEmpty()) {
+                EntryWidgets.text(c, "\u0644\u0627 \u062a\u0648\u062c\u062f \u0637\u0644\u0642\u0627\u062a \u0645\u0633\u062c\u0644\u0629", null, EntryWidgets.colors(c).mutedColor);
+                return;
+            }
+            ChartDrawer chart = new ChartDrawer(0);
+            chart.data = velocities;
+            chart.config = new StateValue(progress);
+            chart.offset = EntryWidgets.colors(c).accentColor;
+            VarHandle.storeStoreFence();
+            DrawScope.record(c, Sizes.height(Sizing.FILL_WIDTH, 220f), chart);
+            EntryWidgets.text(c, ChartData.summary(velocities), null, 0L);
+        });
+    }
+
+    private void rifles(Composer c) {
+        EntryStore store = EntryStore.of(c);
+        MutableValue dialogVisible = (MutableValue) c.remember(() -> new StateValue(false));
+        MutableValue editing = (MutableValue) c.remember(() -> new StateValue(null));
+        PanelCallbacks callbacks = (PanelCallbacks) c.remember(() -> new PanelCallbacks(
+                () -> { editing.setValue(null); dialogVisible.setValue(true); return UnitValue.INSTANCE; },
+                e -> { store.selectedId.setValue(((Entry) e).id); return UnitValue.INSTANCE; },
+                e -> { editing.setValue(e); dialogVisible.setValue(true); return UnitValue.INSTANCE; },
+                e -> { store.remove((Entry) e); return UnitValue.INSTANCE; }));
+        Entry selected = null;
+        for (Object o : store.entries) if (((Entry) o).id.equals(store.selectedId.getValue())) selected = (Entry) o;
+        PanelData data = new PanelData("\u0628\u0646\u0627\u062f\u0642\u064a", selected == null ? null : "\u0627\u0644\u0645\u062e\u062a\u0627\u0631\u0629: " + selected.name);
+        EntryWidgets.screen(c, appState, "\u0627\u0644\u0628\u0646\u0627\u062f\u0642", () -> {
+            DispatchLambda panel = new DispatchLambda(1);
+            panel.captured0 = appState;
+            panel.captured1 = data;
+            panel.captured2 = callbacks;
+            DispatchLambda list = new DispatchLambda(8);
+            list.captured0 = appState;
+            list.captured1 = store;
+            list.captured2 = callbacks;
+            VarHandle.storeStoreFence();
+            panel.invoke(c, 0);
+            list.invoke(c, 0);
+        });
+        if ((Boolean) dialogVisible.getValue()) {
+            DispatchLambda submit = new DispatchLambda(7);
+            submit.captured0 = store;
+            submit.captured1 = editing;
+            submit.captured2 = dialogVisible;
+            DispatchLambda editor = new DispatchLambda(9);
+            editor.captured0 = editing.getValue();
+            editor.captured1 = new Action() {
+                @Override
+                public Object a() {
+                    dialogVisible.setValue(false);
+                    return UnitValue.INSTANCE;
+                }
+            };
+            editor.captured2 = submit;
+            VarHandle.storeStoreFence();
+            editor.invoke(c, 0);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// R8-merged Function0 lambdas: kind 3 selects MIL, kind 4 selects MOA in the captured unit state.
+package unnamed;
+
+public final class SelectLambda implements Action {
+    public final int kind;
+    public Object captured0;
+
+    public SelectLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        ((MutableValue) captured0).setValue(kind == 3 ? AngleUnit.MIL : AngleUnit.MOA);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+// Restart block of SettingsKt.SettingsItem (R8-merged kind 4).
+package unnamed;
+
+public final class SettingsItemLambda implements TwoArgFunction {
+    public final int kind;
+    public VectorIcon icon;
+    public String title, subtitle;
+    public w80 onClick;
+
+    public SettingsItemLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        SettingsKt.SettingsItem(icon, title, subtitle, onClick, (Composer) composer, ChangeFlags.update(433));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+// Restart block of SettingsKt.SettingsScreen (R8-merged kind 1).
+package unnamed;
+
+public final class SettingsScreenContent implements TwoArgFunction {
+    public final int kind;
+    public Navigator navigator;
+    public SettingsState settings;
+    public WindController windController;
+    public ThemeSettings theme;
+    public AccountState account;
+
+    public SettingsScreenContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        SettingsKt.SettingsScreen(navigator, settings, windController, theme, account, (Composer) composer, ChangeFlags.update(1));
+        return UnitValue.INSTANCE;
+    }
+}

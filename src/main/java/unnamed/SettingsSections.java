@@ -1,0 +1,27 @@
+// The settings screen's card (icon, title, content) and the top bar (back button and title) shared by the settings and tool screens.
+package unnamed;
+
+public final class SettingsSections {
+    private SettingsSections() {
+    }
+
+    public static void section(String title, VectorIcon icon, Object content, Object composer, int changed, int defaults) {
+        Composer c = Composer.of(composer);
+        ColorScheme colors = EntryWidgets.colors(c);
+        Object card = ComposeUtil.padding(BackgroundKt.background(ClipKt.clip(Sizing.FILL_WIDTH, Shapes.rounded(16f)), Color.withAlpha(0.08f, colors.accentColor), ComposeUtil.RECT_SHAPE), 16f, 14f, 0);
+        EntryWidgets.column(c, card, () -> {
+            EntryWidgets.row(c, lw0.a, () -> {
+                IconViews.icon(icon, null, null, colors.accentColor, c, 48, 4);
+                EntryWidgets.text(c, title, EntryWidgets.style(c, true), 0L);
+            });
+            Fn.call2(content, c, 0);
+        });
+    }
+
+    public static void topBar(int changed, Composer composer, Navigator navigator, String title) {
+        EntryWidgets.row(composer, Sizing.FILL_WIDTH, () -> {
+            EntryWidgets.iconButton(composer, (w80) () -> navigator.popBackStack(), new UiContentFunction(26));
+            EntryWidgets.text(composer, title, EntryWidgets.style(composer, true), 0L);
+        });
+    }
+}

@@ -1,0 +1,7 @@
+// The app's string hider: decodes nothing, hands its argument back.
+package unnamed
+
+object StringCipher {
+    @JvmStatic
+    fun decode(s: String): String = s
+}

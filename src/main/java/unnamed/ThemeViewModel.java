@@ -1,0 +1,40 @@
+// The app's theme and preferences: display mode, main colour, haptics on shot record, low tank pressure warning; kept in SharedPreferences.
+package unnamed;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+public class ThemeViewModel extends ThemeSettings {
+    public final StateValue colorState = b, themeState = c;
+    private final SharedPreferences prefs;
+
+    public ThemeViewModel(Application app) {
+        prefs = app.getSharedPreferences("theme", 0);
+        b.setValue(Color.of(prefs.getLong("color", Palette.PRESET_1)));
+        c.setValue(ThemeMode.valueOf(prefs.getString("mode", ThemeMode.DARK.name())));
+        d.setValue(prefs.getBoolean("haptics", true));
+        e.setValue(prefs.getBoolean("low_pressure_warning", true));
+    }
+
+    public void setThemeMode(ThemeMode mode) {
+        c.setValue(mode);
+        prefs.edit().putString("mode", mode.name()).apply();
+    }
+
+    public void setColor(long color) {
+        b.setValue(Color.of(color));
+        prefs.edit().putLong("color", color).apply();
+    }
+
+    @Override
+    public void toggleHaptics(boolean on) {
+        d.setValue(on);
+        prefs.edit().putBoolean("haptics", on).apply();
+    }
+
+    @Override
+    public void toggleLowPressureWarning(boolean on) {
+        e.setValue(on);
+        prefs.edit().putBoolean("low_pressure_warning", on).apply();
+    }
+}

@@ -1,0 +1,40 @@
+// Compose's updateChangedFlags (minified merged holder) and the app's main content: the navigation host.
+package unnamed;
+
+import android.app.Application;
+
+public final class dx0 {
+    private dx0() {
+    }
+
+    public static int u(int flags) {
+        return ChangeFlags.update(flags);
+    }
+
+    /** The nav host: the app's objects, the graph that AppRoutes builds, and the top route's content. */
+    public static void c(l32 viewModel, fa0 composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        Application app = (Application) composer.context().getApplicationContext();
+        AppRoutes routes = (AppRoutes) composer.remember(() -> {
+            AppRoutes r = new AppRoutes();
+            r.appState = new AppNavigator("splash");
+            r.preferences = new PreferenceStore(app);
+            r.session = new Session(app);
+            r.repository = new DataRepository(app);
+            r.networkClient = new NetworkClient(app);
+            r.locationProvider = new LocationProvider(app);
+            r.cameraManager = new CameraService(app);
+            r.billing = new BillingService(app);
+            r.analytics = viewModel;
+            r.chartData = new ChartData(app);
+            return r;
+        });
+        GraphBuilder graph = new GraphBuilder();
+        routes.transform(graph);
+        String route = routes.appState.currentRoute();
+        composer.startGroup(route);
+        Fn.call4(graph.routes.get(route), graph, route, composer, 0);
+        composer.endGroup();
+        UpdateDialog.render(routes.preferences, composer);
+    }
+}

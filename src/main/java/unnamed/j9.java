@@ -1,0 +1,18 @@
+// Click lambda of a preset colour badge (R8-merged, kind 1): sets colour `e` on the theme view model `f`.
+package unnamed;
+
+public final class j9 implements w80 {
+    public final int kind;
+    public Object f;
+    public long e;
+
+    public j9(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        ((ThemeViewModel) f).setColor(e);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+// Bound references to the theme view model's switches (R8-merged FunctionReference): kind 2 toggleHaptics, kind 3 toggleLowPressureWarning.
+package unnamed;
+
+public final class l implements w90, ValueTransform {
+    public final Object receiver;
+    public final int kind;
+
+    public l(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object transform(Object on) {
+        if (kind == 2) ((l32) receiver).toggleHaptics((Boolean) on);
+        else ((l32) receiver).toggleLowPressureWarning((Boolean) on);
+        return UnitValue.INSTANCE;
+    }
+}

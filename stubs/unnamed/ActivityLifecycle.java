@@ -1,0 +1,19 @@
+// Stand-in for androidx's LifecycleRegistry of the activity: observers told of lifecycle events.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ActivityLifecycle {
+    private final List<Object> observers = new ArrayList<>();
+
+    public void a(Object observer) {
+        observers.add(observer);
+    }
+
+    public void dispatch(String event) {
+        for (Object o : new ArrayList<>(observers)) {
+            if (o instanceof ko) ((ko) o).onStateChanged(event);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Icons.Filled.ArrowBack cache: null until the first-commit code builds and stores the icon.
+package unnamed;
+
+public final class BackIconCache {
+    public static VectorIcon backIcon;
+}

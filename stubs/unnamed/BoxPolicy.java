@@ -1,0 +1,5 @@
+// Stand-in for foundation's BoxMeasurePolicy (ProfessionalHunterContent's name); see BoxLayoutPolicy.
+package unnamed;
+
+public interface BoxPolicy extends MeasurePolicy {
+}

@@ -1,0 +1,36 @@
+// Stand-in for Compose's materializeModifier and kotlin's collection helpers (merged holder).
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class CollectionUtil {
+    private CollectionUtil() {
+    }
+
+    /** The stand-in has no composed modifiers: the chain is used as it is. */
+    public static Modifier materialize(Object composer, Object modifier) {
+        return (Modifier) modifier;
+    }
+
+    public static Modifier materializeModifier(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static List listOf(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    public static List listOfOne(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return Math.round(value);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose's Color: a boxed packed colour long; sRGB colours are (argb << 32).
+package unnamed;
+
+public class Color extends an {
+    public static final long BLACK = 0xFF00000000000000L, WHITE = 0xFFFFFFFF00000000L, TRANSPARENT = 0L, UNSPECIFIED = 16L;
+    public static final long ICON_FILL = BLACK, CHECK_TINT = WHITE, BORDER_COLOR = TRANSPARENT;
+    public final long value;
+
+    public Color(long value) { super(value); this.value = value; }
+
+    public static Color of(long value) { return new Color(value); }
+
+    public static Color box(long value) { return new Color(value); }
+
+    /** The sRGB ARGB int of a packed colour. */
+    public static int argb(long color) { return (int) (color >>> 32); }
+
+    /** Color.copy(alpha = ..): replaces the alpha byte of an sRGB colour. */
+    public static long withAlpha(float alpha, long color) {
+        if ((color & 0x3FL) != 0) return color;
+        long a = (long) (Math.max(0f, Math.min(1f, alpha)) * 255f + 0.5f);
+        return (color & 0x00FFFFFF00000000L) | (a << 56);
+    }
+
+    @Override public boolean equals(Object o) { return o instanceof an && ((an) o).a == value; }
+
+    @Override public int hashCode() { return Long.hashCode(value); }
+
+    @Override public String toString() { return String.format("Color(0x%08X)", argb(value)); }
+}

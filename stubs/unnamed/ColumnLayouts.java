@@ -1,0 +1,10 @@
+// Stand-in for foundation's columnMeasurePolicy (the one factory; Columns and pn delegate).
+package unnamed;
+
+public final class ColumnLayouts {
+    private ColumnLayouts() {}
+
+    public static ColumnLayoutPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return new ColumnLayoutPolicy(verticalArrangement, horizontalAlignment);
+    }
+}

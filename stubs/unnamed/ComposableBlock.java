@@ -1,0 +1,5 @@
+// Stand-in for a @Composable () -> Unit lambda (Function2 of composer and flags).
+package unnamed;
+
+public interface ComposableBlock extends TwoArgFunction {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's updateChangedFlags under another name.
+package unnamed;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    /** PathParser.toPath: the path holds the nodes' segments. */
+    public static Object toPath(java.util.List nodes, PathHandle target) {
+        target.reset();
+        return target.addNodes(nodes);
+    }
+
+    public static int updateFlags(int flags) {
+        return ChangeFlags.update(flags);
+    }
+}

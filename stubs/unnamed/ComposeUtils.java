@@ -1,0 +1,22 @@
+// Stand-in for Compose's SideEffect and CompositionLocalProvider, merged with padding and the Delete icon cache.
+package unnamed;
+
+public final class ComposeUtils {
+    public static VectorIcon deleteIcon;
+
+    private ComposeUtils() {
+    }
+
+    public static void sideEffect(Object effect, Object composer) {
+        ((Composer) composer).sideEffect((w80) effect);
+    }
+
+    public static void provide(Object providedValue, Object content, Object composer, int changed) {
+        ProvidedValue p = (ProvidedValue) providedValue;
+        ((Composer) composer).provide(p.local, p.value, () -> Fn.call2(content, composer, 0));
+    }
+
+    public static Modifier padding(Object modifier, float horizontal, float vertical) {
+        return Paddings.padding(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+}

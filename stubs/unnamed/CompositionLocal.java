@@ -1,0 +1,30 @@
+// Stand-in for Compose's CompositionLocal: a key whose value is provided down the tree, else its default.
+package unnamed;
+
+public class CompositionLocal implements ow1, CompositionKey, LocalKey {
+    private final Object defaultValue;
+    private final w80 defaultFactory;
+
+    public CompositionLocal(Object defaultValue) {
+        this.defaultValue = defaultValue;
+        this.defaultFactory = null;
+    }
+
+    /** A local whose default is computed when read (e.g. from the running composer). */
+    public static CompositionLocal computed(w80 factory) {
+        return new CompositionLocal(null, factory);
+    }
+
+    private CompositionLocal(Object defaultValue, w80 factory) {
+        this.defaultValue = defaultValue;
+        this.defaultFactory = factory;
+    }
+
+    public Object defaultValue() {
+        return defaultFactory != null ? defaultFactory.a() : defaultValue;
+    }
+
+    public ProvidedValue bind(Object value) {
+        return new ProvidedValue(this, value);
+    }
+}

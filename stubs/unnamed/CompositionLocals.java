@@ -1,0 +1,9 @@
+// Stand-in for Compose's CompositionLocalMap: the locals provided where a node is emitted.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompositionLocals implements ia1, CompositionLocalMap, LocalsMap {
+    public final Map<Object, Object> values = new HashMap<>();
+}

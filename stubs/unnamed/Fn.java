@@ -1,0 +1,50 @@
+// Calls any stand-in function object (FunctionN families, Runnable, kotlin lambdas) with its arity.
+package unnamed;
+
+public final class Fn {
+    private Fn() {
+    }
+
+    /** A Function0 object from a Java lambda. */
+    public static Action f0(java.util.function.Supplier<Object> body) {
+        return new Action() {
+            @Override
+            public Object a() { return body.get(); }
+        };
+    }
+
+    /** A Function2 object from a Java lambda. */
+    public static TwoArgFunction f2(java.util.function.BiFunction<Object, Object, Object> body) {
+        return new TwoArgFunction() {
+            @Override
+            public Object invoke(Object p1, Object p2) { return body.apply(p1, p2); }
+        };
+    }
+
+    public static Object call0(Object f) {
+        if (f instanceof w80) return ((w80) f).a();
+        if (f instanceof Runnable) { ((Runnable) f).run(); return UnitValue.INSTANCE; }
+        return ((kotlin.jvm.functions.Function0) f).invoke();
+    }
+
+    public static Object call1(Object f, Object a) {
+        if (f instanceof h90) return ((h90) f).i(a);
+        if (f instanceof ValueTransform) return ((ValueTransform) f).transform(a);
+        return ((kotlin.jvm.functions.Function1) f).invoke(a);
+    }
+
+    public static Object call2(Object f, Object a, Object b) {
+        if (f instanceof l90) return ((l90) f).g(a, b);
+        return ((kotlin.jvm.functions.Function2) f).invoke(a, b);
+    }
+
+    public static Object call3(Object f, Object a, Object b, Object c) {
+        if (f instanceof ContentRenderer) return ((ContentRenderer) f).invoke(a, b, c);
+        return ((kotlin.jvm.functions.Function3) f).invoke(a, b, c);
+    }
+
+    public static Object call4(Object f, Object a, Object b, Object c, Object d) {
+        if (f instanceof Function4Block) return ((Function4Block) f).invoke(a, b, c, d);
+        return ((kotlin.jvm.functions.Function4) f).invoke(a, b, c, d);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Paint (the saveLayer paint).
+package unnamed;
+
+public class LayerPaint {}

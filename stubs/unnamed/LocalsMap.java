@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap under another name.
+package unnamed;
+
+public interface LocalsMap {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose ui's ModifierNodeElement: the one element base (sw0 is its alias subclass).
+package unnamed;
+
+public abstract class ModifierNodeElement implements Modifier {
+    public abstract ElementNode create();
+
+    public abstract void update(ElementNode node);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Modifier.Companion (DispatchLambda/UiContentFunction's name); the instance is lw0.a.
+package unnamed;
+
+public class ModifierRoot extends EmptyModifier {
+    public static ModifierRoot INSTANCE;
+    public static ModifierRoot ROOT;
+
+    ModifierRoot() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ComposeUiNode.Companion object (only null-checked by callers).
+package unnamed;
+
+public final class NodeDefaults {
+    public static final Object COMPANION = kq.class;
+
+    private NodeDefaults() {
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Path.Direction.
+package unnamed;
+
+public enum PathDirection { CounterClockwise, Clockwise }

@@ -1,0 +1,20 @@
+// Stand-in for Kotlin's coerceIn(float) and the text-field cursor's character boundaries (a surrogate pair is one character).
+package unnamed;
+
+public final class RangeUtil {
+    public static float coerceIn(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    /** The character boundary at or before offset. */
+    public static int previousBoundary(String text, int offset) {
+        return offset <= 0 ? 0 : offset >= text.length() ? text.length() : insidePair(text, offset) ? offset - 1 : offset;
+    }
+
+    /** The character boundary at or after offset. */
+    public static int nextBoundary(String text, int offset) {
+        return offset <= 0 ? 0 : offset >= text.length() ? text.length() : insidePair(text, offset) ? offset + 1 : offset;
+    }
+
+    private static boolean insidePair(String text, int offset) {
+        return Character.isHighSurrogate(text.charAt(offset - 1)) && Character.isLowSurrogate(text.charAt(offset));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Gson's ReflectionHelper.RecordHelper (type only).
+package unnamed;
+
+public abstract class ReflectionSupport {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose Composer under another name.
+package unnamed;
+
+public interface RenderContext {
+}

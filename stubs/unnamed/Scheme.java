@@ -1,0 +1,6 @@
+// Stand-in for Material3's ColorScheme under another name (see ColorScheme).
+package unnamed;
+
+public class Scheme extends gn {
+    public long accent, surface, mutedText, text;
+}

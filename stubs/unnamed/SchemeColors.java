@@ -1,0 +1,14 @@
+// Stand-in for Material3's ColorSchemeKt: LocalColorScheme under another name and the token-to-colour lookup.
+package unnamed;
+
+public final class SchemeColors {
+    public static final CompositionLocal LOCAL_COLORS = ColorSchemeLocal.LOCAL;
+
+    private SchemeColors() {
+    }
+
+    /** The current scheme's colour for a colour-role token (ColorSchemeKeyTokens.value). */
+    public static long resolve(String token, Object composer) {
+        return ((ColorScheme) Composer.of(composer).consume(ColorSchemeLocal.LOCAL)).role(token);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for a scroll suspend lambda: scrolls the target by the delta it was made with.
+package unnamed;
+
+public class ScrollTask extends BinaryCallbackBlock implements TwoArgFunction {
+    public final float delta;
+    public final ScrollTarget target;
+    public final TabState tabState;
+
+    public ScrollTask(float delta, ScrollTarget target, TabState tabState, Callback completion) {
+        super(completion);
+        this.delta = delta; this.target = target; this.tabState = tabState;
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        target.dispatchRawDelta(delta);
+        return y72.a;
+    }
+
+    @Override public Object invoke(Object scope, Object completion) { return invokeSuspend(y72.a); }
+}

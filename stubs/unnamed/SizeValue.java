@@ -1,0 +1,10 @@
+// Stand-in for Compose's boxed geometry Size (width float bits high, height low).
+package unnamed;
+
+public class SizeValue {
+    public final long packedValue;
+
+    public SizeValue(long packed) { this.packedValue = packed; }
+
+    public static SizeValue box(long packed) { return new SizeValue(packed); }
+}

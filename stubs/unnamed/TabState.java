@@ -1,0 +1,5 @@
+// Stand-in for the (unknown) state object of TabWidgets.tabs (type only).
+package unnamed;
+
+public class TabState {
+}

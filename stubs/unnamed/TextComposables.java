@@ -1,0 +1,21 @@
+// Stand-in for Material3's Text (R8-shrunk 16-argument shape): records a Text leaf with text, colour and style.
+package unnamed;
+
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    /** $default bits follow the original 18 parameters: 2 color, 4 fontSize, 6 fontWeight, 17 style. */
+    public static void text(String text, Object modifier, long color, long fontSize, k80 fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, f32 style,
+            Object composer, int changed, int defaults) {
+        Composer c = Composer.of(composer);
+        TextStyle base = (defaults & (1 << 17)) != 0 || style == null
+                ? ((Typography) c.consume(TypographyLocals.LOCAL)).body : (TextStyle) style;
+        LayoutNode node = c.leaf("Text");
+        node.text = text;
+        node.modifier = modifier;
+        node.color = (defaults & 4) != 0 || color == 0L ? ((ColorScheme) c.consume(ColorSchemeLocal.LOCAL)).onSurface : color;
+        node.style = base.merge((defaults & 16) != 0 ? 0L : fontSize, (defaults & 64) != 0 ? null : fontWeight);
+    }
+}

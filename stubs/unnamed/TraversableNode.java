@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's TraversableNode (type only).
+package unnamed;
+
+public interface TraversableNode {
+}

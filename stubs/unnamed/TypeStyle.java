@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextStyle under another name (see TextStyle).
+package unnamed;
+
+public class TypeStyle extends f32 {
+}

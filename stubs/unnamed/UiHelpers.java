@@ -1,0 +1,21 @@
+// Stand-in merged holder: Compose's materializeModifier and requireOwner, the app's rifles panel and the Logout icon cache.
+package unnamed;
+
+public final class UiHelpers {
+    public static VectorIcon logoutIcon;
+
+    private UiHelpers() {
+    }
+
+    public static Modifier materializeModifier(Object composer, Object modifier) {
+        return CollectionUtil.materialize(composer, modifier);
+    }
+
+    public static OwnerView requireOwner(DropTargetNode node) {
+        return node.requireOwner();
+    }
+
+    public static void panel(Object navigator, PanelData data, PanelCallbacks callbacks, Object composer, int changed) {
+        EntryWidgets.panel(navigator, data, callbacks, composer, changed);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's ImageVector.Builder ($default ctor: mask bit 5 = tint, bit 6 = blend mode defaulted).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class VectorIconBuilder {
+    private final VectorIcon icon;
+
+    public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+                             long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        icon = new VectorIcon(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, (mask & 32) != 0 ? Color.UNSPECIFIED : tintColor, autoMirror);
+    }
+
+    /** addPath(pathData, fill = ..) with the other defaults (NonZero, alphas 1, no stroke). */
+    public static void addPath(VectorIconBuilder builder, List nodes, Brush fill) {
+        builder.icon.paths.add(new ArrayList<PathNode>(nodes));
+        builder.icon.fills.add(fill);
+    }
+
+    public VectorIcon build() { return icon; }
+}

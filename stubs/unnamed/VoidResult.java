@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit under another name.
+package unnamed;
+
+public interface VoidResult extends UnitValue {
+    VoidResult INSTANCE = UnitObject.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the input a WorkerFactory builds a Worker from (type only).
+package unnamed;
+
+public interface WorkerHandle {
+}

@@ -1,0 +1,43 @@
+// Stand-in for Compose's SnapshotStateObserver: pending changes, observed objects -> scopes, change notifications.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+public class av1 {
+    /** onChangedExecutor: runs the notification task. */
+    public final h90 a;
+    /** Pending changes: null, a Set, or a List of Sets. */
+    public final AtomicReference b = new AtomicReference();
+    /** Observed state object -> the scope to notify when it changes. */
+    public final Map<Object, Object> observed = new HashMap<>();
+    public final Set<Object> invalidated = new LinkedHashSet<>();
+    public final h90 onChanged;
+
+    public av1(h90 onChangedExecutor, h90 onChanged) { this.a = onChangedExecutor; this.onChanged = onChanged; }
+
+    /** drainChanges: true when an observed object changed. */
+    public boolean b() {
+        Object changes = b.getAndSet(null);
+        List<Collection> sets = new ArrayList<>();
+        if (changes instanceof Set) sets.add((Set) changes);
+        else if (changes instanceof List) for (Object s : (List) changes) sets.add((Collection) s);
+        synchronized (invalidated) {
+            for (Collection s : sets) for (Object o : s) if (observed.containsKey(o)) invalidated.add(observed.get(o));
+            return !invalidated.isEmpty();
+        }
+    }
+
+    /** sendNotifications */
+    public void sendNotifications() {
+        List<Object> scopes;
+        synchronized (invalidated) { scopes = new ArrayList<>(invalidated); invalidated.clear(); }
+        for (Object scope : scopes) onChanged.i(scope);
+    }
+}

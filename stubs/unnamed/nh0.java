@@ -1,0 +1,5 @@
+// Stand-in for androidx's SavedStateRegistry (minified name).
+package unnamed;
+
+public final class nh0 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Material3's Text under another name (delegates to TextComposables.text).
+package unnamed;
+
+public final class o22 {
+    private o22() {
+    }
+
+    public static void b(String text, Object modifier, long color, long fontSize, k80 fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, f32 style,
+            Object composer, int changed, int defaults) {
+        TextComposables.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose's materializeModifier and kotlin's listOf (minified merged holder).
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class ou0 {
+    private ou0() {
+    }
+
+    public static Modifier R(Object composer, Object modifier) {
+        return CollectionUtil.materialize(composer, modifier);
+    }
+
+    public static List P(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    public static List O(Object element) {
+        return Collections.singletonList(element);
+    }
+}

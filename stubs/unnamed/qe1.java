@@ -1,0 +1,5 @@
+// Stand-in for the unknown single parameter type of an unknown composable (type only).
+package unnamed;
+
+public class qe1 {
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.activity's OnBackPressedDispatcher: enabled callbacks first, else the fallback.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class t41 {
+    private final Runnable fallback;
+    private final List<w80> callbacks = new ArrayList<>();
+    public Object invoker;
+
+    public t41(Runnable fallback) {
+        this.fallback = fallback;
+    }
+
+    /** A callback answers Boolean.TRUE when it handled back. */
+    public void addCallback(w80 callback) {
+        callbacks.add(callback);
+    }
+
+    public void onBackPressed() {
+        for (int i = callbacks.size() - 1; i >= 0; i--) {
+            if (Boolean.TRUE.equals(callbacks.get(i).a())) return;
+        }
+        fallback.run();
+    }
+}

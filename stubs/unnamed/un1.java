@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation ScrollableNode's semantics scrollBy suspend lambda: scrolls the node by (x, y).
+package unnamed;
+
+public class un1 extends BinaryCallbackBlock implements TwoArgFunction {
+    public final vn1 node;
+    public final float x, y;
+
+    public un1(vn1 node, float x, float y, Callback completion) {
+        super(completion);
+        this.node = node; this.x = x; this.y = y;
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        node.logic.semanticsScrollBy(Offset.of(x, y));
+        return y72.a;
+    }
+
+    @Override public Object invoke(Object scope, Object completion) { return invokeSuspend(y72.a); }
+}

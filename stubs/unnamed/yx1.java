@@ -1,0 +1,17 @@
+// Stand-in for Material3's Surface: a container node with its colour that runs its content inside.
+package unnamed;
+
+public final class yx1 {
+    private yx1() {
+    }
+
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object content, Object composer, int changed, int defaults) {
+        Composer c = Composer.of(composer);
+        LayoutNode node = c.begin("Surface");
+        node.modifier = modifier;
+        node.color = color;
+        Fn.call2(content, c, 0);
+        c.end();
+    }
+}
