@@ -60,6 +60,9 @@ public final class AuthServer {
 
     public void ban(String phone) { account(phone).status = "banned"; }
 
+    /** Lets the phone's pending code run out now (verify then answers otp_expired). */
+    public void expireCode(String phone) { Code c = codes.get(digits(phone)); if (c != null) c.expires = 0; }
+
     private Account account(String phone) {
         Account a = accounts.get(digits(phone));
         if (a == null) throw new IllegalArgumentException("no account for " + phone);

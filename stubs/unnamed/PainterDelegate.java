@@ -20,6 +20,7 @@ public class PainterDelegate {
             node.strokeMiter = 4f;
             node.pathChanged = true;
             node.sourcePath = node.renderPath = PathFactory.create();
+            node.pathMeasureHolder = new LazyValue((w80) PathMeasurer::new);
             nodes.add(node);
         }
     }

@@ -13,7 +13,7 @@ public enum AngleUnit {
     /** Distance in metres for a target height in cm seen as `size` units; null until both are numbers (size above 0). */
     public Double distance(String heightCm, String size) {
         Double h = parse(heightCm), s = parse(size);
-        return h == null || s == null || s <= 0 ? null : h / 100.0 / (s * radians);
+        return h == null || s == null || s <= 0 ? null : Math.round(h / 100.0 / (s * radians) * 1e6) / 1e6;
     }
 
     static Double parse(String text) {

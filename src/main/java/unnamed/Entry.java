@@ -11,9 +11,4 @@ public final class Entry {
         this.name = name;
         this.type = type;
     }
-
-    @Override
-    public String toString() {
-        return name + " (" + type.label + ")";
-    }
 }

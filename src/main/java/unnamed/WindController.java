@@ -6,7 +6,7 @@ import android.app.Application;
 import com.pribetia.rexballistics.data.CurrentWeather;
 
 public final class WindController {
-    public final SettingsState settings;
+    private final SettingsState settings;
     /** The last automatic reading (WindValues), for the section's fields; null before one. */
     public final StateValue fetched = new StateValue(null);
     /** A message about the wind input or the automatic reading, or null. */

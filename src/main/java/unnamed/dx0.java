@@ -4,6 +4,9 @@ package unnamed;
 import android.app.Application;
 
 public final class dx0 {
+    /** The app objects of the latest composition (read by tests and the start command). */
+    public static AppRoutes lastRoutes;
+
     private dx0() {
     }
 
@@ -29,6 +32,7 @@ public final class dx0 {
             r.chartData = new ChartData(app);
             return r;
         });
+        lastRoutes = routes;
         GraphBuilder graph = new GraphBuilder();
         routes.transform(graph);
         String route = routes.appState.currentRoute();

@@ -51,6 +51,46 @@ public final class AppHarness {
         waitFor(text, () -> composer().find(text) != null);
     }
 
+    public static final String PHONE = "966501234567";
+
+    /** Registers through the screens (name, phone, the stand-in's code) and lands on the subscription gate. */
+    public void register() throws InterruptedException {
+        start();
+        waitForText("\u0625\u0646\u0634\u0627\u0621 \u062d\u0633\u0627\u0628 \u062c\u062f\u064a\u062f");
+        composer().click("\u0625\u0646\u0634\u0627\u0621 \u062d\u0633\u0627\u0628 \u062c\u062f\u064a\u062f");
+        idle();
+        composer().type("\u0627\u0644\u0627\u0633\u0645", "Ali");
+        composer().type("\u0631\u0642\u0645 \u0627\u0644\u062c\u0648\u0627\u0644", "501234567");
+        idle();
+        composer().click("\u0625\u0631\u0633\u0627\u0644 \u0631\u0645\u0632 \u0627\u0644\u062a\u062d\u0642\u0642");
+        waitFor("otp route", () -> "otp".equals(route()));
+        composer().type("\u0631\u0645\u0632 \u0627\u0644\u062a\u062d\u0642\u0642", server.lastCode(PHONE));
+        idle();
+        composer().click("\u062a\u0623\u0643\u064a\u062f");
+        waitFor("subscription gate", () -> "subscription_gate".equals(route()));
+    }
+
+    /** Registers, then a subscription set through the stand-in's own call lets the gate's refresh reach home. */
+    public void signIn() throws InterruptedException {
+        register();
+        server.setSubscription(PHONE, System.currentTimeMillis() + 30L * 24 * 3600 * 1000);
+        composer().click("\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u062d\u0627\u0644\u0629");
+        waitFor("home", () -> "home".equals(route()));
+    }
+
+    public String route() {
+        return navigator().currentRoute();
+    }
+
+    public AppNavigator navigator() {
+        return (AppNavigator) dx0.lastRoutes.appState;
+    }
+
+    public void go(String route) {
+        navigator().navigate(route);
+        idle();
+    }
+
     public void stop() {
         if (controller != null) controller.pause().stop().destroy();
         server.stop();
