@@ -321,7 +321,10 @@ public class Composer implements fa0, UiComposer, NodeComposer, RenderContext {
 
     public void toggle(String textOrDescription) {
         LayoutNode node = require(textOrDescription);
-        LayoutNode target = node.findFirst(n -> n.checked != null && n.onValueChange != null);
+        LayoutNode target = null;
+        for (LayoutNode n = node; n != null && target == null; n = n.parent) {
+            target = n.findFirst(s -> s.checked != null && s.onValueChange != null);
+        }
         if (target == null) throw new AssertionError("no switch at " + textOrDescription);
         target.onValueChange.i(!target.checked);
     }
