@@ -10,23 +10,12 @@ final class AuthUi {
     }
 
     static void button(Composer c, String label, boolean enabled, Runnable onClick) {
-        LayoutNode b = c.begin("Button");
-        b.enabled = enabled;
-        b.onClick = () -> { onClick.run(); return UnitValue.INSTANCE; };
-        text(c, label);
-        c.end();
+        Widgets.primaryButton(label, null, enabled, onClick, c, 0, 2);
     }
 
-    /** A text field; label is a composable label lambda (its text becomes the field's label) or a String. */
+    /** A text field; label is a composable label lambda or a String. */
     static void field(Composer c, Object label, String value, java.util.function.Consumer<String> onChange) {
-        LayoutNode f = c.begin("TextField");
-        f.value = value;
-        f.onValueChange = v -> { onChange.accept(String.valueOf(v)); Composer.invalidateAll(); return UnitValue.INSTANCE; };
-        if (label instanceof String) f.label = (String) label;
-        else {
-            Fn.call2(label, c, 0);
-            if (!f.children.isEmpty()) f.label = f.children.get(0).text;
-        }
-        c.end();
+        Object labelContent = label instanceof String ? Fn.f2((composer, changed) -> { text(c, (String) label); return UnitValue.INSTANCE; }) : label;
+        EntryWidgets.field(c, labelContent, value, v -> { onChange.accept(String.valueOf(v)); Composer.invalidateAll(); return UnitValue.INSTANCE; });
     }
 }

@@ -1,4 +1,4 @@
-// The settings screen's clock (its LaunchedEffect block): sets the LongState to the current time every minute.
+// The settings screen's clock (its LaunchedEffect block): moves the LongState on by a minute every minute.
 package unnamed
 
 import kotlinx.coroutines.delay
@@ -12,7 +12,7 @@ class ClockEffect(@JvmField val ticker: LongState, completion: Any?, kind: Int) 
     private suspend fun tick(): Unit {
         while (true) {
             delay(60_000L)
-            ticker.setLongValue(System.currentTimeMillis())
+            ticker.setLongValue(ticker.getLongValue() + 60_000L)
         }
     }
 }

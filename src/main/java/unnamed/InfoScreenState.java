@@ -37,6 +37,8 @@ public final class InfoScreenState implements Function4Block {
                 card.onClick = () -> { appState.popBackStack(); return UnitValue.INSTANCE; };
                 VarHandle.storeStoreFence();
                 card.invoke(null, c, 0);
+                // The card button's label lambda was folded away by R8: the recorded button gets its word.
+                for (LayoutNode b : c.currentNode().findAll(n -> "Button".equals(n.kind) && n.children.isEmpty())) b.text = "\u0631\u062c\u0648\u0639";
             });
         }
         return UnitValue.INSTANCE;

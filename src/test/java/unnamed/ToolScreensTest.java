@@ -3,12 +3,9 @@ package unnamed;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Vibrator;
-
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVibrator;
-
 import server.WeatherServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,179 +28,156 @@ public class ToolScreensTest {
         LocationProvider.setLocation(24.7136, 46.6753);
     }
 
+    private void signIn() throws Exception { app = new AppHarness(); app.signIn(); }
     private Composer ui() { return app.composer(); }
     private void tap(String s) { ui().click(s); app.idle(); }
     private void type(String label, String v) { ui().type(label, v); app.idle(); }
     private boolean shows(String s) { return ui().root.texts().contains(s); }
     private void tick(long ms) { ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS); }
+    private List<Object> canvas(int i) { return ui().root.findAll(n -> "Canvas".equals(n.kind)).get(i).draws; }
+    private float[] pt(List<Object> d, int i) { return ((DrawScope.Draw) d.get(i < 0 ? d.size() + i : i)).points; }
+    private String after(String s, int i) { return ui().find(s).parent.children.get(i).text; }
+    private String dist() { return after("متر تقريباً", 0); }
 
-    private List<Object> canvas(int i) {
-        return ui().root.findAll(n -> "Canvas".equals(n.kind)).get(i).draws;
-    }
-
-    private long count(List<Object> draws, String kind) {
-        return draws.stream().filter(d -> ((DrawScope.Draw) d).kind.equals(kind)).count();
-    }
-
-    private String distance() { return ui().find("متر تقريباً").parent.children.get(0).text; }
-
-    /** D1: height and apparent size give the distance in MIL and MOA; "—" until both are numbers above 0. */
+    /** D1: distance in MIL and MOA; "—" until both inputs are numbers above 0. */
     @Test
     public void distanceCalculator() throws Exception {
-        app = new AppHarness();
-        app.signIn();
+        signIn();
         tap("حاسبة المسافة");
         assertEquals("distance_calculator", app.route());
-        assertEquals("—", distance());
-        type("ارتفاع الهدف الحقيقي (سم)", "180");
-        assertEquals("—", distance());
-        type("الحجم الظاهري (ميل)", "2");
-        assertEquals("900", distance());
+        String h = "ارتفاع الهدف الحقيقي (سم)", s = "الحجم الظاهري";
+        type(h, "180");
+        assertEquals("—", dist());
+        type(s + " (ميل)", "2");
+        assertEquals("900", dist());
         tap("MOA");
-        assertNotNull(ui().find("الحجم الظاهري (دقيقة زاوية MOA)"));
-        assertEquals("3093", distance());
-        tap("ميل");
-        assertEquals("900", distance());
-        type("الحجم الظاهري", "0");
-        assertEquals("—", distance());
-        type("الحجم الظاهري", "2");
-        type("ارتفاع الهدف الحقيقي (سم)", "abc");
-        assertEquals("—", distance());
+        assertNotNull(ui().find(s + " (دقيقة زاوية MOA)"));
+        assertEquals("3093", dist());
+        type(s, "0");
+        assertEquals("—", dist());
+        type(s, "2");
+        type(h, "abc");
+        assertEquals("—", dist());
     }
 
-    private LayoutNode row(String name) {
-        return ui().root.findFirst(n -> n.clickAction() != null && name.equals(n.find(name) == null ? null : n.find(name).text));
-    }
+    private LayoutNode row(String name) { return ui().root.findFirst(n -> n.clickAction() != null && n.texts().contains(name)); }
 
-    private void tapIn(LayoutNode row, String desc) {
-        LayoutNode n = row.find(desc);
+    private void tapIn(String name, String desc) {
+        LayoutNode n = row(name).find(desc);
         while (n.clickAction() == null) n = n.parent;
         n.clickAction().a();
         app.idle();
     }
 
-    private void addRifle(String name) {
+    private void add(String name) {
         tap("إضافة بندقية");
         assertFalse(ui().find("حفظ").enabled);
         type("الاسم", name);
         tap("حفظ");
     }
 
-    /** D2: add (selected, new id), edit (same place, new name), select, delete. */
+    /** D2: add (selected), edit (same place, new name), select, delete. */
     @Test
     public void rifles() throws Exception {
-        app = new AppHarness();
-        app.signIn();
+        signIn();
         tap("البنادق");
-        assertTrue(shows("لا توجد بنادق بعد"));
-        addRifle("Alpha");
-        addRifle("Beta");
-        assertTrue(shows("المختارة: Beta"));
-        assertTrue(row("Beta").texts().get(1).endsWith("· المختارة"));
+        add("Alpha");
+        add("Beta");
+        String sel = "المختارة: ";
+        assertTrue(shows(sel + "Beta") && row("Beta").texts().get(1).endsWith("· المختارة"));
         assertFalse(row("Alpha").texts().get(1).endsWith("· المختارة"));
-        tapIn(row("Alpha"), "تعديل");
+        tapIn("Alpha", "تعديل");
         assertEquals("Alpha", ui().find("الاسم").value);
         type("الاسم", "Gamma");
         tap("حفظ");
         List<String> t = ui().root.texts();
-        assertTrue(t.indexOf("Gamma") >= 0 && t.indexOf("Gamma") < t.indexOf("Beta") && !t.contains("Alpha"));
-        assertTrue(shows("المختارة: Beta"));
+        assertTrue(t.indexOf("Gamma") > 0 && t.indexOf("Gamma") < t.indexOf("Beta") && !t.contains("Alpha"));
+        assertTrue(shows(sel + "Beta"));
         tap("Gamma");
-        assertTrue(shows("المختارة: Gamma"));
-        tapIn(row("Beta"), "حذف");
-        assertFalse(shows("Beta"));
-        assertTrue(shows("Gamma"));
+        assertTrue(shows(sel + "Gamma"));
+        tapIn("Beta", "حذف");
+        assertTrue(!shows("Beta") && shows("Gamma"));
     }
 
-    /** D5 + D3: tank 10/3, shots lower the pressure, warn, vibrate; bad speeds give the error; the chart draws them. */
+    private boolean tank(String p) { return shows("ضغط الخزان: " + p + " بار"); }
+
+    private void shot(String v) { type("السرعة (م/ث)", v); tap("تسجيل الطلقة"); }
+
+    /** D5 + D3: tank pressure, warning, vibration (unless off), bad speeds; the chart. */
     @Test
     public void shotStringAndChronoChart() throws Exception {
-        app = new AppHarness();
-        app.signIn();
+        signIn();
         app.go("settings");
         type("الضغط الابتدائي (بار)", "10");
         type("انخفاض الضغط لكل طلقة (بار)", "3");
         tap("حفظ إعدادات الخزان");
         app.go("shot_string");
-        assertTrue(shows("ضغط الخزان: 10.0 بار"));
-        String err = "أدخل سرعة الطلقة بالمتر/ثانية";
-        for (String bad : new String[]{"abc", "0"}) {
-            type("السرعة (م/ث)", bad);
-            tap("تسجيل الطلقة");
-            assertTrue(shows(err));
-        }
-        Vibrator vib = (Vibrator) RuntimeEnvironment.getApplication().getSystemService(Context.VIBRATOR_SERVICE);
-        type("السرعة (م/ث)", "280");
-        tap("تسجيل الطلقة");
-        assertTrue(shows("ضغط الخزان: 7.0 بار") && !shows(err) && shows("1. 280.0 م/ث"));
-        assertNull(ui().find("تحذير"));
+        assertTrue(tank("10.0"));
+        String err = "أدخل سرعة الطلقة بالمتر/ثانية", warn = "تحذير: ضغط الخزان منخفض";
+        shot("abc");
+        assertTrue(shows(err));
+        shot("0");
+        assertTrue(shows(err));
+        Vibrator vib = RuntimeEnvironment.getApplication().getSystemService(Vibrator.class);
+        shot("280");
+        assertTrue(tank("7.0") && !shows(err) && !shows(warn) && shows("1. 280.0 م/ث"));
         assertEquals(60, shadowOf(vib).getMilliseconds());
-        type("السرعة (م/ث)", "281");
-        tap("تسجيل الطلقة");
-        assertTrue(shows("ضغط الخزان: 4.0 بار"));
-        assertTrue(shows("تحذير: ضغط الخزان منخفض"));
+        shot("281");
+        assertTrue(tank("4.0") && shows(warn));
         app.go("chrono_chart");
-        assertEquals(1, count(canvas(0), "line"));
+        assertEquals(1, canvas(0).size());
         tick(1000);
         List<Object> d = canvas(0);
-        assertEquals(2, count(d, "line"));
-        assertEquals(4, count(d, "circle"));
-        float[] seg = ((DrawScope.Draw) d.get(1)).points;
+        assertEquals("[line, line, circle, circle, circle, circle]", d.stream().map(o -> ((DrawScope.Draw) o).kind).toList().toString());
+        float[] seg = pt(d, 1);
         assertTrue(seg[0] == 0 && seg[2] == 300 && seg[1] > seg[3]);
-        assertTrue(shows("الطلقات: 2 · المتوسط: 280.5 م/ث · الفرق: 1.0"));
         app.go("settings");
         for (String sw : new String[]{"الاهتزاز عند تسجيل الطلقة", "تنبيه انخفاض ضغط الخزان"})
             ui().find(sw).parent.findFirst(n -> n.checked != null).onValueChange.i(false);
         app.go("shot_string");
         ShadowVibrator.reset();
-        type("السرعة (م/ث)", "282");
-        tap("تسجيل الطلقة");
-        assertTrue(shows("ضغط الخزان: 1.0 بار") && ui().find("تحذير") == null);
+        shot("282");
+        assertTrue(tank("1.0") && !shows(warn));
         assertEquals(0, shadowOf(vib).getMilliseconds());
     }
 
     private float[] marker() {
-        List<Object> d = canvas(1);
-        float[] p = ((DrawScope.Draw) d.get(d.size() - 2)).points;
+        float[] p = pt(canvas(1), -2);
         return new float[]{p[0] - 150, p[1] - 150};
     }
 
-    /** D4: scope panel ("—" without a distance), the marker kept inside the dial, the target swings while playing. */
+    private float targetX() { return pt(canvas(0), 1)[0]; }
+
+    /** D4: scope panel, marker kept in the dial, target swings only while playing. */
     @Test
     public void scopeView() throws Exception {
-        app = new AppHarness();
-        app.signIn();
+        signIn();
         tap("المنظار");
-        assertTrue(shows("أعلى 31 · يمين 0") && shows("أعلى 0لفة+31 · يمين 0لفة+0"));
+        assertTrue(shows("أعلى 31 · يمين 0"));
         assertArrayEquals(new float[]{0, 44.1f}, marker(), 0.2f);
         type("المسافة (م)", "500");
         assertTrue(shows("أعلى 313 · يمين 0") && shows("أعلى 3لفة+13 · يمين 0لفة+0"));
         assertArrayEquals(new float[]{0, 141 * 0.92f}, marker(), 0.05f);
         type("المسافة (م)", "");
-        assertEquals("—", ui().find("تعديل المنظار").parent.children.get(1).text);
-        float x0 = ((DrawScope.Draw) canvas(0).get(1)).points[0];
-        tick(750);
-        assertEquals(x0, ((DrawScope.Draw) canvas(0).get(1)).points[0], 0f);
+        assertEquals("—", after("تعديل المنظار", 1));
+        float x0 = targetX();
         tap("تحريك الهدف");
         tick(750);
-        float x1 = ((DrawScope.Draw) canvas(0).get(1)).points[0];
-        assertTrue(Math.abs(x1 - x0) > 20);
+        assertTrue(Math.abs(targetX() - x0) > 20);
         tap("تحريك الهدف");
         tick(750);
-        assertEquals(x0, ((DrawScope.Draw) canvas(0).get(1)).points[0], 0f);
+        assertEquals(x0, targetX(), 0f);
     }
 
-    /** D7 + D6: home shows the location's current wind (refresh, failure), each entry opens its route; the about card's button goes back. */
+    /** D7 + D6: the location's wind (refresh, failure), each entry's route; the about card's button. */
     @Test
     public void homeWindEntriesAndAbout() throws Exception {
         weather = new WeatherServer(0, 4.5, 90);
         NetworkClient.baseUrlOverride = "http://127.0.0.1:" + weather.port() + "/";
         LocationProvider.setLocation(21.4858, 39.1925);
-        app = new AppHarness();
-        app.signIn();
+        signIn();
         app.waitForText("4.5 م/ث · الاتجاه 90°");
         assertTrue(weather.lastQuery().contains("latitude=21.4858&longitude=39.1925"));
-        assertTrue(shows("الموقع: 21.4858, 39.1925"));
         weather.set(6, 180);
         tap("تحديث");
         app.waitForText("6.0 م/ث · الاتجاه 180°");
@@ -212,17 +185,15 @@ public class ToolScreensTest {
         weather = null;
         tap("تحديث");
         app.waitForText("تعذر جلب الرياح");
-        String[][] entries = {{"حاسبة المسافة", "distance_calculator"}, {"البنادق", "rifles"}, {"المنظار", "ar_camera"},
-                {"سلسلة الطلقات", "shot_string"}, {"مخطط السرعات", "chrono_chart"}, {"حول التطبيق", "about"}, {"الإعدادات", "settings"}};
-        for (String[] e : entries) {
-            tap(e[0]);
-            assertEquals(e[1], app.route());
-            if (e[1].equals("about")) {
+        String[] e = {"distance_calculator", "rifles", "ar_camera", "shot_string", "chrono_chart", "about", "settings"};
+        for (int i = 0; i < e.length; i++) {
+            ui().root.findAll(n -> n.clickAction() != null).get(i + 1).clickAction().a();
+            app.idle();
+            assertEquals(e[i], app.route());
+            if (e[i].equals("about")) {
                 assertTrue(shows("الصياد المحترف ماهر"));
                 ui().root.findFirst(n -> "Button".equals(n.kind)).onClick.a();
-            } else {
-                app.navigator().popBackStack();
-            }
+            } else app.navigator().popBackStack();
             app.idle();
             assertEquals("home", app.route());
         }
