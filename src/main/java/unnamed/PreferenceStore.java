@@ -8,8 +8,8 @@ public final class PreferenceStore {
     /** The AppUpdateResponse the splash's check found (null: none); UpdateDialog shows it. */
     public final StateValue update = new StateValue(null);
 
-    public PreferenceStore(Application app) {
+    public PreferenceStore(Application app, AuthViewModel auth) {
         AuthApiProvider.setContext(app);
-        this.auth = new AuthViewModel(app);
+        this.auth = auth;
     }
 }

@@ -18,10 +18,12 @@ public final class dx0 {
     public static void c(l32 viewModel, fa0 composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         Application app = (Application) composer.context().getApplicationContext();
+        ViewModelOwner owner = ViewModelOwners.current(composer);
+        AuthViewModel auth = (AuthViewModel) ComposeHelpers.viewModelOf(KotlinClasses.of(AuthViewModel.class), owner, null, MathUtil.extrasFor(owner), composer);
         AppRoutes routes = (AppRoutes) composer.remember(() -> {
             AppRoutes r = new AppRoutes();
             r.appState = new AppNavigator("splash");
-            r.preferences = new PreferenceStore(app);
+            r.preferences = new PreferenceStore(app, auth);
             r.session = new Session(app);
             r.repository = new DataRepository(app);
             r.networkClient = new NetworkClient(app);

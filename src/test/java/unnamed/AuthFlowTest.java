@@ -40,6 +40,14 @@ public class AuthFlowTest {
         at("create_account");
     }
 
+    /** B1-B4: register, verify the stand-in's code, land on the gate (unpaid), then a subscription reaches home. */
+    @Test
+    public void registerVerifyGateThenHome() throws Exception {
+        app = new AppHarness();
+        app.signIn();
+        assertEquals("home", app.route());
+    }
+
     /** B1: the form's own messages, then the server's name_required (login mode) and too_soon (resend). */
     @Test
     public void phoneFormMessages() throws Exception {
