@@ -1,4 +1,4 @@
-// Stand-in for the store's billing client: nothing is bought, so it answers unpaid.
+// Stand-in for the store's billing client handed to the scope view; the app asks it nothing (nothing is bought here).
 package unnamed;
 
 import android.app.Application;

@@ -127,6 +127,9 @@ public class LibraryPiecesTest {
     // E6 toolkit internals
     @Test public void internals() {
         List<Object> got = new ArrayList<>(), ran = new ArrayList<>();
+        var layer = new GraphicsLayer();
+        new SwitchFunction(new StateValue(0.5f), null, null, 2).transform(layer);
+        eq("0.5 1.0 " + TransformOrigin.CENTER, layer.alpha + " " + layer.scaleY + " " + layer.transformOrigin);
         lq1 ch = got::add;
         var o = new ux0(); o.b.put("k", ch);
         sl(14, o).g(Set.of("k", "z"), null); eq(0, o.d.size);
