@@ -3,6 +3,8 @@ package unnamed;
 
 import android.app.Application;
 
+import com.pribetia.rexballistics.MainActivity;
+
 public final class dx0 {
     /** The app objects of the latest composition (read by tests and the start command). */
     public static AppRoutes lastRoutes;
@@ -32,6 +34,7 @@ public final class dx0 {
             r.billing = new BillingService(app);
             r.analytics = viewModel;
             r.chartData = new ChartData(app);
+            if (composer.context() instanceof MainActivity) ((MainActivity) composer.context()).backDispatcher.addCallback(r.appState::popBackStack);
             return r;
         });
         lastRoutes = routes;

@@ -193,7 +193,7 @@ public class ToolScreensTest {
             if (e[i].equals("about")) {
                 assertTrue(shows("الصياد المحترف ماهر"));
                 ui().root.findFirst(n -> "Button".equals(n.kind)).onClick.a();
-            } else app.navigator().popBackStack();
+            } else app.controller.get().onBackPressed();
             app.idle();
             assertEquals("home", app.route());
         }

@@ -26,7 +26,8 @@ public class MainActivity extends Activity implements ViewModelOwner {
     private final ContextHelper contextHelper = new ContextHelper();
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private pl1 factory;
-    private t41 backDispatcher;
+    /** Back handling: the nav host's callback first, else the platform's. */
+    public t41 backDispatcher;
     private v80 fullyDrawnReporter;
     public Composer composer;
 
