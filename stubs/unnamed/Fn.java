@@ -5,14 +5,6 @@ public final class Fn {
     private Fn() {
     }
 
-    /** A Function0 object from a Java lambda. */
-    public static Action f0(java.util.function.Supplier<Object> body) {
-        return new Action() {
-            @Override
-            public Object a() { return body.get(); }
-        };
-    }
-
     /** A Function2 object from a Java lambda. */
     public static TwoArgFunction f2(java.util.function.BiFunction<Object, Object, Object> body) {
         return new TwoArgFunction() {
