@@ -100,8 +100,8 @@ public final class AuthServer {
     private Map<String, Object> request(JsonObject body) {
         String cc = digits(str(body, "country_code")), local = str(body, "local_number"), name = str(body, "name");
         if (!java.util.Arrays.asList(COUNTRY_CODES).contains(cc)) return error("invalid_country");
-        if (local == null || !local.matches("\\d+") || (cc + local).length() < 8 || (cc + local).length() > 15) return error("invalid_phone");
         String phone = cc + local;
+        if (local == null || !local.matches("\\d+") || phone.length() < 8 || phone.length() > 15) return error("invalid_phone");
         boolean known = accounts.containsKey(phone);
         if (!known && (name == null || name.isBlank())) return error("name_required");
         long now = System.currentTimeMillis();

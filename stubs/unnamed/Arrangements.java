@@ -15,7 +15,6 @@ public final class Arrangements {
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight (built once). */
     public static VectorIcon trailingIcon() {
         if (chevron == null) {
-            IconBuilder builder = new IconBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(8.59f, 16.59f);
             path.lineTo(13.17f, 12f);
@@ -25,8 +24,7 @@ public final class Arrangements {
             path.lineToRelative(-6f, 6f);
             path.lineToRelative(-1.41f, -1.41f);
             path.close();
-            IconBuilder.addPath(builder, path.nodes, new SolidColorBrush(Color.ICON_FILL));
-            chevron = builder.build();
+            chevron = VectorIconBuilder.filled("AutoMirrored.Filled.KeyboardArrowRight", true, path);
         }
         return chevron;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's materializeModifier and kotlin's collection helpers (merged holder).
+// Stand-in for Compose's materializeModifier and kotlin's collection helpers (merged holder; ou0 delegates).
 package unnamed;
 
 import java.util.Arrays;
@@ -26,11 +26,10 @@ public final class CollectionUtil {
     }
 
     public static int roundToInt(float value) {
-        if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
-        return Math.round(value);
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
+        CollectionErrors.throwIndexOverflow();
     }
 }

@@ -7,14 +7,12 @@ public final class CommonIcons {
 
     public static VectorIcon plusIcon() {
         if (plus == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("Filled.Add", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(19f, 13f).horizontalLineToRelative(-6f).verticalLineToRelative(6f).horizontalLineToRelative(-2f)
                     .verticalLineToRelative(-6f).horizontalLineTo(5f).verticalLineToRelative(-2f).horizontalLineToRelative(6f)
                     .verticalLineTo(5f).horizontalLineToRelative(2f).verticalLineToRelative(6f).horizontalLineToRelative(6f)
                     .verticalLineToRelative(2f).close();
-            VectorIconBuilder.addPath(builder, path.nodes, new SolidColorBrush(Color.BLACK));
-            plus = builder.build();
+            plus = VectorIconBuilder.filled("Filled.Add", false, path);
         }
         return plus;
     }

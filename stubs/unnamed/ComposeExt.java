@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberComposableLambda under another name.
+// Stand-in for Compose's rememberComposableLambda under another name, merged with Modifier.border.
 package unnamed;
 
 public final class ComposeExt {

@@ -16,9 +16,7 @@ public final class ComposeHelpers {
     /** The distance-calculator icon (a ruler), built once. */
     public static VectorIcon distanceIcon() {
         if (distance == null) {
-            VectorIconBuilder b = new VectorIconBuilder("Filled.Straighten", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            VectorIconBuilder.addPath(b, new PathBuilder(1).moveTo(3f, 8f).lineTo(21f, 8f).lineTo(21f, 16f).lineTo(3f, 16f).close().nodes, new SolidColorBrush(Color.BLACK));
-            distance = b.build();
+            distance = VectorIconBuilder.filled("Filled.Straighten", false, new PathBuilder(1).moveTo(3f, 8f).lineTo(21f, 8f).lineTo(21f, 16f).lineTo(3f, 16f).close());
         }
         return distance;
     }

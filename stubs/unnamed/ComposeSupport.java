@@ -1,4 +1,4 @@
-// Stand-in for Compose's updateChangedFlags under another name.
+// Stand-in for Compose's updateChangedFlags under another name, merged with PathParser.toPath.
 package unnamed;
 
 public final class ComposeSupport {

@@ -17,6 +17,6 @@ public final class ComposeUtils {
     }
 
     public static Modifier padding(Object modifier, float horizontal, float vertical) {
-        return Paddings.padding(modifier, horizontal, vertical, horizontal, vertical, 0);
+        return Paddings.padding(modifier, horizontal, vertical, 0);
     }
 }

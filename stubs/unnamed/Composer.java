@@ -63,10 +63,6 @@ public class Composer implements fa0, UiComposer, NodeComposer, RenderContext {
         return context instanceof android.app.Activity ? ((android.app.Activity) context).getWindow().getDecorView() : new android.view.View(context);
     }
 
-    public kotlinx.coroutines.CoroutineScope coroutineScope() {
-        return scope;
-    }
-
     /** Runs the root content once from the top and rebuilds the tree. */
     public void compose() {
         if (disposed) return;
@@ -198,7 +194,7 @@ public class Composer implements fa0, UiComposer, NodeComposer, RenderContext {
     }
 
     public boolean changedLong(long value) {
-        return changed((Object) value);
+        return changed(value);
     }
 
     public boolean changedBoolean(boolean value) {
@@ -211,14 +207,11 @@ public class Composer implements fa0, UiComposer, NodeComposer, RenderContext {
     }
 
     public void startReusableNode() {
-        push("node");
+        startNode();
     }
 
     public void createNode(Object factory) {
-        LayoutNode node = (LayoutNode) Fn.call0(factory);
-        node.parent = parents.peek();
-        parents.peek().children.add(node);
-        parents.push(node);
+        parents.push(attach((LayoutNode) Fn.call0(factory)));
     }
 
     public void useNode() {
@@ -235,7 +228,10 @@ public class Composer implements fa0, UiComposer, NodeComposer, RenderContext {
 
     /** Adds a leaf node under the current parent and returns it for the caller to fill. */
     public LayoutNode leaf(String kind) {
-        LayoutNode node = new LayoutNode(kind);
+        return attach(new LayoutNode(kind));
+    }
+
+    private LayoutNode attach(LayoutNode node) {
         node.parent = parents.peek();
         parents.peek().children.add(node);
         return node;
@@ -250,8 +246,7 @@ public class Composer implements fa0, UiComposer, NodeComposer, RenderContext {
     }
 
     public void end() {
-        if (parents.size() > 1) parents.pop();
-        pop();
+        end(true);
     }
 
     // ---- composition locals

@@ -12,6 +12,6 @@ public final class IconComposables {
         node.icon = icon;
         node.description = description;
         node.modifier = modifier;
-        node.color = (defaults & 8) != 0 ? ((ColorScheme) c.consume(ColorSchemeLocal.LOCAL)).onSurface : tint;
+        node.color = (defaults & 8) != 0 ? SchemeColors.current(c).onSurface : tint;
     }
 }

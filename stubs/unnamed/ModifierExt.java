@@ -14,7 +14,7 @@ public final class ModifierExt {
         float fa = ch(fg, 24), ba = ch(bg, 24), a = fa + ba * (1f - fa);
         int argb = px(a) << 24 | px(mix(ch(fg, 16), ch(bg, 16), fa, ba, a)) << 16
                 | px(mix(ch(fg, 8), ch(bg, 8), fa, ba, a)) << 8 | px(mix(ch(fg, 0), ch(bg, 0), fa, ba, a));
-        return ((long) argb & 0xFFFFFFFFL) << 32;
+        return ColorLong.fromArgb(argb);
     }
 
     private static float ch(long color, int shift) { return ((color >>> (32 + shift)) & 0xFF) / 255f; }

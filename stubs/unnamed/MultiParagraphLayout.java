@@ -45,9 +45,9 @@ public final class MultiParagraphLayout {
         return direction(line) == TextDirection.Rtl ? width(line) - column : column;
     }
 
-    /** The offset nearest to a packed position (x in the high 32 bits, y in the low 32, as float bits). */
+    /** The offset nearest to a packed Offset position. */
     public int offsetForPosition(long position) {
-        float px = Float.intBitsToFloat((int) (position >>> 32)), py = Float.intBitsToFloat((int) position);
+        float px = Offset.x(position), py = Offset.y(position);
         int line = Math.max(0, Math.min(lineCount - 1, (int) Math.floor(py)));
         int column = Math.max(0, Math.min(width(line), Math.round(px)));
         return starts[line] + (direction(line) == TextDirection.Rtl ? width(line) - column : column);

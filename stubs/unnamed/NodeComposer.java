@@ -1,23 +1,23 @@
-// Stand-in for the Compose Composer under another name: one-line aliases of Composer's members.
+// Stand-in for the Compose Composer under another name: the members the files call through it (Composer implements them).
 package unnamed;
 
 public interface NodeComposer {
     boolean inserting = true;
     long compoundKeyHash = 0L;
 
-    default boolean shouldExecute(int changedBit0, boolean paramsChanged) { return true; }
+    boolean shouldExecute(int changedBit0, boolean paramsChanged);
 
-    default void skipToGroupEnd() { }
+    void skipToGroupEnd();
 
-    default CompositionLocals currentLocals() { return ((Composer) this).currentLocalMap(); }
+    CompositionLocals currentLocals();
 
-    default void startReusableNode() { ((Composer) this).startNode(); }
+    void startReusableNode();
 
-    default void createNode(Object factory) { ((Composer) this).makeNode(factory); }
+    void createNode(Object factory);
 
-    default void useNode() { }
+    void useNode();
 
-    default Object consume(Object local) { return ((Composer) this).readLocal(local); }
+    Object consume(Object local);
 
-    default void end(boolean isNode) { ((Composer) this).closeGroup(isNode); }
+    void end(boolean isNode);
 }

@@ -15,7 +15,7 @@ public final class TextComposables {
         LayoutNode node = c.leaf("Text");
         node.text = text;
         node.modifier = modifier;
-        node.color = (defaults & 4) != 0 || color == 0L ? ((ColorScheme) c.consume(ColorSchemeLocal.LOCAL)).onSurface : color;
+        node.color = (defaults & 4) != 0 || color == 0L ? SchemeColors.current(c).onSurface : color;
         node.style = base.merge((defaults & 16) != 0 ? 0L : fontSize, (defaults & 64) != 0 ? null : fontWeight);
     }
 }

@@ -12,6 +12,6 @@ public final class Widgets {
         node.text = text;
         node.modifier = (mask & 2) != 0 || modifier == null ? lw0.a : modifier;
         node.enabled = (mask & 4) != 0 || enabled;
-        node.onClick = onClick instanceof w80 ? (w80) onClick : () -> Fn.call0(onClick);
+        node.onClick = ActionButtons.click(onClick);
     }
 }

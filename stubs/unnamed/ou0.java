@@ -1,8 +1,6 @@
-// Stand-in for Compose's materializeModifier and kotlin's listOf (minified merged holder).
+// Stand-in for Compose's materializeModifier and kotlin's listOf (minified merged holder); delegates to CollectionUtil.
 package unnamed;
 
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 public final class ou0 {
@@ -14,10 +12,10 @@ public final class ou0 {
     }
 
     public static List P(Object[] elements) {
-        return Arrays.asList(elements);
+        return CollectionUtil.listOf(elements);
     }
 
     public static List O(Object element) {
-        return Collections.singletonList(element);
+        return CollectionUtil.listOfOne(element);
     }
 }

@@ -16,7 +16,9 @@ public class xy0 {
 
     void init(int capacity) { b = new Object[capacity]; a = new long[(capacity + 15) >> 3]; Arrays.fill(a, EMPTY); }
 
-    int ctrl(int i) { return (int) (a[i >> 3] >>> ((i & 7) << 3)) & 0xFF; }
+    int ctrl(int i) { return ctrl(a, i); }
+
+    private static int ctrl(long[] meta, int i) { return (int) (meta[i >> 3] >>> ((i & 7) << 3)) & 0xFF; }
 
     static int h2(Object o) { return Objects.hashCode(o) & 0x7F; }
 
@@ -48,7 +50,7 @@ public class xy0 {
         init(old.length * 2 + 1);
         size = 0;
         for (int i = 0; i < old.length; i++) {
-            if (((int) (oldMeta[i >> 3] >>> ((i & 7) << 3)) & 0xFF) < 0x80) moved(i, insert(old[i]));
+            if (ctrl(oldMeta, i) < 0x80) moved(i, insert(old[i]));
         }
     }
 

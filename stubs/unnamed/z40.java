@@ -9,13 +9,13 @@ public final class z40 {
         NodeHelpers.setHashAndRun(hash, composer, hashSetter, composer2, action);
     }
 
-    /** (acc + hash(v)) * mul. */
+    /** The hash step (CommonUtils.mixHash) over a boolean. */
     public static int h(int acc, int mul, boolean v) {
-        return (acc + Boolean.hashCode(v)) * mul;
+        return CommonUtils.mixHash(Boolean.hashCode(v), acc, mul);
     }
 
-    /** (acc + hash(v)) * mul. */
+    /** The hash step (CommonUtils.mixHash) over a long. */
     public static int i(long v, int acc, int mul) {
-        return (acc + Long.hashCode(v)) * mul;
+        return CommonUtils.mixHash(Long.hashCode(v), acc, mul);
     }
 }

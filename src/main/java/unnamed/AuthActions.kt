@@ -5,7 +5,7 @@ package unnamed
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import com.pribetia.rexballistics.data.auth.AppUpdateResponse
+import com.pribetia.rexballistics.data.auth.RequestOtpResponse
 import kotlinx.coroutines.launch
 
 /** The local part of the typed number: digits only, one leading zero dropped (as submitPhone checks it). */
@@ -14,17 +14,24 @@ fun AuthViewModel.localNumber(): String {
     return if (digits.length > 1 && digits[0] == '0') digits.substring(1) else digits
 }
 
+/**
+ * Runs an AuthOtpCall of [kind] for the form's country code and local number, then ends loading:
+ * a success hands its response to [onSuccess], a failure shows the message for its error code.
+ */
+private suspend fun AuthViewModel.otpCall(nameOrOtp: String?, kind: Int, onSuccess: (Any) -> kotlin.Unit) {
+    val result = AuthOtpCall(store, localNumber(), country.value.dialCode, nameOrOtp, kind).run()
+    setLoading(false)
+    if (result is AuthAttemptResult.Success) onSuccess(result.response)
+    else setError(errorMessage((result as AuthAttemptResult.Failure).error))
+}
+
 /** Requests a code (AuthOtpCall kind 0) for the form's name, country code and local number. */
 suspend fun AuthViewModel.submitPhoneAction(callback: SubmitCallback) {
     val name = if (mode.value == "register") name.value.trim() else null
-    val result = AuthOtpCall(store, localNumber(), country.value.dialCode, name, 0).run()
-    setLoading(false)
-    if (result is AuthAttemptResult.Success) {
-        flowType.value = (result.response as? com.pribetia.rexballistics.data.auth.RequestOtpResponse)?.mode ?: mode.value
+    otpCall(name, 0) { response ->
+        flowType.value = (response as? RequestOtpResponse)?.mode ?: mode.value
         codeSent.value = true
         callback.onDone()
-    } else {
-        setError(errorMessage((result as AuthAttemptResult.Failure).error))
     }
 }
 
@@ -33,10 +40,7 @@ fun verifyCode(vm: AuthViewModel, code: String, onVerified: SubmitCallback) {
     if (code.isBlank()) { vm.setError(vm.errorMessage("invalid_otp")); return }
     vm.setLoading(true); vm.setError(null)
     vm.viewModelScope.launch {
-        val result = AuthOtpCall(vm.store, vm.localNumber(), vm.country.value.dialCode, code.trim(), 1).run()
-        vm.setLoading(false)
-        if (result is AuthAttemptResult.Success) { vm.reloadFromPrefs(); onVerified.onDone() }
-        else vm.setError(vm.errorMessage((result as AuthAttemptResult.Failure).error))
+        vm.otpCall(code.trim(), 1) { vm.reloadFromPrefs(); onVerified.onDone() }
     }
 }
 

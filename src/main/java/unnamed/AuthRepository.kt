@@ -12,22 +12,23 @@ class AuthRepository(@Suppress("UNUSED_PARAMETER") kind: Int) : RecordRepository
     private val sp: SharedPreferences get() = (prefs as AuthPrefs).preferences as SharedPreferences
 
     fun saveSession(token: String, user: AccountUser, serverTime: Long?) {
-        sp.edit().putString("token", token).apply()
-        saveUser(user, serverTime)
+        saveUser(user, serverTime, sp.edit().putString("token", token))
     }
 
-    private fun saveUser(user: AccountUser, serverTime: Long?) {
+    /** Stores the user's name, status, subscription end and the sync stamps with [edit] (one apply). */
+    private fun saveUser(user: AccountUser, serverTime: Long?, edit: SharedPreferences.Editor = sp.edit()) {
         val end = user.subscription_end_at?.let { s -> runCatching { Instant.parse(s).toEpochMilli() }.getOrNull() ?: s.toLongOrNull() }
         val server = serverTime?.let { if (it < 100_000_000_000L) it * 1000 else it } ?: System.currentTimeMillis()
-        sp.edit().putString("name", user.name).putString("status", user.status).putLong("sub_end", end ?: -1L)
+        edit.putString("name", user.name).putString("status", user.status).putLong("sub_end", end ?: -1L)
             .putLong("server_time", server).putLong("sync_elapsed", maxOf(1L, SystemClock.elapsedRealtime())).apply()
     }
 
     /** Server time at the last sync plus the time elapsed since; the device clock when never synced. */
     fun currentTime(): Long {
         val base = sp.getLong("server_time", -1L)
-        val since = SystemClock.elapsedRealtime() - sp.getLong("sync_elapsed", -1L)
-        return if (base > 0 && sp.getLong("sync_elapsed", -1L) > 0 && since >= 0) base + since else System.currentTimeMillis()
+        val synced = sp.getLong("sync_elapsed", -1L)
+        val since = SystemClock.elapsedRealtime() - synced
+        return if (base > 0 && synced > 0 && since >= 0) base + since else System.currentTimeMillis()
     }
 
     fun now(): Long = currentTime()

@@ -1,4 +1,4 @@
-// Small building blocks of the sign-in screens on the toolkit stand-in: texts, buttons, text fields, a column.
+// Small building blocks of the sign-in screens on the toolkit stand-in: texts, buttons, text fields.
 package unnamed;
 
 final class AuthUi {
@@ -6,7 +6,13 @@ final class AuthUi {
     }
 
     static void text(Composer c, String s) {
-        TextComposables.text(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 262142);
+        EntryWidgets.text(c, s, null, 0L);
+    }
+
+    /** The view model's error message, when there is one. */
+    static void error(Composer c, AuthViewModel vm) {
+        String error = vm.getError().getValue();
+        if (error != null) text(c, error);
     }
 
     static void button(Composer c, String label, boolean enabled, Runnable onClick) {

@@ -55,10 +55,7 @@ public final class CameraScreenState implements Function4Block {
             if (low && (Boolean) theme.e.getValue()) {
                 EntryWidgets.text(c, "\u062a\u062d\u0630\u064a\u0631: \u0636\u063a\u0637 \u0627\u0644\u062e\u0632\u0627\u0646 \u0645\u0646\u062e\u0641\u0636", null, EntryWidgets.colors(c).deleteTint);
             }
-            SetterLambda onSpeed = new SetterLambda(3);
-            onSpeed.captured0 = speed;
-            VarHandle.storeStoreFence();
-            EntryWidgets.field(c, new UiContentFunction(4), (String) speed.getValue(), onSpeed);
+            EntryWidgets.field(c, new UiContentFunction(4), speed);
             if (error.getValue() != null) EntryWidgets.text(c, (String) error.getValue(), null, EntryWidgets.colors(c).deleteTint);
             Widgets.primaryButton("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u0637\u0644\u0642\u0629", null, false, (w80) () -> {
                 Double v = AngleUnit.parse((String) speed.getValue());

@@ -11,8 +11,18 @@ public final class EntryStore extends androidx.lifecycle.ViewModel {
         return (EntryStore) ComposeHelpers.viewModelOf(KotlinClasses.of(EntryStore.class), owner, null, MathUtil.extrasFor(owner), composer);
     }
 
+    public boolean isSelected(Entry entry) {
+        return entry.id.equals(selectedId.getValue());
+    }
+
+    /** The selected rifle, or null. */
+    public Entry selected() {
+        for (Object o : entries) if (isSelected((Entry) o)) return (Entry) o;
+        return null;
+    }
+
     public void remove(Entry entry) {
         entries.remove(entry);
-        if (entry.id.equals(selectedId.getValue())) selectedId.setValue(null);
+        if (isSelected(entry)) selectedId.setValue(null);
     }
 }

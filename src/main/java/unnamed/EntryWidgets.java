@@ -26,7 +26,7 @@ public final class EntryWidgets {
         }
         for (Object o : store.entries) {
             Entry entry = (Entry) o;
-            boolean selected = entry.id.equals(store.selectedId.getValue());
+            boolean selected = store.isSelected(entry);
             w80 select = () -> Fn.call1(callbacks.onSelect, entry);
             row(composer, ModifierExt.clickable(lw0.a, false, null, select, 15), () -> {
                 column(composer, lw0.a, () -> {
@@ -47,10 +47,7 @@ public final class EntryWidgets {
         c.begin("Dialog");
         column(c, Paddings.paddingAll(lw0.a, 20f), () -> {
             text(c, entry == null ? "\u0625\u0636\u0627\u0641\u0629 \u0628\u0646\u062f\u0642\u064a\u0629" : "\u062a\u0639\u062f\u064a\u0644 \u0628\u0646\u062f\u0642\u064a\u0629", style(c, true), 0L);
-            SetterLambda onName = new SetterLambda(3);
-            onName.captured0 = name;
-            VarHandle.storeStoreFence();
-            field(c, new UiContentFunction(9), (String) name.getValue(), onName);
+            field(c, new UiContentFunction(9), name);
             row(c, lw0.a, () -> {
                 for (EntryType t : EntryType.values()) {
                     RadioButtons.option(type.getValue() == t, (w80) () -> { type.setValue(t); return UnitValue.INSTANCE; },
@@ -112,6 +109,14 @@ public final class EntryWidgets {
         Fn.call2(labelContent, c, 0);
         if (!node.children.isEmpty()) node.label = node.children.get(0).text;
         c.end();
+    }
+
+    /** A text field showing `state` and writing each edit back into it. */
+    static void field(Object composer, Object labelContent, MutableValue state) {
+        SetterLambda onChange = new SetterLambda(3);
+        onChange.captured0 = state;
+        VarHandle.storeStoreFence();
+        field(composer, labelContent, (String) state.getValue(), onChange);
     }
 
     static void text(Object composer, String text, Object style, long color) {

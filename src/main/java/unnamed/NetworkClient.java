@@ -22,6 +22,7 @@ public final class NetworkClient {
     /** Tests: a base URL that wins over the resource (the system property wins over both). */
     public static volatile String baseUrlOverride;
     private final Application app;
+    private static final Gson GSON = new Gson();
     private final OkHttpClient http = new OkHttpClient();
 
     public NetworkClient(Application app) {
@@ -39,7 +40,7 @@ public final class NetworkClient {
                 baseUrl(), latitude, longitude);
         try (Response response = http.newCall(new Request.Builder().url(url).build()).execute()) {
             if (!response.isSuccessful()) throw new IOException("HTTP " + response.code());
-            OpenMeteoResponse body = new Gson().fromJson(response.body().string(), OpenMeteoResponse.class);
+            OpenMeteoResponse body = GSON.fromJson(response.body().string(), OpenMeteoResponse.class);
             if (body == null || body.getCurrent() == null) throw new IOException("no current weather");
             return body.getCurrent();
         }

@@ -25,8 +25,7 @@ public final class PhoneEntryScreen {
             }
         }
         AuthUi.field(c, new UiContentFunction(3), vm.getPhone().getValue(), v -> vm.getPhone().setValue(v));
-        String error = vm.getError().getValue();
-        if (error != null) AuthUi.text(c, error);
+        AuthUi.error(c, vm);
         boolean loading = vm.getLoading().getValue();
         if (loading) AuthUi.text(c, "جاري إرسال رمز التحقق…");
         AuthUi.button(c, "إرسال رمز التحقق", enabled && !loading, () -> vm.submitPhone(() -> nav.navigate("otp")));

@@ -50,8 +50,7 @@ public final class RiflesScreenState implements Function4Block {
                 e -> { store.selectedId.setValue(((Entry) e).id); return UnitValue.INSTANCE; },
                 e -> { editing.setValue(e); dialogVisible.setValue(true); return UnitValue.INSTANCE; },
                 e -> { store.remove((Entry) e); return UnitValue.INSTANCE; }));
-        Entry selected = null;
-        for (Object o : store.entries) if (((Entry) o).id.equals(store.selectedId.getValue())) selected = (Entry) o;
+        Entry selected = store.selected();
         PanelData data = new PanelData("\u0628\u0646\u0627\u062f\u0642\u064a", selected == null ? null : "\u0627\u0644\u0645\u062e\u062a\u0627\u0631\u0629: " + selected.name);
         EntryWidgets.screen(c, appState, "\u0627\u0644\u0628\u0646\u0627\u062f\u0642", () -> {
             DispatchLambda panel = new DispatchLambda(1);

@@ -57,8 +57,7 @@ public final class SimpleScreenState0 implements Function4Block {
         c.begin("Column");
         AuthUi.text(c, "أدخل رمز التحقق المرسل إلى +" + vm.getCountry().getValue().getDialCode() + " " + AuthActions.localNumber(vm));
         AuthUi.field(c, "رمز التحقق", (String) code.getValue(), code::setValue);
-        String error = vm.getError().getValue();
-        if (error != null) AuthUi.text(c, error);
+        AuthUi.error(c, vm);
         boolean loading = vm.getLoading().getValue();
         if (loading) AuthUi.text(c, "جاري التحقق…");
         AuthUi.button(c, "تأكيد", !loading, () -> AuthActions.verifyCode(vm, (String) code.getValue(), () -> appState.navigate(AuthActions.accessRoute(vm), true)));
@@ -75,8 +74,7 @@ public final class SimpleScreenState0 implements Function4Block {
         AuthUi.text(c, state == AccessState.EXPIRED ? "انتهى اشتراكك، يرجى تجديده للمتابعة"
                 : state == AccessState.OFFLINE_TOO_LONG ? "يجب الاتصال بالإنترنت للتحقق من اشتراكك"
                 : state == AccessState.NONE ? "اشتراكك فعّال" : "حسابك بحاجة إلى تفعيل الاشتراك");
-        String error = vm.getError().getValue();
-        if (error != null) AuthUi.text(c, error);
+        AuthUi.error(c, vm);
         boolean loading = vm.getLoading().getValue();
         AuthUi.button(c, "تحديث الحالة", !loading, () -> AuthActions.refresh(vm, () -> {
             String route = AuthActions.accessRoute(vm);

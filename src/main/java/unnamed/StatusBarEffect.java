@@ -17,8 +17,8 @@ public final class StatusBarEffect implements Action {
     @Override
     public Object a() {
         WindowInsetsController controller = Build.VERSION.SDK_INT >= 30 ? view.getWindowInsetsController() : null;
-        int flag = Build.VERSION.SDK_INT >= 30 ? WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS : 0;
         if (controller != null) {
+            int flag = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
             controller.setSystemBarsAppearance(lightTheme ? flag : 0, flag);
         } else {
             View root = view.getRootView();

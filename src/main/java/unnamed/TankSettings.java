@@ -15,12 +15,22 @@ public final class TankSettings {
         prefs = app.getSharedPreferences("settings", 0);
     }
 
+    /** The saved initial pressure as typed (200 until saved). */
+    private String initialText() {
+        return prefs.getString("tank_initial", "200");
+    }
+
+    /** The saved drop per shot as typed (2 until saved). */
+    private String dropText() {
+        return prefs.getString("tank_drop", "2");
+    }
+
     public double initialPressure() {
-        return AngleUnit.parse(prefs.getString("tank_initial", "200"));
+        return AngleUnit.parse(initialText());
     }
 
     public double pressureDrop() {
-        return AngleUnit.parse(prefs.getString("tank_drop", "2"));
+        return AngleUnit.parse(dropText());
     }
 
     public void save(String initial, String drop) {
@@ -36,8 +46,8 @@ public final class TankSettings {
     /** The tank section: the two fields and the save button (DispatchLambda's default kind), then the save message. */
     public void section(Object composer) {
         Composer c = Composer.of(composer);
-        MutableValue initial = (MutableValue) c.remember(() -> new StateValue(prefs.getString("tank_initial", "200")));
-        MutableValue drop = (MutableValue) c.remember(() -> new StateValue(prefs.getString("tank_drop", "2")));
+        MutableValue initial = (MutableValue) c.remember(() -> new StateValue(initialText()));
+        MutableValue drop = (MutableValue) c.remember(() -> new StateValue(dropText()));
         DispatchLambda form = new DispatchLambda(12);
         form.captured0 = this;
         form.captured1 = initial;

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import unnamed.ActivityLifecycle;
 import unnamed.Composer;
+import unnamed.Fn;
 import unnamed.ContextHelper;
 import unnamed.LazyInitializer;
 import unnamed.SavedStateController;
@@ -52,6 +53,16 @@ public class MainActivity extends Activity implements ViewModelOwner {
         composer = new Composer(this, new UiContentFunction(1));
         composer.compose();
         lazy(1);
+    }
+
+    /** Runs the fully-drawn reporter's waiting callbacks, then reports to the platform. */
+    @Override
+    public void reportFullyDrawn() {
+        synchronized (fullyDrawnReporter.a) {
+            for (Object callback : fullyDrawnReporter.c) Fn.call0(callback);
+            fullyDrawnReporter.c.clear();
+        }
+        super.reportFullyDrawn();
     }
 
     @Override
