@@ -7,17 +7,14 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 object AuthApiProvider {
-    const val BASE_URL_PROPERTY = "auth.api.base.url"
-
-    /** Tests: a base URL that wins over the resource (the system property wins over both). */
+    /** Tests: a base URL that wins over the resource. */
     @JvmStatic var baseUrlOverride: String? = null
+    /** The application context; MainActivity sets it before its composition starts. */
     @JvmStatic var context: Context? = null
     private var built: Pair<String, AuthApi>? = null
 
     @JvmStatic
-    fun baseUrl(): String = System.getProperty(BASE_URL_PROPERTY) ?: baseUrlOverride
-        ?: (context ?: Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context)
-            .getString(R.string.api_base_url)
+    fun baseUrl(): String = baseUrlOverride ?: context!!.getString(R.string.api_base_url)
 
     /** The client for the current base URL (rebuilt when the URL changes). */
     @JvmStatic

@@ -76,7 +76,6 @@ public final class CameraScreenState implements Function4Block {
             for (int i = shots.size() - 1; i >= 0; i--) {
                 EntryWidgets.text(c, String.format(Locale.US, "%d. %.1f \u0645/\u062b", i + 1, shots.get(i)), null, 0L);
             }
-            if (!shots.isEmpty()) EntryWidgets.text(c, ChartData.summary(shots), null, EntryWidgets.colors(c).mutedColor);
         });
     }
 

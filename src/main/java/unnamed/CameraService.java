@@ -1,4 +1,4 @@
-// Stand-in for the device camera: usable when the device has one and the app holds the camera permission.
+// The device camera: usable when the device has one and the app holds the camera permission.
 package unnamed;
 
 import android.Manifest;

@@ -1,6 +1,8 @@
 // Route content of `home`: the current wind at the device location, and the entries to the tools and settings.
 package unnamed;
 
+import android.location.Location;
+
 import com.pribetia.rexballistics.data.CurrentWeather;
 
 import java.lang.invoke.VarHandle;
@@ -18,8 +20,13 @@ public final class HomeScreenState implements Function4Block {
         Composer c = Composer.of(composer);
         MutableValue wind = (MutableValue) c.remember(() -> new StateValue("\u062c\u0627\u0631\u064d \u062c\u0644\u0628 \u0627\u0644\u0631\u064a\u0627\u062d\u2026"));
         MutableValue refresh = (MutableValue) c.remember(() -> new StateValue(0));
-        double lat = locationProvider.latitude(), lon = locationProvider.longitude();
+        Location here = locationProvider.lastKnown();
+        double lat = here == null ? 0 : here.getLatitude(), lon = here == null ? 0 : here.getLongitude();
         ComposeUtil.launchedEffect((l90) (coroutineScope, continuation) -> {
+            if (here == null) {
+                wind.setValue(locationProvider.whyNone());
+                return UnitValue.INSTANCE;
+            }
             networkClient.currentWindAsync(lat, lon, result -> {
                 wind.setValue(result instanceof CurrentWeather
                         ? String.format(Locale.US, "%.1f \u0645/\u062b \u00b7 \u0627\u0644\u0627\u062a\u062c\u0627\u0647 %.0f\u00b0",
@@ -28,14 +35,14 @@ public final class HomeScreenState implements Function4Block {
                 return UnitValue.INSTANCE;
             });
             return UnitValue.INSTANCE;
-        }, c, lat + "," + lon + "#" + refresh.getValue());
+        }, c, (here == null ? "none" : lat + "," + lon) + "#" + refresh.getValue());
         EntryWidgets.column(c, ComposeUtil.padding(Scrolling.verticalScroll(Sizing.FILL_SIZE, Scrolling.rememberScrollState(c)), 20f, 16f, 0), () -> {
             EntryWidgets.text(c, "\u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629", EntryWidgets.style(c, true), 0L);
             EntryWidgets.row(c, lw0.a, () -> {
                 EntryWidgets.column(c, lw0.a, () -> {
                     EntryWidgets.text(c, "\u0627\u0644\u0631\u064a\u0627\u062d \u0627\u0644\u0622\u0646", EntryWidgets.style(c, true), 0L);
                     EntryWidgets.text(c, (String) wind.getValue(), null, EntryWidgets.colors(c).accentColor);
-                    EntryWidgets.text(c, String.format(Locale.US, "\u0627\u0644\u0645\u0648\u0642\u0639: %.4f, %.4f", lat, lon), null, EntryWidgets.colors(c).mutedColor);
+                    if (here != null) EntryWidgets.text(c, String.format(Locale.US, "\u0627\u0644\u0645\u0648\u0642\u0639: %.4f, %.4f", lat, lon), null, EntryWidgets.colors(c).mutedColor);
                 });
                 EntryWidgets.iconButton(c, (w80) () -> { refresh.setValue((Integer) refresh.getValue() + 1); return UnitValue.INSTANCE; }, new UiContentFunction(25));
             });

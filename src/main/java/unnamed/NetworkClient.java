@@ -18,8 +18,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 public final class NetworkClient {
-    public static final String BASE_URL_PROPERTY = "weather.base.url";
-    /** Tests: a base URL that wins over the resource (the system property wins over both). */
+    /** Tests: a base URL that wins over the resource. */
     public static volatile String baseUrlOverride;
     private final Application app;
     private static final Gson GSON = new Gson();
@@ -30,7 +29,7 @@ public final class NetworkClient {
     }
 
     public String baseUrl() {
-        String url = System.getProperty(BASE_URL_PROPERTY, baseUrlOverride != null ? baseUrlOverride : app.getString(R.string.weather_base_url));
+        String url = baseUrlOverride != null ? baseUrlOverride : app.getString(R.string.weather_base_url);
         return url.endsWith("/") ? url : url + "/";
     }
 

@@ -1,15 +1,12 @@
 // The sign-in state handed to the auth and settings routes: the AuthViewModel and the app update found at start.
 package unnamed;
 
-import android.app.Application;
-
 public final class PreferenceStore {
     public final AuthViewModel auth;
     /** The AppUpdateResponse the splash's check found (null: none); UpdateDialog shows it. */
     public final StateValue update = new StateValue(null);
 
-    public PreferenceStore(Application app, AuthViewModel auth) {
-        AuthApiProvider.setContext(app);
+    public PreferenceStore(AuthViewModel auth) {
         this.auth = auth;
     }
 }

@@ -37,7 +37,6 @@ public final class RiflesScreenState implements Function4Block {
             chart.offset = EntryWidgets.colors(c).accentColor;
             VarHandle.storeStoreFence();
             DrawScope.record(c, Sizes.height(Sizing.FILL_WIDTH, 220f), chart);
-            EntryWidgets.text(c, ChartData.summary(velocities), null, 0L);
         });
     }
 

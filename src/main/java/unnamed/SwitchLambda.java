@@ -132,7 +132,7 @@ public final class SwitchLambda implements l90 {
             case 5: {
                 TextContextMenuItem textHolder = (TextContextMenuItem) this.captured;
                 fa0 composer = (fa0) p1;
-                // The X call before the read of textHolder.b and the q(false) call after it
+                // The X call before the read of textHolder.label and the q(false) call after it
                 // bracket that read. Kinds 24 and 25 follow the same order.
                 composer.X(666084174);
                 String text = textHolder.label;
@@ -381,7 +381,7 @@ public final class SwitchLambda implements l90 {
                     // Walk up from the emitting job until the collecting job or a non-scope job is reached.
                     while (emissionJob != null) {
                         // The walk stops at the collecting job or at the first job that is not a
-                        // jm1. A missing parent handle ends the walk with null.
+                        // DelegatingNode. A missing parent handle ends the walk with null.
                         if (emissionJob == collectJob || !(emissionJob instanceof DelegatingNode)) {
                             emissionParent = emissionJob;
                             break;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.location.Location;
 
 import com.pribetia.rexballistics.data.CurrentWeather;
 
@@ -35,14 +36,15 @@ public final class WindController {
         if (ok) settings.save(enabled(), new WindValues(s, d));
     }
 
-    /** The location permission's answer: fetch the current wind for the location, or say that the permission is missing. */
+    /** The location permission's answer: fetch the current wind for the device location, or say why there is none. */
     public void onPermissionResult(boolean granted) {
-        if (!granted) {
-            status.setValue("\u0644\u0627 \u064a\u0648\u062c\u062f \u0625\u0630\u0646 \u0644\u0644\u0648\u0635\u0648\u0644 \u0625\u0644\u0649 \u0627\u0644\u0645\u0648\u0642\u0639");
+        Location here = granted ? location.lastKnown() : null;
+        if (here == null) {
+            status.setValue(location.whyNone());
             return;
         }
         status.setValue("\u062c\u0627\u0631\u064d \u062c\u0644\u0628 \u0627\u0644\u0631\u064a\u0627\u062d\u2026");
-        network.currentWindAsync(location.latitude(), location.longitude(), result -> {
+        network.currentWindAsync(here.getLatitude(), here.getLongitude(), result -> {
             if (result instanceof CurrentWeather) {
                 CurrentWeather w = (CurrentWeather) result;
                 WindValues values = new WindValues(w.getWind_speed_10m(), w.getWind_direction_10m());

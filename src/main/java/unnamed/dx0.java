@@ -6,7 +6,7 @@ import android.app.Application;
 import com.pribetia.rexballistics.MainActivity;
 
 public final class dx0 {
-    /** The app objects of the latest composition (read by tests and the start command). */
+    /** The app objects of the latest composition (the tests read them: AppHarness, SettingsScreenTest). */
     public static AppRoutes lastRoutes;
 
     private dx0() {
@@ -25,7 +25,7 @@ public final class dx0 {
         AppRoutes routes = (AppRoutes) composer.remember(() -> {
             AppRoutes r = new AppRoutes();
             r.appState = new AppNavigator("splash");
-            r.preferences = new PreferenceStore(app, auth);
+            r.preferences = new PreferenceStore(auth);
             r.session = new Session(app);
             r.repository = new DataRepository(app);
             r.networkClient = new NetworkClient(app);

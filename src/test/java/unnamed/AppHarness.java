@@ -2,11 +2,16 @@ package unnamed;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 
 import com.pribetia.rexballistics.MainActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.function.BooleanSupplier;
@@ -77,6 +82,17 @@ public final class AppHarness {
         server.setSubscription(PHONE, System.currentTimeMillis() + 30L * 24 * 3600 * 1000);
         composer().click("\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u062d\u0627\u0644\u0629");
         waitFor("home", () -> "home".equals(route()));
+    }
+
+    /** Grants the location permission and gives the device a last known location, both through Robolectric's shadows. */
+    public static void giveLocation(double latitude, double longitude) {
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        shadowOf(application.getSystemService(LocationManager.class)).simulateLocation(location);
     }
 
     public String route() {

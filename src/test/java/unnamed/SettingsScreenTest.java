@@ -1,8 +1,6 @@
 package unnamed;
 
-import static android.Manifest.permission.ACCESS_COARSE_LOCATION;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -116,7 +114,7 @@ public class SettingsScreenTest {
         wind(4.5, 90);
         tap(auto);
         assertTrue(has("لا يوجد إذن"));
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ACCESS_COARSE_LOCATION);
+        AppHarness.giveLocation(21.4858, 39.1925);
         NetworkClient.baseUrlOverride = "http://127.0.0.1:1/";
         tap(auto);
         app.waitFor("failure", () -> has("تعذر جلب"));
@@ -124,6 +122,7 @@ public class SettingsScreenTest {
         NetworkClient.baseUrlOverride = "http://127.0.0.1:" + weather.port() + "/";
         tap(auto);
         app.waitFor("fetched", () -> "6.2".equals(value(speed)));
+        assertTrue(weather.lastQuery().contains("latitude=21.4858&longitude=39.1925"));
         assertEquals("270.0", value(dir));
         wind(6.2, 270);
         open();

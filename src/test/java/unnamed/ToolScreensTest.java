@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.res.Configuration;
 import android.os.Vibrator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -25,7 +27,6 @@ public class ToolScreensTest {
         if (app != null) app.stop();
         if (weather != null) weather.stop();
         NetworkClient.baseUrlOverride = null;
-        LocationProvider.setLocation(24.7136, 46.6753);
     }
 
     private void signIn() throws Exception { app = new AppHarness(); app.signIn(); }
@@ -169,13 +170,19 @@ public class ToolScreensTest {
         assertEquals(x0, targetX(), 0f);
     }
 
-    /** D7 + D6: the location's wind (refresh, failure), each entry's route; the about card's button. */
+    /** D7 + D6: no wind without the permission or a location; the location's wind (refresh, failure); settings entry; the about card's button. */
     @Test
     public void homeWindEntriesAndAbout() throws Exception {
         weather = new WeatherServer(0, 4.5, 90);
         NetworkClient.baseUrlOverride = "http://127.0.0.1:" + weather.port() + "/";
-        LocationProvider.setLocation(21.4858, 39.1925);
         signIn();
+        app.waitForText("لا يوجد إذن للوصول إلى الموقع");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        tap("تحديث");
+        app.waitForText("تعذر تحديد الموقع");
+        assertNull(weather.lastQuery());
+        AppHarness.giveLocation(21.4858, 39.1925);
+        tap("تحديث");
         app.waitForText("4.5 م/ث · الاتجاه 90°");
         assertTrue(weather.lastQuery().contains("latitude=21.4858&longitude=39.1925"));
         weather.set(6, 180);
@@ -185,17 +192,31 @@ public class ToolScreensTest {
         weather = null;
         tap("تحديث");
         app.waitForText("تعذر جلب الرياح");
-        String[] e = {"distance_calculator", "rifles", "ar_camera", "shot_string", "chrono_chart", "about", "settings"};
-        for (int i = 0; i < e.length; i++) {
-            ui().root.findAll(n -> n.clickAction() != null).get(i + 1).clickAction().a();
-            app.idle();
-            assertEquals(e[i], app.route());
-            if (e[i].equals("about")) {
-                assertTrue(shows("الصياد المحترف ماهر"));
-                ui().root.findFirst(n -> "Button".equals(n.kind)).onClick.a();
-            } else app.controller.get().onBackPressed();
-            app.idle();
-            assertEquals("home", app.route());
-        }
+        tap("الإعدادات");
+        assertEquals("settings", app.route());
+        app.controller.get().onBackPressed();
+        app.idle();
+        assertEquals("home", app.route());
+        app.go("about");
+        assertTrue(shows("الصياد المحترف ماهر"));
+        ui().root.findFirst(n -> "Button".equals(n.kind)).onClick.a();
+        app.idle();
+        assertEquals("home", app.route());
+    }
+
+    /** Turning the phone on `rifles` keeps the route and the rifles (the activity takes the change itself). */
+    @Test
+    public void rotationKeepsRoute() throws Exception {
+        signIn();
+        tap("البنادق");
+        add("Alpha");
+        Configuration landscape = new Configuration(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        landscape.screenWidthDp = landscape.screenHeightDp;
+        landscape.screenHeightDp = RuntimeEnvironment.getApplication().getResources().getConfiguration().screenWidthDp;
+        app.controller.configurationChange(landscape);
+        app.idle();
+        assertEquals("rifles", app.route());
+        assertTrue(shows("المختارة: Alpha"));
     }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import unnamed.ActivityLifecycle;
+import unnamed.AuthApiProvider;
 import unnamed.Composer;
 import unnamed.Fn;
 import unnamed.ContextHelper;
@@ -50,6 +51,7 @@ public class MainActivity extends Activity implements ViewModelOwner {
         factory = (pl1) lazy(3);
         backDispatcher = (t41) lazy(4);
         d.dispatch("ON_CREATE");
+        AuthApiProvider.setContext(getApplicationContext());
         composer = new Composer(this, new UiContentFunction(1));
         composer.compose();
         lazy(1);
