@@ -1,9 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.*;
-import static unnamed.LayoutDirection.*;
+import static unnamed.LayoutDirection.Ltr;
+import static unnamed.LayoutDirection.Rtl;
 
-import java.util.*;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
@@ -11,144 +16,320 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPiecesTest {
-    interface Job extends gu, fk0 {}
-    interface R extends xj, Callback {}
-    static class CS extends ColorSpace {
-        CS(String n, int i) { super(n, 3L << 32, i); }
-        public float a(int i) { return 0; } public float b(int i) { return 0; } public float e(float x, float y, float z) { return 0; }
-        public long d(float x, float y, float z) { return 0; } public long f(float x, float y, float z, float w, ColorSpace c) { return 0; }
-    }
-    static void eq(Object a, Object b) { assertEquals(a, b); }
-    static String err(ThrowingRunnable r) { return assertThrows(RuntimeException.class, r).getMessage(); }
-    static SwitchLambda sl(int k, Object c) { var s = new SwitchLambda(k); s.captured = c; return s; }
-    static DrawScope ds(LayoutDirection l) { return new DrawScope(Offset.of(100, 100), l); }
-    // E1 cursor moves, remembered x, delete edits
-    @Test public void textCursor() {
-        var m = new TextFieldSelectionManager();
-        var l = m.layoutResult = new TextLayoutResult("ab cd\nef");
-        m.cursorState = new CursorState(); m.offsetMapping = OffsetMapping.IDENTITY; m.transformedText = new AnnotatedText("ab cd\nef");
-        String t = "";
-        Runnable c = m::moveCharForward, w = m::moveWordByDirection;
-        for (Runnable r : new Runnable[] {c, m::moveCharBackward, m::moveToLineEnd, m::moveToLineStart, w, w, c, w, w, m::moveWordBackward, m::moveWordForward}) {
-            r.run(); t += m.getCursorOffset();
+    interface ScopeJob extends gu, fk0 {}
+
+    interface RecomposerCallback extends xj, Callback {}
+
+    static class TestColorSpace extends ColorSpace {
+        TestColorSpace(String name, int id) {
+            super(name, 3L << 32, id);
         }
-        m.setSelection(4, 4); t += m.getVerticalOffset(l, 1);
-        m.setSelection(8, 8); t += m.getVerticalOffset(l, -1) + "" + m.getVerticalOffset(l, -2);
-        m.moveCharBackward();
-        eq("105025688638401", t + m.getVerticalOffset(l, -1));
-        m.rawSelection = Ranges.of(1, 1); m.extendSelection(); eq(Ranges.of(1, 7), m.selection);
-        eq(List.of(new CommitTextOp("", 0), new SetSelectionOp(1, 1)), m.getPaths(x -> null));
+
+        public float a(int component) {
+            return 0;
+        }
+
+        public float b(int component) {
+            return 0;
+        }
+
+        public float e(float x, float y, float z) {
+            return 0;
+        }
+
+        public long d(float x, float y, float z) {
+            return 0;
+        }
+
+        public long f(float x, float y, float z, float alpha, ColorSpace colorSpace) {
+            return 0;
+        }
     }
-    // E2 value types
-    @Test public void valueTypes() {
-        assertTrue(err(() -> new CS("", 0)).startsWith("The name of a color space"));
-        eq("The id must be between -1 and 63", err(() -> new CS("s", 64)));
-        CS a = new CS("s", -1), a2 = new CS("s", -1);
-        eq("s (id=-1, model=Rgb)true" + a.hashCode(), a + "" + a.equals(a2) + a2.hashCode());
-        assertFalse(a.equals(new CS("s", 1)) || a.equals(new CS("s", -1) {}));
-        KeyboardOptions k = new KeyboardOptions(3, 0), k2 = new KeyboardOptions(3, 1);
-        eq(k, k2); eq(k.hashCode(), k2.hashCode()); eq(new KeyboardOptions(0, 0), new KeyboardOptions(3, 4));
-        var i = new TextContextMenuItem("k"); i.label = "C"; i.leadingIcon = 5;
-        eq("TextContextMenuItem(key=k, label=\"C\", leadingIcon=5)Function2", i + "" + new ScrollTask(1, null, null, null));
-        var e = new android.view.KeyEvent(0, 29); var w = new KeyEventWrapper(); var w2 = new KeyEventWrapper();
-        w.nativeEvent = e; w2.nativeEvent = e;
-        eq(w, w2); assertFalse(w.equals(e)); eq("KeyEvent(nativeKeyEvent=" + e + ")", w.toString());
+
+    static String errorMessage(ThrowingRunnable runnable) {
+        return assertThrows(RuntimeException.class, runnable).getMessage();
     }
-    // E3 creator paths, unregister
-    @Test public void creatorAndUnregister() throws Exception {
-        var c = new ConstructorOrInstanceCreator(1);
-        c.target = ArrayList.class.getConstructor(); eq(new ArrayList<>(), c.construct());
-        c.target = Painter.class.getConstructor(); eq("Failed to invoke constructor 'unnamed.Painter()' with no args", err(c::construct));
-        c = new ConstructorOrInstanceCreator(0);
-        c.target = Offset.class; eq(0L, ((Offset) c.construct()).packedValue);
-        c.target = Painter.class; assertTrue(err(c::construct).startsWith("Unable to create instance of class unnamed.Painter."));
-        PairCallback p = new PairCallback() {}, q = new PairCallback() {};
-        CallbackRegistry.callbacks = new ArrayList<>(List.of(p, q, p));
-        c.target = p; c.unregister();
-        eq(List.of(q, p), CallbackRegistry.callbacks);
+
+    static SwitchLambda switchLambda(int kind, Object captured) {
+        SwitchLambda lambda = new SwitchLambda(kind);
+        lambda.captured = captured;
+        return lambda;
     }
-    // E4 continuation, context join, lambdas
-    @Test public void continuationsAndLambdas() {
-        int[] n = {0};
-        var sc = new SafeContinuation((Callback) () -> n[0]++);
-        sc.resumeWith(1); eq("Already resumed", err(() -> sc.resumeWith(2))); eq(1, n[0]);
-        eq(0, new StackFreeCancellationException("c").getStackTrace().length);
-        UiContentFunction u = new UiContentFunction(-1), z = new UiContentFunction(0), j = new UiContentFunction(2);
-        hu ka = new hu() {}, kb = new hu() {};
-        gu a = () -> ka, a2 = () -> ka, b = () -> kb;
-        Interceptor i = new Interceptor() {};
-        eq(List.of("" + a, "x, " + a, a, new JoinedContext(b, a), new JoinedContext(a2, b), new JoinedContext(i, new JoinedContext(b, a))),
-                List.of(j.invoke("", a), j.invoke("x", a), u.invoke(EmptyContext.EMPTY, a), u.invoke(a, b), u.invoke(new JoinedContext(b, a), a2),
-                        u.invoke(new JoinedContext(i, a), b)));
-        eq(List.of(0, 100, 101), List.of(z.invoke(100, Ltr), z.invoke(100, Rtl), z.invoke(101, Rtl)));
-        var sv = sl(10, (l90) (s, v) -> v);
-        var ws = new wk1(v -> !"bad".equals(v));
-        eq(Arrays.asList(1, null), sv.g(ws, Arrays.asList(1, null))); assertNull(sv.g(ws, List.of()));
-        eq("item at index 1 can't be saved: bad", err(() -> sv.g(ws, List.of("a", "bad"))));
-        var r = (b81) sl(13, new gs1(hs1.PartiallyExpanded)).g(new si0(600), es.of(9, 1000));
-        eq("{Hidden=1000.0, PartiallyExpanded=500.0, Expanded=400.0}PartiallyExpanded", ((du0) r.first()).anchors + "" + r.second());
-        Job job = () -> cb0.P, other = () -> cb0.P;
-        var fl = sl(16, new qk1(new JoinedContext(a, job)));
-        eq(List.of(4, Integer.MIN_VALUE, 4), List.of(fl.g(3, a), fl.g(3, b), fl.g(3, job)));
-        assertTrue(err(() -> fl.g(3, other)).startsWith("Flow invariant is violated:"));
-        eq(new li0(50L << 32), sl(29, cb0.s).g(new si0(100L << 32), Ltr));
+
+    static DrawScope drawScope(LayoutDirection direction) {
+        return new DrawScope(Offset.of(100, 100), direction);
     }
-    // E5 drawing
-    @Test public void drawing() {
-        var t = new TrimPathNode();
-        t.nodes = List.of(new PathNode('M', 0, 0), new PathNode('L', 100, 0));
-        t.startBrush = t.endBrush = new SolidColorBrush(0);
-        t.trimEnd = 1; t.trimStart = .5f; t.trimOffset = .25f;
-        t.sourcePath = t.renderPath = PathFactory.create(); t.pathMeasureHolder = new LazyValue((w80) PathMeasurer::new);
-        t.pathChanged = true;
-        var d = ds(Ltr); t.draw(d);
-        DrawScope.Draw f = d.draws.get(0), s = d.draws.get(1);
-        eq("M75,0 L100,0 M0,0 L25,0falsetrueM0,0 L100,0", s.path + f.stroke + s.stroke + t);
-        eq(f.path, s.path);
-        var ic = new VectorIcon("i", 100, 100, 100, 100, 16, true);
-        ic.paths.add(t.nodes); ic.fills.add(t.startBrush);
-        String r = "";
-        for (var l : values()) { PainterDelegate.painterOf(ic).onDraw(d = ds(l)); r += Arrays.toString(d.draws.get(0).points); }
-        eq("[0.0, 0.0, 100.0, 0.0][100.0, 0.0, 0.0, 0.0]", r);
-        var w = new IconRowDrawer();
-        PlaceableItem[] p = {w.leadingIcon = new PlaceableItem(24, 9), w.indicator = new PlaceableItem(9, 9),
-                w.label = new PlaceableItem(9, 9), w.trailingIcon = new PlaceableItem(9, 9)};
-        w.indicatorOffset = .5f; w.indicatorX = 5; w.verticalOffset = 10; w.textY = 20; w.width = 100; w.measurer = () -> 2;
-        w.transform(new Placer(100, Ltr));
-        r = "";
-        for (var q : p) r += q.x + "," + q.y + " ";
-        eq("38,22 5,10 0,30 0,10 ", r);
-        var c = new ChartDrawer(0);
-        c.data = List.of(10, 20); c.config = new StateValue(1f); c.transform(d = ds(Ltr));
-        eq("6[0.0, 75.0, 100.0, 25.0]", d.draws.size() + Arrays.toString(d.draws.get(1).points));
-        var b = new PulseBrushDrawer(); b.startRadius = 2; b.radius = 12; b.transform(d = ds(Ltr));
-        eq("7 50.0 2.5", d.draws.size() + " " + d.draws.get(1).radius + " " + d.draws.get(6).radius);
+
+    static void moveAndExpect(TextFieldSelectionManager manager, Runnable move, int expectedOffset) {
+        move.run();
+        assertEquals(expectedOffset, manager.getCursorOffset());
     }
-    // E6 toolkit internals
-    @Test public void internals() {
-        List<Object> got = new ArrayList<>(), ran = new ArrayList<>();
-        var layer = new GraphicsLayer();
+
+    /** E1: cursor moves by character, line and word in "ab cd\nef", vertical moves, selection and delete edits. */
+    @Test
+    public void textCursor() {
+        TextFieldSelectionManager manager = new TextFieldSelectionManager();
+        TextLayoutResult layout = new TextLayoutResult("ab cd\nef");
+        manager.layoutResult = layout;
+        manager.cursorState = new CursorState();
+        manager.offsetMapping = OffsetMapping.IDENTITY;
+        manager.transformedText = new AnnotatedText("ab cd\nef");
+        moveAndExpect(manager, manager::moveCharForward, 1);
+        moveAndExpect(manager, manager::moveCharBackward, 0);
+        moveAndExpect(manager, manager::moveToLineEnd, 5);
+        moveAndExpect(manager, manager::moveToLineStart, 0);
+        moveAndExpect(manager, manager::moveWordByDirection, 2);
+        moveAndExpect(manager, manager::moveWordByDirection, 5);
+        moveAndExpect(manager, manager::moveCharForward, 6);
+        moveAndExpect(manager, manager::moveWordByDirection, 8);
+        moveAndExpect(manager, manager::moveWordByDirection, 8);
+        moveAndExpect(manager, manager::moveWordBackward, 6);
+        moveAndExpect(manager, manager::moveWordForward, 3);
+        manager.setSelection(4, 4);
+        assertEquals(8, manager.getVerticalOffset(layout, 1));
+        manager.setSelection(8, 8);
+        assertEquals(4, manager.getVerticalOffset(layout, -1));
+        assertEquals(0, manager.getVerticalOffset(layout, -2));
+        manager.moveCharBackward();
+        assertEquals(1, manager.getVerticalOffset(layout, -1));
+        manager.rawSelection = Ranges.of(1, 1);
+        manager.extendSelection();
+        assertEquals(Ranges.of(1, 7), manager.selection);
+        assertEquals(List.of(new CommitTextOp("", 0), new SetSelectionOp(1, 1)), manager.getPaths(path -> null));
+    }
+
+    /** E2: color space name and id rules, equality and text of the value types. */
+    @Test
+    public void valueTypes() {
+        assertTrue(errorMessage(() -> new TestColorSpace("", 0)).startsWith("The name of a color space"));
+        assertEquals("The id must be between -1 and 63", errorMessage(() -> new TestColorSpace("s", 64)));
+        TestColorSpace space = new TestColorSpace("s", -1);
+        TestColorSpace sameSpace = new TestColorSpace("s", -1);
+        assertEquals("s (id=-1, model=Rgb)", space.toString());
+        assertEquals(space, sameSpace);
+        assertEquals(space.hashCode(), sameSpace.hashCode());
+        assertNotEquals(space, new TestColorSpace("s", 1));
+        assertNotEquals(space, new TestColorSpace("s", -1) {});
+        KeyboardOptions options = new KeyboardOptions(3, 0);
+        KeyboardOptions optionsWithOtherMask = new KeyboardOptions(3, 1);
+        assertEquals(options, optionsWithOtherMask);
+        assertEquals(options.hashCode(), optionsWithOtherMask.hashCode());
+        assertEquals(new KeyboardOptions(0, 0), new KeyboardOptions(3, 4));
+        TextContextMenuItem item = new TextContextMenuItem("k");
+        item.label = "C";
+        item.leadingIcon = 5;
+        assertEquals("TextContextMenuItem(key=k, label=\"C\", leadingIcon=5)", item.toString());
+        assertEquals("Function2", new ScrollTask(1, null, null, null).toString());
+        android.view.KeyEvent event = new android.view.KeyEvent(0, 29);
+        KeyEventWrapper wrapper = new KeyEventWrapper();
+        KeyEventWrapper sameWrapper = new KeyEventWrapper();
+        wrapper.nativeEvent = event;
+        sameWrapper.nativeEvent = event;
+        assertEquals(wrapper, sameWrapper);
+        assertNotEquals(wrapper, event);
+        assertEquals("KeyEvent(nativeKeyEvent=" + event + ")", wrapper.toString());
+    }
+
+    /** E3: the constructor and instance creator paths with their errors, and unregister. */
+    @Test
+    public void creatorAndUnregister() throws Exception {
+        ConstructorOrInstanceCreator creator = new ConstructorOrInstanceCreator(1);
+        creator.target = ArrayList.class.getConstructor();
+        assertEquals(new ArrayList<>(), creator.construct());
+        creator.target = Painter.class.getConstructor();
+        assertEquals("Failed to invoke constructor 'unnamed.Painter()' with no args", errorMessage(creator::construct));
+        ConstructorOrInstanceCreator instanceCreator = new ConstructorOrInstanceCreator(0);
+        instanceCreator.target = Offset.class;
+        assertEquals(0L, ((Offset) instanceCreator.construct()).packedValue);
+        instanceCreator.target = Painter.class;
+        assertTrue(errorMessage(instanceCreator::construct).startsWith("Unable to create instance of class unnamed.Painter."));
+        PairCallback first = new PairCallback() {};
+        PairCallback second = new PairCallback() {};
+        CallbackRegistry.callbacks = new ArrayList<>(List.of(first, second, first));
+        instanceCreator.target = first;
+        instanceCreator.unregister();
+        assertEquals(List.of(second, first), CallbackRegistry.callbacks);
+    }
+
+    /** E4: a continuation resumes once, context join and plus, and the lambdas that save, anchor, check and offset. */
+    @Test
+    public void continuationsAndLambdas() {
+        int[] resumed = {0};
+        SafeContinuation continuation = new SafeContinuation((Callback) () -> resumed[0]++);
+        continuation.resumeWith(1);
+        assertEquals("Already resumed", errorMessage(() -> continuation.resumeWith(2)));
+        assertEquals(1, resumed[0]);
+        assertEquals(0, new StackFreeCancellationException("c").getStackTrace().length);
+
+        UiContentFunction plus = new UiContentFunction(-1);
+        UiContentFunction join = new UiContentFunction(2);
+        hu firstKey = new hu() {};
+        hu secondKey = new hu() {};
+        gu element = () -> firstKey;
+        gu sameKeyElement = () -> firstKey;
+        gu otherElement = () -> secondKey;
+        Interceptor interceptor = new Interceptor() {};
+        assertEquals("" + element, join.invoke("", element));
+        assertEquals("x, " + element, join.invoke("x", element));
+        assertEquals(element, plus.invoke(EmptyContext.EMPTY, element));
+        assertEquals(new JoinedContext(otherElement, element), plus.invoke(element, otherElement));
+        assertEquals(new JoinedContext(sameKeyElement, otherElement), plus.invoke(new JoinedContext(otherElement, element), sameKeyElement));
+        assertEquals(new JoinedContext(interceptor, new JoinedContext(otherElement, element)), plus.invoke(new JoinedContext(interceptor, element), otherElement));
+
+        UiContentFunction mirror = new UiContentFunction(0);
+        assertEquals(0, mirror.invoke(100, Ltr));
+        assertEquals(100, mirror.invoke(100, Rtl));
+        assertEquals(101, mirror.invoke(101, Rtl));
+
+        SwitchLambda saveList = switchLambda(10, (l90) (scope, value) -> value);
+        wk1 saver = new wk1(value -> !"bad".equals(value));
+        assertEquals(Arrays.asList(1, null), saveList.g(saver, Arrays.asList(1, null)));
+        assertNull(saveList.g(saver, List.of()));
+        assertEquals("item at index 1 can't be saved: bad", errorMessage(() -> saveList.g(saver, List.of("a", "bad"))));
+
+        b81 anchored = (b81) switchLambda(13, new gs1(hs1.PartiallyExpanded)).g(new si0(600), es.of(9, 1000));
+        assertEquals("{Hidden=1000.0, PartiallyExpanded=500.0, Expanded=400.0}", ((du0) anchored.first()).anchors.toString());
+        assertEquals(hs1.PartiallyExpanded, anchored.second());
+
+        ScopeJob job = () -> cb0.P;
+        ScopeJob otherJob = () -> cb0.P;
+        SwitchLambda flowCheck = switchLambda(16, new qk1(new JoinedContext(element, job)));
+        assertEquals(4, flowCheck.g(3, element));
+        assertEquals(Integer.MIN_VALUE, flowCheck.g(3, otherElement));
+        assertEquals(4, flowCheck.g(3, job));
+        assertTrue(errorMessage(() -> flowCheck.g(3, otherJob)).startsWith("Flow invariant is violated:"));
+
+        assertEquals(new li0(50L << 32), switchLambda(29, cb0.s).g(new si0(100L << 32), Ltr));
+    }
+
+    /** E5: trimmed path, mirrored icon, icon row placement, chart and pulse draws. */
+    @Test
+    public void drawing() {
+        TrimPathNode trimPath = new TrimPathNode();
+        trimPath.nodes = List.of(new PathNode('M', 0, 0), new PathNode('L', 100, 0));
+        trimPath.startBrush = new SolidColorBrush(0);
+        trimPath.endBrush = trimPath.startBrush;
+        trimPath.trimEnd = 1;
+        trimPath.trimStart = .5f;
+        trimPath.trimOffset = .25f;
+        trimPath.sourcePath = PathFactory.create();
+        trimPath.renderPath = trimPath.sourcePath;
+        trimPath.pathMeasureHolder = new LazyValue((w80) PathMeasurer::new);
+        trimPath.pathChanged = true;
+        DrawScope scope = drawScope(Ltr);
+        trimPath.draw(scope);
+        DrawScope.Draw fill = scope.draws.get(0);
+        DrawScope.Draw stroke = scope.draws.get(1);
+        assertEquals("M75,0 L100,0 M0,0 L25,0", stroke.path);
+        assertEquals(fill.path, stroke.path);
+        assertFalse(fill.stroke);
+        assertTrue(stroke.stroke);
+        assertEquals("M0,0 L100,0", trimPath.toString());
+
+        VectorIcon icon = new VectorIcon("i", 100, 100, 100, 100, 16, true);
+        icon.paths.add(trimPath.nodes);
+        icon.fills.add(trimPath.startBrush);
+        PainterDelegate.painterOf(icon).onDraw(scope = drawScope(Ltr));
+        assertArrayEquals(new float[]{0, 0, 100, 0}, scope.draws.get(0).points, 0);
+        PainterDelegate.painterOf(icon).onDraw(scope = drawScope(Rtl));
+        assertArrayEquals(new float[]{100, 0, 0, 0}, scope.draws.get(0).points, 0);
+
+        IconRowDrawer row = new IconRowDrawer();
+        row.leadingIcon = new PlaceableItem(24, 9);
+        row.indicator = new PlaceableItem(9, 9);
+        row.label = new PlaceableItem(9, 9);
+        row.trailingIcon = new PlaceableItem(9, 9);
+        row.indicatorOffset = .5f;
+        row.indicatorX = 5;
+        row.verticalOffset = 10;
+        row.textY = 20;
+        row.width = 100;
+        row.measurer = () -> 2;
+        row.transform(new Placer(100, Ltr));
+        assertPlaced(row.leadingIcon, 38, 22);
+        assertPlaced(row.indicator, 5, 10);
+        assertPlaced(row.label, 0, 30);
+        assertPlaced(row.trailingIcon, 0, 10);
+
+        ChartDrawer chart = new ChartDrawer(0);
+        chart.data = List.of(10, 20);
+        chart.config = new StateValue(1f);
+        chart.transform(scope = drawScope(Ltr));
+        assertEquals(6, scope.draws.size());
+        assertArrayEquals(new float[]{0, 75, 100, 25}, scope.draws.get(1).points, 0);
+
+        PulseBrushDrawer pulse = new PulseBrushDrawer();
+        pulse.startRadius = 2;
+        pulse.radius = 12;
+        pulse.transform(scope = drawScope(Ltr));
+        assertEquals(7, scope.draws.size());
+        assertEquals(50f, scope.draws.get(1).radius, 0);
+        assertEquals(2.5f, scope.draws.get(6).radius, 0);
+    }
+
+    static void assertPlaced(PlaceableItem item, int x, int y) {
+        assertEquals(x, item.x);
+        assertEquals(y, item.y);
+    }
+
+    /** E6: graphics layer block, snapshot observers, recomposer pending work, focus search, scroll, hover cancel. */
+    @Test
+    public void internals() {
+        GraphicsLayer layer = new GraphicsLayer();
         new SwitchFunction(new StateValue(0.5f), null, null, 2).transform(layer);
-        eq("0.5 1.0 " + TransformOrigin.CENTER, layer.alpha + " " + layer.scaleY + " " + layer.transformOrigin);
-        lq1 ch = got::add;
-        var o = new ux0(); o.b.put("k", ch);
-        sl(14, o).g(Set.of("k", "z"), null); eq(0, o.d.size);
-        var rc = new sf1(); rc.w = (R) () -> ran.add(rc.u.getValue());
-        var y = new mw1();
-        sl(15, rc).g(Set.of("x", y), null);
-        eq("truefalse[PendingWork]", rc.h.contains("x") + "" + rc.h.contains(y) + ran);
-        var so = new ss1(); so.f = ch; so.d = new xy0(); so.d.a("r");
-        sl(22, so).g(Set.of("k"), null); sl(22, so).g(Set.of("r"), null);
-        eq(2, got.size());
-        var ao = new av1(ran::add, ran::add); ao.observed.put("k", "scope");
-        sl(23, ao).g(Set.of("z"), null); sl(23, ao).g(Set.of("k"), null);
-        ((w80) ran.get(1)).a(); eq("scope", ran.get(2));
-        var fn = new FocusNode(); var fs = new FocusSearch(); var fo = new SwitchFunction(fn, fs, (ValueTransform) x -> true, 9);
-        eq(List.of(false, true), List.of(fo.transform(fn), fo.transform(new FocusNode())));
-        eq("Focus search landed at the root.", err(() -> fo.transform(fs.root)));
-        eq(Offset.of(0, 5), new ScrollingLogic(x -> x / 2, q61.Vertical, true).semanticsScrollBy(Offset.of(0, 10)));
-        var sk = new InteractionSink(); var g = new SessionGuard(sk); var e = new HoverEnter();
-        g.setHandle(e); g.onPointerCancelled(); g.onDetached();
-        var h = sk.interactions.getReplayCache(); eq(1, h.size()); eq(e, ((HoverExit) h.get(0)).enter);
+        assertEquals(0.5f, layer.alpha, 0);
+        assertEquals(1f, layer.scaleY, 0);
+        assertEquals(TransformOrigin.CENTER, layer.transformOrigin);
+
+        List<Object> changed = new ArrayList<>();
+        lq1 changeListener = changed::add;
+        ux0 observer = new ux0();
+        observer.b.put("k", changeListener);
+        switchLambda(14, observer).g(Set.of("k", "z"), null);
+        assertEquals(0, observer.d.size);
+
+        List<Object> states = new ArrayList<>();
+        sf1 recomposer = new sf1();
+        recomposer.w = (RecomposerCallback) () -> states.add(recomposer.u.getValue());
+        mw1 snapshotObject = new mw1();
+        switchLambda(15, recomposer).g(Set.of("x", snapshotObject), null);
+        assertTrue(recomposer.h.contains("x"));
+        assertFalse(recomposer.h.contains(snapshotObject));
+        assertEquals(List.of(of1.PendingWork), states);
+
+        ss1 stateObserver = new ss1();
+        stateObserver.f = changeListener;
+        stateObserver.d = new xy0();
+        stateObserver.d.a("r");
+        switchLambda(22, stateObserver).g(Set.of("k"), null);
+        switchLambda(22, stateObserver).g(Set.of("r"), null);
+        assertEquals(2, changed.size());
+
+        List<Object> scheduled = new ArrayList<>();
+        av1 applyObserver = new av1(scheduled::add, scheduled::add);
+        applyObserver.observed.put("k", "scope");
+        switchLambda(23, applyObserver).g(Set.of("z"), null);
+        switchLambda(23, applyObserver).g(Set.of("k"), null);
+        ((w80) scheduled.get(0)).a();
+        assertEquals("scope", scheduled.get(1));
+
+        FocusNode focusNode = new FocusNode();
+        FocusSearch search = new FocusSearch();
+        SwitchFunction focusCheck = new SwitchFunction(focusNode, search, (ValueTransform) node -> true, 9);
+        assertEquals(false, focusCheck.transform(focusNode));
+        assertEquals(true, focusCheck.transform(new FocusNode()));
+        assertEquals("Focus search landed at the root.", errorMessage(() -> focusCheck.transform(search.root)));
+
+        assertEquals(Offset.of(0, 5), new ScrollingLogic(delta -> delta / 2, q61.Vertical, true).semanticsScrollBy(Offset.of(0, 10)));
+
+        InteractionSink sink = new InteractionSink();
+        SessionGuard guard = new SessionGuard(sink);
+        HoverEnter enter = new HoverEnter();
+        guard.setHandle(enter);
+        guard.onPointerCancelled();
+        guard.onDetached();
+        List<?> emitted = sink.interactions.getReplayCache();
+        assertEquals(1, emitted.size());
+        assertEquals(enter, ((HoverExit) emitted.get(0)).enter);
     }
 }
