@@ -20,14 +20,16 @@ public final class HomeScreenState implements Function4Block {
         Composer c = Composer.of(composer);
         MutableValue wind = (MutableValue) c.remember(() -> new StateValue("\u062c\u0627\u0631\u064d \u062c\u0644\u0628 \u0627\u0644\u0631\u064a\u0627\u062d\u2026"));
         MutableValue refresh = (MutableValue) c.remember(() -> new StateValue(0));
-        Location here = locationProvider.lastKnown();
-        double lat = here == null ? 0 : here.getLatitude(), lon = here == null ? 0 : here.getLongitude();
+        MutableValue place = (MutableValue) c.remember(() -> new StateValue(null));
         ComposeUtil.launchedEffect((l90) (coroutineScope, continuation) -> {
+            Location here = locationProvider.lastKnown();
             if (here == null) {
+                place.setValue(null);
                 wind.setValue(locationProvider.whyNone());
                 return UnitValue.INSTANCE;
             }
-            networkClient.currentWindAsync(lat, lon, result -> {
+            place.setValue(String.format(Locale.US, "\u0627\u0644\u0645\u0648\u0642\u0639: %.4f, %.4f", here.getLatitude(), here.getLongitude()));
+            networkClient.currentWindAsync(here.getLatitude(), here.getLongitude(), result -> {
                 wind.setValue(result instanceof CurrentWeather
                         ? String.format(Locale.US, "%.1f \u0645/\u062b \u00b7 \u0627\u0644\u0627\u062a\u062c\u0627\u0647 %.0f\u00b0",
                                 ((CurrentWeather) result).getWind_speed_10m(), ((CurrentWeather) result).getWind_direction_10m())
@@ -35,14 +37,14 @@ public final class HomeScreenState implements Function4Block {
                 return UnitValue.INSTANCE;
             });
             return UnitValue.INSTANCE;
-        }, c, (here == null ? "none" : lat + "," + lon) + "#" + refresh.getValue());
+        }, c, refresh.getValue());
         EntryWidgets.column(c, ComposeUtil.padding(Scrolling.verticalScroll(Sizing.FILL_SIZE, Scrolling.rememberScrollState(c)), 20f, 16f, 0), () -> {
             EntryWidgets.text(c, "\u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629", EntryWidgets.style(c, true), 0L);
             EntryWidgets.row(c, lw0.a, () -> {
                 EntryWidgets.column(c, lw0.a, () -> {
                     EntryWidgets.text(c, "\u0627\u0644\u0631\u064a\u0627\u062d \u0627\u0644\u0622\u0646", EntryWidgets.style(c, true), 0L);
                     EntryWidgets.text(c, (String) wind.getValue(), null, EntryWidgets.colors(c).accentColor);
-                    if (here != null) EntryWidgets.text(c, String.format(Locale.US, "\u0627\u0644\u0645\u0648\u0642\u0639: %.4f, %.4f", lat, lon), null, EntryWidgets.colors(c).mutedColor);
+                    if (place.getValue() != null) EntryWidgets.text(c, (String) place.getValue(), null, EntryWidgets.colors(c).mutedColor);
                 });
                 EntryWidgets.iconButton(c, (w80) () -> { refresh.setValue((Integer) refresh.getValue() + 1); return UnitValue.INSTANCE; }, new UiContentFunction(25));
             });
