@@ -99,7 +99,7 @@ public final class TextFieldSelectionManager {
             return 0;
         }
         if (prevLineNumber >= multiParagraph.lineCount) {
-            return this.transformedText.text.length();
+            return this.offsetMapping.toOriginal(this.transformedText.text.length());
         }
         // Subtracting 1 keeps the probe point inside the target line rather than on its border
         // with the next line.
@@ -110,7 +110,7 @@ public final class TextFieldSelectionManager {
         // instead of hit-testing.
         if (isLtr() && offsetFromStart2 >= textLayoutResult.lineRight(prevLineNumber)
                 || !isLtr() && offsetFromStart2 <= textLayoutResult.lineLeft(prevLineNumber)) {
-            return multiParagraph.lineEnd(prevLineNumber, true);
+            return this.offsetMapping.toOriginal(multiParagraph.lineEnd(prevLineNumber, true));
         }
         long targetPos = Float.floatToRawIntBits(number.floatValue());
         // The position packs x in the high 32 bits and y in the low 32.

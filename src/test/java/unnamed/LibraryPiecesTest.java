@@ -96,6 +96,20 @@ public class LibraryPiecesTest {
         manager.extendSelection();
         assertEquals(Ranges.of(1, 7), manager.selection);
         assertEquals(List.of(new CommitTextOp("", 0), new SetSelectionOp(1, 1)), manager.getPaths(path -> null));
+        // A transformation that adds a two-character prefix: vertical moves give original offsets.
+        manager.offsetMapping = new OffsetMapping() {
+            @Override public int toTransformed(int offset) { return offset + 2; }
+
+            @Override public int toOriginal(int offset) { return Math.max(0, offset - 2); }
+        };
+        manager.transformedText = new AnnotatedText("> ab cd\nef");
+        TextLayoutResult prefixed = new TextLayoutResult("> ab cd\nef");
+        manager.layoutResult = prefixed;
+        manager.cursorState.cachedX = null;
+        manager.setSelection(3, 3);
+        assertEquals(8, manager.getVerticalOffset(prefixed, 1));
+        manager.setSelection(7, 7);
+        assertEquals(8, manager.getVerticalOffset(prefixed, 1));
     }
 
     /** E2: color space name and id rules, equality and text of the value types. */
