@@ -93,7 +93,7 @@ public final class ScreenLambda implements l90 {
                     ka modifierSetter = kq.c;
                     fx0.o(modifierSetter, composer, rowModifier);
 
-                    boolean isDark = ((bj1) themeMode.getValue()) == bj1.DARK;
+                    boolean isDark = ((ThemeMode) themeMode.getValue()) == ThemeMode.DARK;
                     boolean stateChanged = composer.i(state);
                     Object darkClick = composer.M();
 
@@ -110,7 +110,7 @@ public final class ScreenLambda implements l90 {
                     w80 onDarkClick = (w80) darkClick;
                     yo darkIcon = d51.a;
                     pl.b(isDark, onDarkClick, darkIcon, null, false, null, f50.a(((gn) composer.k(in.a)).a, composer), null, null, composer, 384);
-                    boolean isLight = ((bj1) themeMode.getValue()) == bj1.LIGHT;
+                    boolean isLight = ((ThemeMode) themeMode.getValue()) == ThemeMode.LIGHT;
                     boolean stateChanged2 = composer.i(state);
                     Object lightClick = composer.M();
 

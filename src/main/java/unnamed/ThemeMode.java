@@ -1,6 +1,6 @@
-// The app's display mode (also named bj1).
+// The app's display mode.
 package unnamed;
 
-public enum ThemeMode implements bj1 {
+public enum ThemeMode {
     DARK, LIGHT
 }
