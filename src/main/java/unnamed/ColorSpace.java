@@ -23,19 +23,19 @@ public abstract class ColorSpace {
         }
     }
 
-    public abstract float a(int index);
+    public abstract float getMinValue(int index);
 
-    public abstract float b(int index);
+    public abstract float getMaxValue(int index);
 
-    public boolean c() {
+    public boolean isSrgb() {
         return false;
     }
 
-    public abstract float e(float v0, float v1, float v2);
+    public abstract float toZ(float v0, float v1, float v2);
 
-    public abstract long d(float v0, float v1, float v2);
+    public abstract long toXy(float v0, float v1, float v2);
 
-    public abstract long f(float v0, float v1, float v2, float v3, ColorSpace colorSpace);
+    public abstract long xyzaToColor(float v0, float v1, float v2, float v3, ColorSpace colorSpace);
 
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -25,23 +25,23 @@ public class LibraryPiecesTest {
             super(name, 3L << 32, id);
         }
 
-        public float a(int component) {
+        public float getMinValue(int component) {
             return 0;
         }
 
-        public float b(int component) {
+        public float getMaxValue(int component) {
             return 0;
         }
 
-        public float e(float x, float y, float z) {
+        public float toZ(float x, float y, float z) {
             return 0;
         }
 
-        public long d(float x, float y, float z) {
+        public long toXy(float x, float y, float z) {
             return 0;
         }
 
-        public long f(float x, float y, float z, float alpha, ColorSpace colorSpace) {
+        public long xyzaToColor(float x, float y, float z, float alpha, ColorSpace colorSpace) {
             return 0;
         }
     }
