@@ -40,7 +40,7 @@ public class AuthFlowTest {
         at("create_account");
     }
 
-    /** B1-B4: register, verify the stand-in's code, land on the gate (unpaid), then a subscription reaches home. */
+    /** Register, verify the stand-in's code, land on the gate (unpaid), then a subscription reaches home. */
     @Test
     public void registerVerifyGateThenHome() throws Exception {
         app = new AppHarness();
@@ -48,7 +48,7 @@ public class AuthFlowTest {
         assertEquals("home", app.route());
     }
 
-    /** B1: the form's own messages, then the server's name_required (login mode) and too_soon (resend). */
+    /** The form's own messages, then the server's name_required (login mode) and too_soon (resend). */
     @Test
     public void phoneFormMessages() throws Exception {
         app = new AppHarness();
@@ -73,7 +73,7 @@ public class AuthFlowTest {
         shows("الرجاء الانتظار قليلاً قبل طلب رمز جديد");
     }
 
-    /** B2, B3: expired and wrong codes show their messages; a good one saves the session; a ban sends the gate's refresh to account_removed. */
+    /** Expired and wrong codes show their messages; a good one saves the session; a ban sends the gate's refresh to account_removed. */
     @Test
     public void codeChecksSessionAndBan() throws Exception {
         app = new AppHarness();
@@ -108,7 +108,7 @@ public class AuthFlowTest {
         assertEquals("banned", prefs().getString("status", null));
     }
 
-    /** B3, B4: a saved session on restart goes from splash to the access route, refreshed from the server or, offline, from prefs. */
+    /** A saved session on restart goes from splash to the access route, refreshed from the server or, offline, from prefs. */
     @Test
     public void savedSessionRoutesOnRestart() throws Exception {
         app = new AppHarness();
@@ -130,7 +130,7 @@ public class AuthFlowTest {
         at("account_removed");
     }
 
-    /** B5: the settings account row's logout clears the session and goes back to welcome. */
+    /** The settings account row's logout clears the session and goes back to welcome. */
     @Test
     public void settingsLogout() throws Exception {
         app = new AppHarness();
@@ -142,7 +142,7 @@ public class AuthFlowTest {
         assertNull(prefs().getString("name", null));
     }
 
-    /** B6: a newer version on the server shows the changelog dialog; its button opens the download, "لاحقاً" closes it. */
+    /** A newer version on the server shows the changelog dialog; its button opens the download, "لاحقاً" closes it. */
     @Test
     public void updateDialog() throws Exception {
         app = new AppHarness();

@@ -65,7 +65,7 @@ public class LibraryPiecesTest {
         assertEquals(expectedOffset, manager.getCursorOffset());
     }
 
-    /** E1: cursor moves by character, line and word in "ab cd\nef", vertical moves, selection and delete edits. */
+    /** Cursor moves by character, line and word in "ab cd\nef", vertical moves, selection and delete edits. */
     @Test
     public void textCursor() {
         TextFieldSelectionManager manager = new TextFieldSelectionManager();
@@ -112,7 +112,7 @@ public class LibraryPiecesTest {
         assertEquals(8, manager.getVerticalOffset(prefixed, 1));
     }
 
-    /** E2: color space name and id rules, equality and text of the value types. */
+    /** Color space name and id rules, equality and text of the value types. */
     @Test
     public void valueTypes() {
         assertTrue(errorMessage(() -> new TestColorSpace("", 0)).startsWith("The name of a color space"));
@@ -144,7 +144,7 @@ public class LibraryPiecesTest {
         assertEquals("KeyEvent(nativeKeyEvent=" + event + ")", wrapper.toString());
     }
 
-    /** E3: the constructor and instance creator paths with their errors, and unregister. */
+    /** The constructor and instance creator paths with their errors, and unregister. */
     @Test
     public void creatorAndUnregister() throws Exception {
         ConstructorOrInstanceCreator creator = new ConstructorOrInstanceCreator(1);
@@ -165,7 +165,7 @@ public class LibraryPiecesTest {
         assertEquals(List.of(second, first), CallbackRegistry.callbacks);
     }
 
-    /** E4: a continuation resumes once, context join and plus, and the lambdas that save, anchor, check and offset. */
+    /** A continuation resumes once, context join and plus, and the lambdas that save, anchor, check and offset. */
     @Test
     public void continuationsAndLambdas() {
         int[] resumed = {0};
@@ -216,7 +216,7 @@ public class LibraryPiecesTest {
         assertEquals(new li0(50L << 32), switchLambda(29, cb0.s).g(new si0(100L << 32), Ltr));
     }
 
-    /** E5: trimmed path, mirrored icon, icon row placement, chart and pulse draws. */
+    /** Trimmed path, mirrored icon, icon row placement, chart and pulse draws. */
     @Test
     public void drawing() {
         TrimPathNode trimPath = new TrimPathNode();
@@ -286,7 +286,7 @@ public class LibraryPiecesTest {
         assertEquals(y, item.y);
     }
 
-    /** E6: graphics layer block, snapshot observers, recomposer pending work, focus search, scroll, hover cancel. */
+    /** Graphics layer block, snapshot observers, recomposer pending work, focus search, scroll, hover cancel. */
     @Test
     public void internals() {
         GraphicsLayer layer = new GraphicsLayer();

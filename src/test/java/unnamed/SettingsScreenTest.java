@@ -48,7 +48,7 @@ public class SettingsScreenTest {
         tap("الإعدادات");
     }
 
-    /** C1: greeting and subscription line (store clock) from the AuthViewModel, refreshed each minute. */
+    /** Greeting and subscription line (store clock) from the AuthViewModel, refreshed each minute. */
     @Test
     public void accountSection() throws Exception {
         open();
@@ -82,7 +82,7 @@ public class SettingsScreenTest {
         assertEquals(Palette.PRESET_3, sw(W).color);
     }
 
-    /** C2, C3: chips set mode, theme, status bar; a badge sets the checked colour seeding the theme; kept on restart. */
+    /** Chips set mode, theme, status bar; a badge sets the checked colour seeding the theme; kept on restart. */
     @Test
     public void displayModeAndColour() throws Exception {
         open();
@@ -100,7 +100,7 @@ public class SettingsScreenTest {
         mode(false, dark);
     }
 
-    /** C4: on/off and manual values reach windNow, bad ones refused; automatic from the weather URL or why not; kept on restart. */
+    /** On/off and manual values reach windNow, bad ones refused; automatic from the weather URL or why not; kept on restart. */
     @Test
     public void windSection() throws Exception {
         String on = "تفعيل الرياح", speed = "سرعة الرياح (م/ث)", dir = "اتجاه الرياح (درجة)", auto = "تلقائي من الموقع";
@@ -133,7 +133,7 @@ public class SettingsScreenTest {
         wind(0, 0);
     }
 
-    /** C5: each tools row opens its route. */
+    /** Each tools row opens its route. */
     @Test
     public void toolsRows() throws Exception {
         open();
@@ -145,7 +145,7 @@ public class SettingsScreenTest {
         }
     }
 
-    /** C6, C7: preference switches and saved tank values kept on restart; bad tank input shows the message, saves nothing. */
+    /** Preference switches and saved tank values kept on restart; bad tank input shows the message, saves nothing. */
     @Test
     public void preferencesAndTankKept() throws Exception {
         String haptics = "الاهتزاز عند تسجيل الطلقة", initial = "الضغط الابتدائي (بار)", drop = "انخفاض الضغط لكل طلقة (بار)", save = "حفظ إعدادات الخزان";

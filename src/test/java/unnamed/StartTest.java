@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A1: MainActivity starts, splash goes on to the welcome screen when no session is saved; prints the screen. */
+/** MainActivity starts, splash goes on to the welcome screen when no session is saved; prints the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private AppHarness app;

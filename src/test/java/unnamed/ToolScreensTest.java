@@ -40,7 +40,7 @@ public class ToolScreensTest {
     private String after(String s, int i) { return ui().find(s).parent.children.get(i).text; }
     private String dist() { return after("متر تقريباً", 0); }
 
-    /** D1: distance in MIL and MOA; "—" until both inputs are numbers above 0. */
+    /** Distance in MIL and MOA; "—" until both inputs are numbers above 0. */
     @Test
     public void distanceCalculator() throws Exception {
         signIn();
@@ -77,7 +77,7 @@ public class ToolScreensTest {
         tap("حفظ");
     }
 
-    /** D2: add (selected), edit (same place, new name), select, delete. */
+    /** Add (selected), edit (same place, new name), select, delete. */
     @Test
     public void rifles() throws Exception {
         signIn();
@@ -104,7 +104,7 @@ public class ToolScreensTest {
 
     private void shot(String v) { type("السرعة (م/ث)", v); tap("تسجيل الطلقة"); }
 
-    /** D5 + D3: tank pressure, warning, vibration (unless off), bad speeds; the chart. */
+    /** Tank pressure, warning, vibration (unless off), bad speeds; the chart. */
     @Test
     public void shotStringAndChronoChart() throws Exception {
         signIn();
@@ -149,7 +149,7 @@ public class ToolScreensTest {
 
     private float targetX() { return pt(canvas(0), 1)[0]; }
 
-    /** D4: scope panel, marker kept in the dial, target swings only while playing. */
+    /** Scope panel, marker kept in the dial, target swings only while playing. */
     @Test
     public void scopeView() throws Exception {
         signIn();
@@ -170,7 +170,7 @@ public class ToolScreensTest {
         assertEquals(x0, targetX(), 0f);
     }
 
-    /** D7 + D6: no wind without the permission or a location; the location's wind (refresh, failure); settings entry; the about card's button. */
+    /** No wind without the permission or a location; the location's wind (refresh, failure); settings entry; the about card's button. */
     @Test
     public void homeWindEntriesAndAbout() throws Exception {
         weather = new WeatherServer(0, 4.5, 90);
