@@ -1,6 +1,8 @@
 // Stand-in for a button composable (the app's button and Material3's TextButton): a Button node with its onClick.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ActionButtons {
     private ActionButtons() {
     }
@@ -15,7 +17,7 @@ public final class ActionButtons {
     }
 
     /** Any Function0-like object as the node's onClick. */
-    static w80 click(Object f) {
-        return f == null || f instanceof w80 ? (w80) f : () -> Fn.call0(f);
+    static Function0 click(Object f) {
+        return f == null || f instanceof Function0 ? (Function0) f : () -> Fn.call0(f);
     }
 }

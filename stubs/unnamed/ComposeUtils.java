@@ -1,6 +1,8 @@
 // Stand-in for Compose's SideEffect and CompositionLocalProvider, merged with padding and the Delete icon cache.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposeUtils {
     public static VectorIcon deleteIcon;
 
@@ -8,7 +10,7 @@ public final class ComposeUtils {
     }
 
     public static void sideEffect(Object effect, Object composer) {
-        ((Composer) composer).sideEffect((w80) effect);
+        ((Composer) composer).sideEffect((Function0) effect);
     }
 
     public static void provide(Object providedValue, Object content, Object composer, int changed) {

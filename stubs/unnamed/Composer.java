@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 public class Composer implements fa0, UiComposer, NodeComposer, RenderContext {
     private static final List<Composer> ACTIVE = new ArrayList<>();
@@ -166,10 +167,10 @@ public class Composer implements fa0, UiComposer, NodeComposer, RenderContext {
     }
 
     /** remember { factory() }: the stored value, or a new one from the factory on the first pass. */
-    public Object remember(w80 factory) {
+    public Object remember(Function0 factory) {
         Object v = rememberedValue();
         if (v == Composables.EMPTY) {
-            v = factory.a();
+            v = factory.invoke();
             updateRememberedValue(v);
         }
         return v;
@@ -257,10 +258,10 @@ public class Composer implements fa0, UiComposer, NodeComposer, RenderContext {
         return ((CompositionLocal) local).defaultValue();
     }
 
-    public void provide(Object local, Object value, w80 content) {
+    public void provide(Object local, Object value, Function0 content) {
         provided.push(new Object[]{local, value});
         try {
-            content.a();
+            content.invoke();
         } finally {
             provided.pop();
         }
@@ -285,9 +286,9 @@ public class Composer implements fa0, UiComposer, NodeComposer, RenderContext {
         updateRememberedValue(holder);
     }
 
-    public void sideEffect(w80 effect) {
+    public void sideEffect(Function0 effect) {
         handler.post(() -> {
-            if (!disposed) effect.a();
+            if (!disposed) effect.invoke();
         });
     }
 
@@ -299,9 +300,9 @@ public class Composer implements fa0, UiComposer, NodeComposer, RenderContext {
     public void click(String textOrDescription) {
         LayoutNode node = require(textOrDescription);
         for (LayoutNode n = node; n != null; n = n.parent) {
-            w80 onClick = n.clickAction();
+            Function0 onClick = n.clickAction();
             if (onClick != null && n.enabled) {
-                onClick.a();
+                onClick.invoke();
                 return;
             }
         }
@@ -311,7 +312,7 @@ public class Composer implements fa0, UiComposer, NodeComposer, RenderContext {
     public void type(String labelOrValue, String text) {
         LayoutNode node = require(labelOrValue);
         if (node.onValueChange == null) throw new AssertionError("not a text field: " + labelOrValue);
-        node.onValueChange.i(text);
+        node.onValueChange.invoke(text);
     }
 
     public void toggle(String textOrDescription) {
@@ -321,7 +322,7 @@ public class Composer implements fa0, UiComposer, NodeComposer, RenderContext {
             target = n.findFirst(s -> s.checked != null && s.onValueChange != null);
         }
         if (target == null) throw new AssertionError("no switch at " + textOrDescription);
-        target.onValueChange.i(!target.checked);
+        target.onValueChange.invoke(!target.checked);
     }
 
     private LayoutNode require(String s) {

@@ -1,9 +1,11 @@
 // Stand-in for Compose's CompositionLocal: a key whose value is provided down the tree, else its default.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class CompositionLocal implements ow1, CompositionKey, LocalKey {
     private final Object defaultValue;
-    private final w80 defaultFactory;
+    private final Function0 defaultFactory;
 
     public CompositionLocal(Object defaultValue) {
         this.defaultValue = defaultValue;
@@ -11,17 +13,17 @@ public class CompositionLocal implements ow1, CompositionKey, LocalKey {
     }
 
     /** A local whose default is computed when read (e.g. from the running composer). */
-    public static CompositionLocal computed(w80 factory) {
+    public static CompositionLocal computed(Function0 factory) {
         return new CompositionLocal(null, factory);
     }
 
-    private CompositionLocal(Object defaultValue, w80 factory) {
+    private CompositionLocal(Object defaultValue, Function0 factory) {
         this.defaultValue = defaultValue;
         this.defaultFactory = factory;
     }
 
     public Object defaultValue() {
-        return defaultFactory != null ? defaultFactory.a() : defaultValue;
+        return defaultFactory != null ? defaultFactory.invoke() : defaultValue;
     }
 
     public ProvidedValue bind(Object value) {

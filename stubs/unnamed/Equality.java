@@ -1,6 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under another name.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Equality {
-    public static boolean areEqual(Object a, Object b) { return mj0.n(a, b); }
+    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 }

@@ -1,6 +1,10 @@
 // Calls any stand-in function object (FunctionN families, Runnable, kotlin lambdas) with its arity.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class Fn {
     private Fn() {
     }
@@ -14,20 +18,16 @@ public final class Fn {
     }
 
     public static Object call0(Object f) {
-        if (f instanceof w80) return ((w80) f).a();
-        if (f instanceof Runnable) { ((Runnable) f).run(); return UnitValue.INSTANCE; }
-        return ((kotlin.jvm.functions.Function0) f).invoke();
+        if (f instanceof Runnable && !(f instanceof Function0)) { ((Runnable) f).run(); return UnitValue.INSTANCE; }
+        return ((Function0) f).invoke();
     }
 
     public static Object call1(Object f, Object a) {
-        if (f instanceof h90) return ((h90) f).i(a);
-        if (f instanceof ValueTransform) return ((ValueTransform) f).transform(a);
-        return ((kotlin.jvm.functions.Function1) f).invoke(a);
+        return ((Function1) f).invoke(a);
     }
 
     public static Object call2(Object f, Object a, Object b) {
-        if (f instanceof l90) return ((l90) f).g(a, b);
-        return ((kotlin.jvm.functions.Function2) f).invoke(a, b);
+        return ((Function2) f).invoke(a, b);
     }
 
     public static Object call3(Object f, Object a, Object b, Object c) {

@@ -4,6 +4,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class LayoutNode {
     public String kind;
@@ -20,8 +22,8 @@ public class LayoutNode {
     public Boolean checked;
     public boolean selected;
     public boolean enabled = true;
-    public w80 onClick;
-    public h90 onValueChange;
+    public Function0 onClick;
+    public Function1 onValueChange;
     public final List<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
     public final List<Object> draws = new ArrayList<>();
@@ -31,11 +33,11 @@ public class LayoutNode {
     }
 
     /** The node's own click, or the click of a clickable element in its modifier chain. */
-    public w80 clickAction() {
+    public Function0 clickAction() {
         if (onClick != null) return onClick;
         if (modifier instanceof Modifier) {
             for (Object e : ((Modifier) modifier).elements()) {
-                if (e instanceof w80) return (w80) e;
+                if (e instanceof Function0) return (Function0) e;
             }
         }
         return null;

@@ -1,6 +1,8 @@
 // Stand-in for foundation's Modifier.clickable (a clickable element the host can click) and Color.compositeOver.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ModifierExt {
     private ModifierExt() {}
 
@@ -23,13 +25,13 @@ public final class ModifierExt {
 
     private static int px(float v) { return Math.round(Math.max(0f, Math.min(1f, v)) * 255f); }
 
-    /** A clickable element: a() performs the click. */
-    public static final class Clickable implements Modifier, w80 {
+    /** A clickable element: invoke() performs the click. */
+    public static final class Clickable implements Modifier, Function0 {
         public final boolean enabled;
         public final String label;
         public final Object onClick;
         public Clickable(boolean enabled, String label, Object onClick) { this.enabled = enabled; this.label = label; this.onClick = onClick; }
-        @Override public Object a() { return enabled ? Fn.call0(onClick) : null; }
+        @Override public Object invoke() { return enabled ? Fn.call0(onClick) : null; }
         @Override public String toString() { return "Clickable(" + label + ")"; }
     }
 }

@@ -1,9 +1,7 @@
-// Stand-in for kotlin's Function0 under another name (same family as w80).
+// Stand-in for kotlin's Function0 under another name: kotlin.jvm.functions.Function0 itself (implement invoke).
 package unnamed;
 
-public interface NoArgFunction extends w80 {
-    default Object invoke() { return a(); }
+import kotlin.jvm.functions.Function0;
 
-    @Override
-    default Object a() { return invoke(); }
+public interface NoArgFunction extends Function0 {
 }

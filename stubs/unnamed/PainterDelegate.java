@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public class PainterDelegate {
     public final StateValue colorFilterState;
@@ -20,7 +21,7 @@ public class PainterDelegate {
             node.strokeMiter = 4f;
             node.pathChanged = true;
             node.sourcePath = node.renderPath = PathFactory.create();
-            node.pathMeasureHolder = new LazyValue((w80) PathMeasurer::new);
+            node.pathMeasureHolder = new LazyValue((Function0) PathMeasurer::new);
             nodes.add(node);
         }
     }

@@ -16,13 +16,13 @@ public class ScopedRunBlock extends BinaryCallbackBlock implements TwoArgFunctio
     /** The receiver: a ScrollWrapper (NestedScrollScope). */
     public Object receiver;
 
-    @Override public Object invoke(Object receiver, Object completion) { this.receiver = receiver; return invokeSuspend(y72.a); }
+    @Override public Object invoke(Object receiver, Object completion) { this.receiver = receiver; return invokeSuspend(Unit.INSTANCE); }
 
     @Override
     protected Object invokeSuspend(Object result) {
         ScrollingLogic logic = ((ScrollWrapper) receiver).logic;
         float consumed = logic.reverse(logic.toFloat(logic.performScroll(logic.scrollScope, logic.toOffset(logic.reverse(source.value)), 1)));
         source.value -= consumed;
-        return y72.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ public class ScrollTask extends BinaryCallbackBlock implements TwoArgFunction {
     @Override
     protected Object invokeSuspend(Object result) {
         target.dispatchRawDelta(delta);
-        return y72.a;
+        return Unit.INSTANCE;
     }
 
-    @Override public Object invoke(Object scope, Object completion) { return invokeSuspend(y72.a); }
+    @Override public Object invoke(Object scope, Object completion) { return invokeSuspend(Unit.INSTANCE); }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Material3's Switch: records a Switch leaf with checked + onValueChange (and its track colour).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ToggleViews {
     private ToggleViews() {
     }
@@ -15,7 +17,7 @@ public final class ToggleViews {
     }
 
     /** Any Function1-like object as a node's onValueChange. */
-    static h90 change(Object f) {
-        return f == null || f instanceof h90 ? (h90) f : v -> Fn.call1(f, v);
+    static Function1 change(Object f) {
+        return f == null || f instanceof Function1 ? (Function1) f : v -> Fn.call1(f, v);
     }
 }

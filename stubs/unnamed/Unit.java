@@ -1,6 +1,6 @@
 // Stand-in for kotlin.Unit under another name.
 package unnamed;
 
-public interface Unit extends y72 {
+public interface Unit {
     Unit INSTANCE = UnitObject.INSTANCE;
 }

@@ -1,5 +1,7 @@
-// Stand-in for kotlin's Function1 under another name (same family as h90 and ValueTransform).
+// Stand-in for kotlin's Function1 under another name: kotlin.jvm.functions.Function1 (same family as ValueTransform).
 package unnamed;
 
-public interface ValueCallback extends h90 {
+import kotlin.jvm.functions.Function1;
+
+public interface ValueCallback extends Function1 {
 }

@@ -9,18 +9,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 public class av1 {
     /** onChangedExecutor: runs the notification task. */
-    public final h90 a;
+    public final Function1 a;
     /** Pending changes: null, a Set, or a List of Sets. */
     public final AtomicReference b = new AtomicReference();
     /** Observed state object -> the scope to notify when it changes. */
     public final Map<Object, Object> observed = new HashMap<>();
     public final Set<Object> invalidated = new LinkedHashSet<>();
-    public final h90 onChanged;
+    public final Function1 onChanged;
 
-    public av1(h90 onChangedExecutor, h90 onChanged) { this.a = onChangedExecutor; this.onChanged = onChanged; }
+    public av1(Function1 onChangedExecutor, Function1 onChanged) { this.a = onChangedExecutor; this.onChanged = onChanged; }
 
     /** drainChanges: true when an observed object changed. */
     public boolean b() {
@@ -38,6 +39,6 @@ public class av1 {
     public void sendNotifications() {
         List<Object> scopes;
         synchronized (invalidated) { scopes = new ArrayList<>(invalidated); invalidated.clear(); }
-        for (Object scope : scopes) onChanged.i(scope);
+        for (Object scope : scopes) onChanged.invoke(scope);
     }
 }

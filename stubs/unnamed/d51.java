@@ -1,6 +1,8 @@
 // Stand-in for a merged holder: the app's Dark/Light chip labels, Material3's TextButton, an unknown composable.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class d51 {
     public static final yo a = new KeyedBlock(1353415690, true, new UiContentFunction(21));
     public static final yo b = new KeyedBlock(1353415691, true, new UiContentFunction(22));
@@ -9,7 +11,7 @@ public final class d51 {
     }
 
     /** TextButton(onClick); modifier/enabled/shape/colors/elevation are R8 placeholders. */
-    public static void s(w80 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void s(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object composer, int changed) {
         ActionButtons.button(modifier, onClick, composer, 0, 1);
     }

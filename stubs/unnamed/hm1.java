@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ScatterSetWrapper: a java.util.Set view over an xy0.
+// Stand-in for Compose runtime's ScatterSetWrapper: a java.util.Set view over a MutableScatterSet.
 package unnamed;
 
 import java.util.AbstractSet;
@@ -6,9 +6,9 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public class hm1 extends AbstractSet<Object> {
-    public final xy0 d;
+    public final MutableScatterSet d;
 
-    public hm1(xy0 set) { this.d = set; }
+    public hm1(MutableScatterSet set) { this.d = set; }
 
     @Override public int size() { return d.size; }
 
@@ -19,11 +19,11 @@ public class hm1 extends AbstractSet<Object> {
         return new Iterator<Object>() {
             int i = next(0);
 
-            int next(int from) { while (from < d.b.length && d.ctrl(from) >= 0x80) from++; return from; }
+            int next(int from) { while (from < d.elements.length && d.ctrl(from) >= 0x80) from++; return from; }
 
-            @Override public boolean hasNext() { return i < d.b.length; }
+            @Override public boolean hasNext() { return i < d.elements.length; }
 
-            @Override public Object next() { if (!hasNext()) throw new NoSuchElementException(); Object o = d.b[i]; i = next(i + 1); return o; }
+            @Override public Object next() { if (!hasNext()) throw new NoSuchElementException(); Object o = d.elements[i]; i = next(i + 1); return o; }
         };
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class kq {
     public static final NodeFactory b = new NodeFactory() {
         @Override
-        public Object a() { return new LayoutNode("Layout"); }
+        public Object invoke() { return new LayoutNode("Layout"); }
     };
     public static final NodeSetter c = new Setter(0), d = new Setter(1), e = new Setter(2), f = new Setter(3);
     public static final NodeAction g = node -> UnitValue.INSTANCE;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class sf1 {
     public final Object c = new Object();
     public final MutableStateFlow u = StateFlowKt.MutableStateFlow(of1.Idle);
-    public final xy0 h = new xy0();
+    public final MutableScatterSet h = new MutableScatterSet();
     /** The work loop's continuation (an xj) while it waits for work. */
     public Object w;
 

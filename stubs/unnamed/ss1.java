@@ -4,6 +4,6 @@ package unnamed;
 public class ss1 {
     public final Object a = new Object();
     public Object b;
-    public xy0 d;
+    public MutableScatterSet d;
     public lq1 f;
 }

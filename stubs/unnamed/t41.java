@@ -3,10 +3,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class t41 {
     private final Runnable fallback;
-    private final List<w80> callbacks = new ArrayList<>();
+    private final List<Function0> callbacks = new ArrayList<>();
     public Object invoker;
 
     public t41(Runnable fallback) {
@@ -14,13 +15,13 @@ public final class t41 {
     }
 
     /** A callback answers Boolean.TRUE when it handled back. */
-    public void addCallback(w80 callback) {
+    public void addCallback(Function0 callback) {
         callbacks.add(callback);
     }
 
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
-            if (Boolean.TRUE.equals(callbacks.get(i).a())) return;
+            if (Boolean.TRUE.equals(callbacks.get(i).invoke())) return;
         }
         fallback.run();
     }

@@ -13,8 +13,8 @@ public class un1 extends BinaryCallbackBlock implements TwoArgFunction {
     @Override
     protected Object invokeSuspend(Object result) {
         node.logic.semanticsScrollBy(Offset.of(x, y));
-        return y72.a;
+        return Unit.INSTANCE;
     }
 
-    @Override public Object invoke(Object scope, Object completion) { return invokeSuspend(y72.a); }
+    @Override public Object invoke(Object scope, Object completion) { return invokeSuspend(Unit.INSTANCE); }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class ux0 {
     public final Object a = new Object();
-    /** Subscriptions: state object -> an lq1 channel or an xy0 of them. */
-    public final wy0 b = new wy0();
+    /** Subscriptions: state object -> an lq1 channel or a MutableScatterSet of them. */
+    public final MutableScatterMap b = new MutableScatterMap();
     /** Channels to notify. */
-    public final xy0 d = new xy0();
+    public final MutableScatterSet d = new MutableScatterSet();
 }

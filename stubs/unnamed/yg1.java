@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public class yg1 {
     /** releasing, made on first use */
-    public xy0 h;
+    public MutableScatterSet h;
     /** leaving */
     public final Vector f = new Vector();
     public final ArrayList<Object> forgetting = new ArrayList<>();

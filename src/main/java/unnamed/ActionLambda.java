@@ -10,7 +10,7 @@ public final class ActionLambda implements Action {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         AuthActions.logout((AuthViewModel) captured0);
         ((Navigator) captured1).navigate("welcome", true);
         return UnitValue.INSTANCE;

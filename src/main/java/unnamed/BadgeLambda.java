@@ -1,10 +1,12 @@
 // Restart block of SettingsKt.SelectionBadge.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BadgeLambda implements TwoArgFunction {
     public long color;
     public boolean selected;
-    public w80 onClick;
+    public Function0 onClick;
 
     @Override
     public Object invoke(Object composer, Object changed) {

@@ -8,6 +8,8 @@ import android.os.Vibrator;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class CameraScreenState implements Function4Block {
     static final DialModel DIAL = new DialModel(10.0, 0.1, 100);
@@ -57,7 +59,7 @@ public final class CameraScreenState implements Function4Block {
             }
             EntryWidgets.field(c, new UiContentFunction(4), speed);
             if (error.getValue() != null) EntryWidgets.text(c, (String) error.getValue(), null, EntryWidgets.colors(c).deleteTint);
-            Widgets.primaryButton("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u0637\u0644\u0642\u0629", null, false, (w80) () -> {
+            Widgets.primaryButton("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u0637\u0644\u0642\u0629", null, false, (Function0) () -> {
                 Double v = AngleUnit.parse((String) speed.getValue());
                 if (v == null || v <= 0) {
                     error.setValue("\u0623\u062f\u062e\u0644 \u0633\u0631\u0639\u0629 \u0627\u0644\u0637\u0644\u0642\u0629 \u0628\u0627\u0644\u0645\u062a\u0631/\u062b\u0627\u0646\u064a\u0629");
@@ -72,7 +74,7 @@ public final class CameraScreenState implements Function4Block {
                 }
                 return UnitValue.INSTANCE;
             }, c, 6, 6);
-            Widgets.primaryButton("\u0633\u0644\u0633\u0644\u0629 \u062c\u062f\u064a\u062f\u0629", null, false, (w80) () -> { chart.clear(); return UnitValue.INSTANCE; }, c, 6, 6);
+            Widgets.primaryButton("\u0633\u0644\u0633\u0644\u0629 \u062c\u062f\u064a\u062f\u0629", null, false, (Function0) () -> { chart.clear(); return UnitValue.INSTANCE; }, c, 6, 6);
             for (int i = shots.size() - 1; i >= 0; i--) {
                 EntryWidgets.text(c, String.format(Locale.US, "%d. %.1f \u0645/\u062b", i + 1, shots.get(i)), null, 0L);
             }
@@ -119,7 +121,7 @@ public final class CameraScreenState implements Function4Block {
             DrawScope.record(c, Sizes.height(Sizing.FILL_WIDTH, 200f), target);
             SwitchLambda playPause = new SwitchLambda(17);
             playPause.captured = motion;
-            EntryWidgets.iconButton(c, (w80) () -> { motion.toggle(); return UnitValue.INSTANCE; }, playPause);
+            EntryWidgets.iconButton(c, (Function0) () -> { motion.toggle(); return UnitValue.INSTANCE; }, playPause);
             ChartDrawer dial = new ChartDrawer(1);
             dial.data = DIAL;
             dial.config = pulse;
@@ -127,13 +129,13 @@ public final class CameraScreenState implements Function4Block {
             DispatchLambda dialBox = new DispatchLambda(0);
             dialBox.captured0 = Sizes.size(lw0.a, 300f);
             dialBox.captured1 = canvasSize;
-            dialBox.captured2 = new KeyedBlock(-1, true, (l90) (cc, ch) -> DrawScope.record(cc, Sizing.FILL_SIZE, dial));
+            dialBox.captured2 = new KeyedBlock(-1, true, (Function2) (cc, ch) -> DrawScope.record(cc, Sizing.FILL_SIZE, dial));
             SwitchLambda panel = new SwitchLambda(18);
             panel.captured = adj;
             VarHandle.storeStoreFence();
             dialBox.invoke(c, 0);
             new UiContentFunction(15).invoke(c, 0);
-            panel.g(c, 0);
+            panel.invoke(c, 0);
         });
     }
 

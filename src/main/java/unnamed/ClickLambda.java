@@ -10,7 +10,7 @@ public final class ClickLambda implements Action {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((TankSettings) captured1).save((String) ((MutableValue) captured0).getValue(), (String) ((MutableValue) captured2).getValue());
         return UnitValue.INSTANCE;
     }

@@ -7,18 +7,18 @@ public abstract class ColorSpace {
 
     /**
      * Fields are assigned before validation; an empty name or an id outside -1..63 inclusive goes
-     * to xc.k.
+     * to ThrowHelpers.throwIllegalArgumentException.
      */
     public ColorSpace(String name, long model, int id) {
         this.name = name;
         this.model = model;
         this.id = id;
         if (name.length() == 0) {
-            xc.k("The name of a color space cannot be null and must contain at least 1 character");
+            ThrowHelpers.throwIllegalArgumentException("The name of a color space cannot be null and must contain at least 1 character");
             throw null;
         }
         if (id < -1 || id > 63) {
-            xc.k("The id must be between -1 and 63");
+            ThrowHelpers.throwIllegalArgumentException("The id must be between -1 and 63");
             throw null;
         }
     }

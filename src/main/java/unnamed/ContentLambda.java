@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContentLambda implements l90 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda implements Function2 {
     public dp0 block;
     public int index;
     public Object arg;
@@ -11,8 +13,8 @@ public final class ContentLambda implements l90 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
-        y72 result = y72.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 fa0 composer = (fa0) composerArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+
 public class DelegatingNode extends x implements uu {
     public final et target;
 
@@ -31,7 +33,7 @@ public class DelegatingNode extends x implements uu {
 
     @Override
     public void u(Object value) {
-        mj0.G(ri.E(this.target), ri.M(value));
+        DispatchedContinuationKt.resumeCancellableWith(ri.E(this.target), ri.M(value));
     }
 
     @Override

@@ -2,6 +2,8 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class EntryWidgets {
     private EntryWidgets() {
@@ -27,14 +29,14 @@ public final class EntryWidgets {
         for (Object o : store.entries) {
             Entry entry = (Entry) o;
             boolean selected = store.isSelected(entry);
-            w80 select = () -> Fn.call1(callbacks.onSelect, entry);
+            Function0 select = () -> Fn.call1(callbacks.onSelect, entry);
             row(composer, ModifierExt.clickable(lw0.a, false, null, select, 15), () -> {
                 column(composer, lw0.a, () -> {
                     text(composer, entry.name, style(composer, true), selected ? colors(composer).accentColor : 0L);
                     text(composer, entry.type.label + (selected ? " \u00b7 \u0627\u0644\u0645\u062e\u062a\u0627\u0631\u0629" : ""), style(composer, false), colors(composer).mutedColor);
                 });
-                iconButton(composer, (w80) () -> Fn.call1(callbacks.onEdit, entry), new UiContentFunction(11));
-                iconButton(composer, (w80) () -> Fn.call1(callbacks.onDelete, entry), new UiContentFunction(12));
+                iconButton(composer, (Function0) () -> Fn.call1(callbacks.onEdit, entry), new UiContentFunction(11));
+                iconButton(composer, (Function0) () -> Fn.call1(callbacks.onDelete, entry), new UiContentFunction(12));
             });
         }
     }
@@ -50,15 +52,15 @@ public final class EntryWidgets {
             field(c, new UiContentFunction(9), name);
             row(c, lw0.a, () -> {
                 for (EntryType t : EntryType.values()) {
-                    RadioButtons.option(type.getValue() == t, (w80) () -> { type.setValue(t); return UnitValue.INSTANCE; },
-                            (l90) (cc, ch) -> { text(cc, t.label, null, 0L); return UnitValue.INSTANCE; },
+                    RadioButtons.option(type.getValue() == t, (Function0) () -> { type.setValue(t); return UnitValue.INSTANCE; },
+                            (Function2) (cc, ch) -> { text(cc, t.label, null, 0L); return UnitValue.INSTANCE; },
                             null, false, null, RadioDefaults.colors(colors(c).accentColor, c), null, null, c, 432);
                 }
             });
             String trimmed = ((String) name.getValue()).trim();
             row(c, lw0.a, () -> {
                 Widgets.primaryButton("\u062d\u0641\u0638", null, !trimmed.isEmpty(),
-                        (w80) () -> Fn.call2(onSubmit, trimmed, type.getValue()), c, 6, 2);
+                        (Function0) () -> Fn.call2(onSubmit, trimmed, type.getValue()), c, 6, 2);
                 Widgets.primaryButton("\u0625\u0644\u063a\u0627\u0621", null, false, onClose, c, 6, 6);
             });
         });

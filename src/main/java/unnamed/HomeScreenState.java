@@ -7,6 +7,8 @@ import com.pribetia.rexballistics.data.CurrentWeather;
 
 import java.lang.invoke.VarHandle;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class HomeScreenState implements Function4Block {
     public Session session;
@@ -21,7 +23,7 @@ public final class HomeScreenState implements Function4Block {
         MutableValue wind = (MutableValue) c.remember(() -> new StateValue("\u062c\u0627\u0631\u064d \u062c\u0644\u0628 \u0627\u0644\u0631\u064a\u0627\u062d\u2026"));
         MutableValue refresh = (MutableValue) c.remember(() -> new StateValue(0));
         MutableValue place = (MutableValue) c.remember(() -> new StateValue(null));
-        ComposeUtil.launchedEffect((l90) (coroutineScope, continuation) -> {
+        ComposeUtil.launchedEffect((Function2) (coroutineScope, continuation) -> {
             Location here = locationProvider.lastKnown();
             if (here == null) {
                 place.setValue(null);
@@ -46,14 +48,14 @@ public final class HomeScreenState implements Function4Block {
                     EntryWidgets.text(c, (String) wind.getValue(), null, EntryWidgets.colors(c).accentColor);
                     if (place.getValue() != null) EntryWidgets.text(c, (String) place.getValue(), null, EntryWidgets.colors(c).mutedColor);
                 });
-                EntryWidgets.iconButton(c, (w80) () -> { refresh.setValue((Integer) refresh.getValue() + 1); return UnitValue.INSTANCE; }, new UiContentFunction(25));
+                EntryWidgets.iconButton(c, (Function0) () -> { refresh.setValue((Integer) refresh.getValue() + 1); return UnitValue.INSTANCE; }, new UiContentFunction(25));
             });
             ToolsIconLambda tools = new ToolsIconLambda(3);
             tools.navigator = appState;
             VarHandle.storeStoreFence();
             tools.invoke(c, 0);
             SettingsKt.SettingsItem(Arrangements.trailingIcon(), "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", "\u0627\u0644\u062d\u0633\u0627\u0628 \u0648\u0627\u0644\u0645\u0638\u0647\u0631 \u0648\u0627\u0644\u0631\u064a\u0627\u062d \u0648\u0627\u0644\u062e\u0632\u0627\u0646",
-                    (w80) () -> { appState.navigate("settings"); return UnitValue.INSTANCE; }, c, 432);
+                    (Function0) () -> { appState.navigate("settings"); return UnitValue.INSTANCE; }, c, 432);
         });
         return UnitValue.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class InfoScreenState implements Function4Block {
                 result.captured = ((AngleUnit) unit.getValue()).distance((String) height.getValue(), (String) size.getValue());
                 VarHandle.storeStoreFence();
                 form.invoke(c, 0);
-                result.g(c, 0);
+                result.invoke(c, 0);
             });
         } else {
             EntryWidgets.screen(c, appState, "\u062d\u0648\u0644 \u0627\u0644\u062a\u0637\u0628\u064a\u0642", () -> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventWrapper {
     public KeyEvent nativeEvent;
@@ -9,8 +10,8 @@ public final class KeyEventWrapper {
     public boolean equals(Object o) {
         KeyEvent keyEvent = this.nativeEvent;
         // Any non-wrapper, including null, is unequal; the wrapped events themselves are compared
-        // through mj0.n.
-        return o instanceof KeyEventWrapper && mj0.n(keyEvent, ((KeyEventWrapper) o).nativeEvent);
+        // through Intrinsics.areEqual.
+        return o instanceof KeyEventWrapper && Intrinsics.areEqual(keyEvent, ((KeyEventWrapper) o).nativeEvent);
     }
 
     @Override

@@ -9,8 +9,10 @@ import com.pribetia.rexballistics.MainActivity;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyInitializer implements w80 {
+public final class LazyInitializer implements Function0 {
     public final int kind;
     public MainActivity activity;
 
@@ -19,8 +21,8 @@ public final class LazyInitializer implements w80 {
     }
 
     @Override
-    public final Object a() {
-        // kind selects what a() builds; any value other than 0 to 3 takes the default branch.
+    public final Object invoke() {
+        // kind selects what invoke() builds; any value other than 0 to 3 takes the default branch.
         switch (this.kind) {
             case 0: {
                 v80 reporter = new v80();
@@ -33,7 +35,7 @@ public final class LazyInitializer implements w80 {
             }
             case 1:
                 this.activity.reportFullyDrawn();
-                return y72.a;
+                return Unit.INSTANCE;
             case 2: {
                 jy observer = new jy();
                 this.activity.a().d(observer);
@@ -74,7 +76,7 @@ public final class LazyInitializer implements w80 {
                 t41 result = new t41(callback);
                 // Off the main thread the registration is posted to a main-looper Handler; on it,
                 // the observer is added to activity.d directly.
-                if (!mj0.n(Looper.myLooper(), Looper.getMainLooper())) {
+                if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                     Looper mainLooper = Looper.getMainLooper();
                     Handler handler = new Handler(mainLooper);
                     q5 task = new q5(1);

@@ -16,6 +16,7 @@ import java.util.Locale;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import kotlin.jvm.functions.Function1;
 
 public final class NetworkClient {
     /** Tests: a base URL that wins over the resource. */
@@ -46,7 +47,7 @@ public final class NetworkClient {
     }
 
     /** currentWind on a background thread; `callback` gets the CurrentWeather or the exception on the main thread. */
-    public void currentWindAsync(double latitude, double longitude, h90 callback) {
+    public void currentWindAsync(double latitude, double longitude, Function1 callback) {
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             Object result;
@@ -56,7 +57,7 @@ public final class NetworkClient {
                 result = e;
             }
             Object r = result;
-            main.post(() -> callback.i(r));
+            main.post(() -> callback.invoke(r));
         }, "weather").start();
     }
 }

@@ -1,11 +1,14 @@
 // The rifles screen's callbacks, shared by its panel and list: add, select, edit and delete an entry.
 package unnamed;
 
-public final class PanelCallbacks {
-    public final w80 onAdd;
-    public final h90 onSelect, onEdit, onDelete;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public PanelCallbacks(w80 onAdd, h90 onSelect, h90 onEdit, h90 onDelete) {
+public final class PanelCallbacks {
+    public final Function0 onAdd;
+    public final Function1 onSelect, onEdit, onDelete;
+
+    public PanelCallbacks(Function0 onAdd, Function1 onSelect, Function1 onEdit, Function1 onDelete) {
         this.onAdd = onAdd;
         this.onSelect = onSelect;
         this.onEdit = onEdit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ParamsElement extends sw0 {
     public wn1 scopeRef;
     public q61 direction;
@@ -16,11 +18,11 @@ final class ParamsElement extends sw0 {
             return false;
         }
         ParamsElement element = (ParamsElement) other;
-        return mj0.n(this.scopeRef, element.scopeRef) &&
+        return Intrinsics.areEqual(this.scopeRef, element.scopeRef) &&
                 this.direction == element.direction &&
                 this.enabled == element.enabled &&
                 this.focusable == element.focusable &&
-                mj0.n(this.shape, element.shape);
+                Intrinsics.areEqual(this.shape, element.shape);
     }
 
     @Override

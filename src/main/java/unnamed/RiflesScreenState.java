@@ -73,7 +73,7 @@ public final class RiflesScreenState implements Function4Block {
             editor.captured0 = editing.getValue();
             editor.captured1 = new Action() {
                 @Override
-                public Object a() {
+                public Object invoke() {
                     dialogVisible.setValue(false);
                     return UnitValue.INSTANCE;
                 }

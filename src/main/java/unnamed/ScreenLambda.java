@@ -2,8 +2,11 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
-public final class ScreenLambda implements l90 {
+public final class ScreenLambda implements Function2 {
     public l32 state;
     public final int kind;
 
@@ -12,7 +15,7 @@ public final class ScreenLambda implements l90 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Kind 0 wraps kind 1 as content, kind 2 calls dx0.c unconditionally, kind 3 builds the
         // display and color rows, and any other kind builds the two toggles.
         switch (this.kind) {
@@ -34,7 +37,7 @@ public final class ScreenLambda implements l90 {
                 } else {
                     composer.S();
                 }
-                return y72.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 l32 state = this.state;
@@ -45,12 +48,12 @@ public final class ScreenLambda implements l90 {
                 } else {
                     composer.S();
                 }
-                return y72.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 l32 state = this.state;
                 dx0.c(state, (fa0) composerArg, dx0.u(1));
-                return y72.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 l32 state = this.state;
@@ -107,7 +110,7 @@ public final class ScreenLambda implements l90 {
                         composer.h0(darkClick);
                     }
 
-                    w80 onDarkClick = (w80) darkClick;
+                    Function0 onDarkClick = (Function0) darkClick;
                     yo darkIcon = d51.a;
                     pl.b(isDark, onDarkClick, darkIcon, null, false, null, f50.a(((gn) composer.k(in.a)).a, composer), null, null, composer, 384);
                     boolean isLight = ((ThemeMode) themeMode.getValue()) == ThemeMode.LIGHT;
@@ -124,7 +127,7 @@ public final class ScreenLambda implements l90 {
                         composer.h0(lightClick);
                     }
 
-                    pl.b(isLight, (w80) lightClick, d51.b, null, false, null, f50.a(((gn) composer.k(in.a)).a, composer), null, null, composer, 384);
+                    pl.b(isLight, (Function0) lightClick, d51.b, null, false, null, f50.a(((gn) composer.k(in.a)).a, composer), null, null, composer, 384);
 
                     // Closes the first row; the second row repeats the same node setup with 14.0f
                     // spacing.
@@ -158,9 +161,9 @@ public final class ScreenLambda implements l90 {
                     Iterator iterator = SettingsKt.presetColors.iterator();
                     while (iterator.hasNext()) {
                         long color = ((an) iterator.next()).a;
-                        // A color is selected when q72.a matches it against the color currently
+                        // A color is selected when ColorEquality.equalsImpl0 matches it against the color currently
                         // held in state.b.
-                        boolean selected = q72.a(((an) state.b.getValue()).a, color);
+                        boolean selected = ColorEquality.equalsImpl0(((an) state.b.getValue()).a, color);
                         // The non-short-circuit | runs both composer.i and composer.f on every
                         // pass, even when the first already reports a change.
                         boolean invalid = composer.i(state) | composer.f(color);
@@ -175,7 +178,7 @@ public final class ScreenLambda implements l90 {
                             VarHandle.storeStoreFence();
                             composer.h0(onSelect);
                         }
-                        SettingsKt.SelectionBadge(color, selected, (w80) onSelect, (Composer) composer, 0);
+                        SettingsKt.SelectionBadge(color, selected, (Function0) onSelect, (Composer) composer, 0);
                     }
                     // q(false) closes the color group, then q(true) closes the second row.
                     composer.q(false);
@@ -183,7 +186,7 @@ public final class ScreenLambda implements l90 {
                 } else {
                     composer.S();
                 }
-                return y72.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l32 state = this.state;
@@ -201,7 +204,7 @@ public final class ScreenLambda implements l90 {
                         composer.h0(onHapticsChange);
                     }
 
-                    SettingsKt.SettingsRow("الاهتزاز عند تسجيل الطلقة", hapticsEnabled, (ValueCallback) ((w90) onHapticsChange), (Composer) composer, 6);
+                    SettingsKt.SettingsRow("الاهتزاز عند تسجيل الطلقة", hapticsEnabled, (ValueCallback) ((KFunction) onHapticsChange), (Composer) composer, 6);
                     // Fixed 10.0f spacer between the two toggles.
                     qx0.c(composer, xs1.b(lw0.a, 10.0f));
                     boolean warningEnabled = ((Boolean) state.e.getValue()).booleanValue();
@@ -214,11 +217,11 @@ public final class ScreenLambda implements l90 {
                         onWarningChange = new l(1, state, l32.class, "toggleLowPressureWarning", "toggleLowPressureWarning(Z)V", 0, 3);
                         composer.h0(onWarningChange);
                     }
-                    SettingsKt.SettingsRow("تنبيه انخفاض ضغط الخزان", warningEnabled, (ValueCallback) ((w90) onWarningChange), (Composer) composer, 6);
+                    SettingsKt.SettingsRow("تنبيه انخفاض ضغط الخزان", warningEnabled, (ValueCallback) ((KFunction) onWarningChange), (Composer) composer, 6);
                 } else {
                     composer.S();
                 }
-                return y72.a;
+                return Unit.INSTANCE;
             }
         }
     }

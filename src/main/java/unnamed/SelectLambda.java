@@ -10,7 +10,7 @@ public final class SelectLambda implements Action {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((MutableValue) captured0).setValue(kind == 3 ? AngleUnit.MIL : AngleUnit.MOA);
         return UnitValue.INSTANCE;
     }

@@ -1,11 +1,13 @@
 // Restart block of SettingsKt.SettingsItem (R8-merged kind 4).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SettingsItemLambda implements TwoArgFunction {
     public final int kind;
     public VectorIcon icon;
     public String title, subtitle;
-    public w80 onClick;
+    public Function0 onClick;
 
     public SettingsItemLambda(int kind) {
         this.kind = kind;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable building blocks for the settings screen, plus the list of preset colours. Each
@@ -22,7 +23,7 @@ public abstract class SettingsKt {
      * border and a centred 18-unit check icon. `modifier` is passed into the clickable call and
      * captured as `onClick` in the restart block.
      */
-    public static final void SelectionBadge(long color, boolean selected, w80 modifier, Composer composer, int changed) {
+    public static final void SelectionBadge(long color, boolean selected, Function0 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1387992761);
         // Each parameter has a 3-bit slot in `dirty`, starting at bit 1: color at 2/4, selected at
         // 16/32, modifier at 128/256. The lower value marks the argument as equal to the last
@@ -585,7 +586,7 @@ public abstract class SettingsKt {
      * Clickable row with an icon box, a title and subtitle that take the remaining width, and a
      * trailing icon. `modifier` is passed into the clickable call and captured as `onClick`.
      */
-    public static final void SettingsItem(VectorIcon icon, String title, String subtitle, w80 modifier, Composer composer, int changed) {
+    public static final void SettingsItem(VectorIcon icon, String title, String subtitle, Function0 modifier, Composer composer, int changed) {
         composer.startRestartGroup(955403462);
         // Only icon (slot 0) and modifier (slot 3) are compared here. The title and subtitle slots
         // come only from `changed`.

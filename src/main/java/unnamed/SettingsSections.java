@@ -1,6 +1,8 @@
 // The settings screen's card (icon, title, content) and the top bar (back button and title) shared by the settings and tool screens.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SettingsSections {
     private SettingsSections() {
     }
@@ -20,7 +22,7 @@ public final class SettingsSections {
 
     public static void topBar(int changed, Composer composer, Navigator navigator, String title) {
         EntryWidgets.row(composer, Sizing.FILL_WIDTH, () -> {
-            EntryWidgets.iconButton(composer, (w80) () -> navigator.popBackStack(), new UiContentFunction(26));
+            EntryWidgets.iconButton(composer, (Function0) () -> navigator.popBackStack(), new UiContentFunction(26));
             EntryWidgets.text(composer, title, EntryWidgets.style(composer, true), 0L);
         });
     }

@@ -1,6 +1,8 @@
 // Route contents of splash (0), login (1), create_account (2), otp (3) and subscription_gate (4).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SimpleScreenState0 implements Function4Block {
     public final int kind;
     public AppNavigator appState;
@@ -29,7 +31,7 @@ public final class SimpleScreenState0 implements Function4Block {
     /** No saved session: welcome; a saved one: its status is refreshed, then the route for its access state. */
     private void splash(Composer c, AuthViewModel vm) {
         AuthUi.text(c, "جاري التحميل…");
-        c.launchedEffect("splash", (l90) (s, k) -> {
+        c.launchedEffect("splash", (Function2) (s, k) -> {
             AuthActions.checkUpdate(vm, c.context(), r -> { preferences.update.setValue(r); return UnitValue.INSTANCE; });
             if (!vm.hasToken()) appState.navigate("welcome", true);
             else AuthActions.refresh(vm, () -> appState.navigate(AuthActions.accessRoute(vm), true));

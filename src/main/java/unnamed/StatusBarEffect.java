@@ -15,7 +15,7 @@ public final class StatusBarEffect implements Action {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         WindowInsetsController controller = Build.VERSION.SDK_INT >= 30 ? view.getWindowInsetsController() : null;
         if (controller != null) {
             int flag = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;

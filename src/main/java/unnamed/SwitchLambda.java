@@ -14,12 +14,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.text.StringsKt;
 
 /**
  * Holds several two-argument lambda bodies in one class; {@code kind} picks the body that runs and
  * {@code captured} is the value it closes over.
  */
-public final class SwitchLambda implements l90 {
+public final class SwitchLambda implements Function2 {
     public final int kind;
     public Object captured;
 
@@ -32,7 +39,7 @@ public final class SwitchLambda implements l90 {
      * ClassCastException. Any kind above 28 runs the alignment body.
      */
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
                 Double distance = (Double) this.captured;
@@ -79,18 +86,18 @@ public final class SwitchLambda implements l90 {
                 } else {
                     composer.S();
                 }
-                return y72.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                zk0 rectComparator = (zk0) this.captured;
+                TextInclusionLambda rectComparator = (TextInclusionLambda) this.captured;
                 RectF rectF = (RectF) p1;
                 RectF rectF2 = (RectF) p2;
                 yf1 first = qz0.s(rectF);
                 yf1 second = qz0.s(rectF2);
                 boolean matches;
-                // A d of 20 compares the two results with g. Every other d passes first.b() to a
+                // A kind of 20 compares the two results with g. Every other kind passes first.b() to a
                 // on second.
-                switch (rectComparator.d) {
+                switch (rectComparator.kind) {
                     case 20:
                         matches = first.g(second);
                         break;
@@ -102,20 +109,20 @@ public final class SwitchLambda implements l90 {
             }
             case 2:
                 gh.a((ow0) this.captured, (fa0) p1, dx0.u(1));
-                return y72.a;
+                return Unit.INSTANCE;
             case 3: {
                 yg1 applier = (yg1) this.captured;
                 // The three type checks are independent, so one p2 can be tracked, passed to e and
                 // have c called.
                 if (p2 instanceof xp) {
                     xp item = (xp) p2;
-                    xy0 trackedSet = applier.h;
+                    MutableScatterSet trackedSet = applier.h;
                     // The set in applier.h is created on first use and reused afterward.
                     if (trackedSet == null) {
-                        trackedSet = new xy0();
+                        trackedSet = new MutableScatterSet();
                         applier.h = trackedSet;
                     }
-                    trackedSet.k(item);
+                    trackedSet.plusAssign(item);
                     applier.f.b(item);
                 }
                 if (p2 instanceof ka0) {
@@ -124,11 +131,11 @@ public final class SwitchLambda implements l90 {
                 if (p2 instanceof lf1) {
                     ((lf1) p2).c();
                 }
-                return y72.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 kl0.h((w12) this.captured, (fa0) p1, dx0.u(1));
-                return y72.a;
+                return Unit.INSTANCE;
             case 5: {
                 TextContextMenuItem textHolder = (TextContextMenuItem) this.captured;
                 fa0 composer = (fa0) p1;
@@ -141,7 +148,7 @@ public final class SwitchLambda implements l90 {
             }
             case 6:
                 zg.g((ey) this.captured, (fa0) p1, dx0.u(1));
-                return y72.a;
+                return Unit.INSTANCE;
             case 7: {
                 fa0 composer = (fa0) p1;
                 int changed = (Integer) p2;
@@ -149,21 +156,21 @@ public final class SwitchLambda implements l90 {
                     throw null;
                 }
                 composer.S();
-                return y72.a;
+                return Unit.INSTANCE;
             }
             case 8:
                 d51.q((qe1) this.captured, (fa0) p1, dx0.u(1));
-                return y72.a;
+                return Unit.INSTANCE;
             case 9: {
                 xg0 content = (xg0) this.captured;
                 fa0 composer = (fa0) p1;
                 content.a(dx0.u(1), composer);
-                return y72.a;
+                return Unit.INSTANCE;
             }
             case 10: {
-                l90 saver = (l90) this.captured;
+                Function2 saver = (Function2) this.captured;
                 wk1 scope = (wk1) p1;
-                List list = (List) saver.g(scope, p2);
+                List list = (List) saver.invoke(scope, p2);
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
                     Object item = list.get(index);
@@ -186,11 +193,11 @@ public final class SwitchLambda implements l90 {
             case 11: {
                 u02 target = (u02) this.captured;
                 target.d(((y31) p2).a);
-                return y72.a;
+                return Unit.INSTANCE;
             }
             case 12:
                 ((ov0) this.captured).b(dx0.u(1), (fa0) p1);
-                return y72.a;
+                return Unit.INSTANCE;
             case 13: {
                 gs1 sheet = (gs1) this.captured;
                 si0 layoutSize = (si0) p1;
@@ -217,10 +224,10 @@ public final class SwitchLambda implements l90 {
                 // and Hidden. Any other ordinal gives null.
                 hs1 state = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? null : anchorMap.containsKey(hs1.PartiallyExpanded) ? hs1.PartiallyExpanded : anchorMap.containsKey(hs1.Expanded) ? hs1.Expanded : hs1.Hidden : anchorMap.containsKey(hs1.Expanded) ? hs1.Expanded : hs1.Hidden : hs1.Hidden;
                 if (state == null) {
-                    zk0.c();
+                    Exceptions.noWhenBranch();
                     return null;
                 }
-                return new b81(anchors, state);
+                return new Pair(anchors, state);
             }
             case 14: {
                 ux0 observer = (ux0) this.captured;
@@ -228,16 +235,16 @@ public final class SwitchLambda implements l90 {
                 // Everything up to the end of this block runs while holding the monitor of
                 // observer.a.
                 synchronized (observer.a) {
-                    wy0 scopeMap = observer.b;
-                    j notifier = new j(18);
-                    notifier.e = set;
-                    notifier.f = observer;
-                    // Orders the stores to notifier.e and notifier.f before any store that hands
+                    MutableScatterMap scopeMap = observer.b;
+                    RuntimeOneArgLambda notifier = new RuntimeOneArgLambda(18);
+                    notifier.captured0 = set;
+                    notifier.captured1 = observer;
+                    // Orders the stores to notifier.captured0 and notifier.captured1 before any store that hands
                     // notifier to b72.r.
                     VarHandle.storeStoreFence();
                     b72.r(1, notifier);
-                    Object[] elements = scopeMap.b;
-                    long[] metadata = scopeMap.a;
+                    Object[] elements = scopeMap.elements;
+                    long[] metadata = scopeMap.metadata;
                     // A metadata array shorter than 2 leaves lastGroup negative, and then no slot
                     // is visited.
                     int lastGroup = metadata.length - 2;
@@ -257,7 +264,7 @@ public final class SwitchLambda implements l90 {
                                     if ((255 & word) < 128) {
                                         // Each group holds eight slots, so group 2, slot 3 maps to
                                         // element index 19.
-                                        notifier.i(elements[(group << 3) + slot]);
+                                        notifier.invoke(elements[(group << 3) + slot]);
                                     }
                                     // Shifts the next slot's control byte into the low eight bits.
                                     word >>= 8;
@@ -275,9 +282,9 @@ public final class SwitchLambda implements l90 {
                             group++;
                         }
                     }
-                    xy0 waiters = observer.d;
-                    Object[] waiterElements = waiters.b;
-                    long[] waiterMetadata = waiters.a;
+                    MutableScatterSet waiters = observer.d;
+                    Object[] waiterElements = waiters.elements;
+                    long[] waiterMetadata = waiters.metadata;
                     int lastWaiterGroup = waiterMetadata.length - 2;
                     if (lastWaiterGroup >= 0) {
                         int group = 0;
@@ -287,7 +294,7 @@ public final class SwitchLambda implements l90 {
                                 int slots = 8 - ((~(group - lastWaiterGroup)) >>> 31);
                                 for (int slot = 0; slot < slots; slot++) {
                                     if ((255 & word) < 128) {
-                                        ((lq1) waiterElements[(group << 3) + slot]).r(y72.a);
+                                        ((lq1) waiterElements[(group << 3) + slot]).r(Unit.INSTANCE);
                                     }
                                     word >>= 8;
                                 }
@@ -302,9 +309,9 @@ public final class SwitchLambda implements l90 {
                         }
                     }
                     // Runs only after r was called on every waiter, and still under the lock.
-                    observer.d.b();
+                    observer.d.clear();
                 }
-                return y72.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 sf1 recomposer = (sf1) this.captured;
@@ -314,13 +321,13 @@ public final class SwitchLambda implements l90 {
                     // Changes are recorded only when the state compares at or above Idle.
                     // Otherwise set2 is ignored and pendingResume stays null.
                     if (((of1) recomposer.u.getValue()).compareTo(of1.Idle) >= 0) {
-                        xy0 changedSet = recomposer.h;
+                        MutableScatterSet changedSet = recomposer.h;
                         // An hm1 is scanned through its backing table. Any other Set goes through
                         // its iterator with the same filter.
                         if (set2 instanceof hm1) {
-                            xy0 backingSet = ((hm1) set2).d;
-                            Object[] elements = backingSet.b;
-                            long[] metadata = backingSet.a;
+                            MutableScatterSet backingSet = ((hm1) set2).d;
+                            Object[] elements = backingSet.elements;
+                            long[] metadata = backingSet.metadata;
                             int lastGroup = metadata.length - 2;
                             if (lastGroup >= 0) {
                                 int group = 0;
@@ -334,7 +341,7 @@ public final class SwitchLambda implements l90 {
                                                 // An element of type mw1 is added only when e(1)
                                                 // returns true; any other element is always added.
                                                 if (!(element instanceof mw1) || ((mw1) element).e(1)) {
-                                                    changedSet.a(element);
+                                                    changedSet.add(element);
                                                 }
                                             }
                                             word >>= 8;
@@ -352,7 +359,7 @@ public final class SwitchLambda implements l90 {
                         } else {
                             for (Object next : set2) {
                                 if (!(next instanceof mw1) || ((mw1) next).e(1)) {
-                                    changedSet.a(next);
+                                    changedSet.add(next);
                                 }
                             }
                         }
@@ -362,9 +369,9 @@ public final class SwitchLambda implements l90 {
                 // h runs after the lock on recomposer.c is released. pendingResume is null when y
                 // returned null or the state was below Idle.
                 if (pendingResume != null) {
-                    ((xj) pendingResume).h(y72.a);
+                    ((xj) pendingResume).h(Unit.INSTANCE);
                 }
-                return y72.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 qk1 collector = (qk1) this.captured;
@@ -466,7 +473,7 @@ public final class SwitchLambda implements l90 {
                 } else {
                     composer.S();
                 }
-                return y72.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ScopeAdjustment adjustment = (ScopeAdjustment) this.captured;
@@ -542,7 +549,7 @@ public final class SwitchLambda implements l90 {
                 } else {
                     composer.S();
                 }
-                return y72.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 vn1 scrollable = (vn1) this.captured;
@@ -553,13 +560,13 @@ public final class SwitchLambda implements l90 {
                 return Boolean.TRUE;
             }
             case 20: {
-                eg1 target = (eg1) this.captured;
+                LongRef target = (LongRef) this.captured;
                 jc1 change = (jc1) p1;
                 y31 offset = (y31) p2;
-                // a() runs on the change before the offset is stored into target.d.
+                // a() runs on the change before the offset is stored into target.element.
                 change.a();
-                target.d = offset.a;
-                return y72.a;
+                target.element = offset.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 String str = (String) this.captured;
@@ -570,23 +577,23 @@ public final class SwitchLambda implements l90 {
                 } else {
                     composer.S();
                 }
-                return y72.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ss1 stateObserver = (ss1) this.captured;
                 Set set3 = (Set) p1;
                 lq1 waiter = null;
                 synchronized (stateObserver.a) {
-                    xy0 readSet = stateObserver.d;
+                    MutableScatterSet readSet = stateObserver.d;
                     if (readSet == null) {
-                        // Without a read set, whether to pick the waiter depends only on tm.E0
+                        // Without a read set, whether to pick the waiter depends only on CollectionsKt.contains
                         // over set3 and stateObserver.b.
-                        if (tm.E0((Iterable) set3, stateObserver.b)) {
+                        if (CollectionsKt.contains((Iterable) set3, stateObserver.b)) {
                             waiter = stateObserver.f;
                         }
                     } else {
-                        Object[] elements = readSet.b;
-                        long[] metadata = readSet.a;
+                        Object[] elements = readSet.elements;
+                        long[] metadata = readSet.metadata;
                         int lastGroup = metadata.length - 2;
                         if (lastGroup >= 0) {
                             int group = 0;
@@ -617,9 +624,9 @@ public final class SwitchLambda implements l90 {
                 }
                 // r is called outside the lock on stateObserver.a.
                 if (waiter != null) {
-                    waiter.r(y72.a);
+                    waiter.r(Unit.INSTANCE);
                 }
-                return y72.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 av1 applyObserver = (av1) this.captured;
@@ -632,30 +639,32 @@ public final class SwitchLambda implements l90 {
                 do {
                     current = atomicReference.get();
                     // A null reference stores set4 itself, a Set is combined with set4 through
-                    // ou0.P, and a List is combined with ou0.O(set4) through tm.Q0. Any other
-                    // content calls tq.b and xc.d and returns null without storing anything.
+                    // ou0.P, and a List is combined with ou0.O(set4) through CollectionsKt.plus. Any
+                    // other content calls Errors.illegalState and
+                    // ThrowHelpers.throwKotlinNothingValueException and returns null without
+                    // storing anything.
                     if (current == null) {
                         merged = (Collection) set4;
                     } else if (current instanceof Set) {
                         merged = ou0.P(new Set[]{(Set) current, set4});
                     } else if (current instanceof List) {
-                        merged = tm.Q0((Collection) current, ou0.O(set4));
+                        merged = CollectionsKt.plus((Collection) current, ou0.O(set4));
                     } else {
-                        tq.b("Unexpected notification");
-                        xc.d();
+                        Errors.illegalState("Unexpected notification");
+                        ThrowHelpers.throwKotlinNothingValueException();
                         return null;
                     }
                 } while (!atomicReference.compareAndSet(current, merged));
                 // The drain task is handed to the scheduler only when b() returns true.
                 if (applyObserver.b()) {
-                    h90 scheduler = applyObserver.a;
-                    k8 drain = new k8(29);
-                    drain.e = applyObserver;
-                    // Orders the store to drain.e before drain is handed to the scheduler.
+                    Function1 scheduler = applyObserver.a;
+                    RuntimeNoArgLambda drain = new RuntimeNoArgLambda(29);
+                    drain.captured = applyObserver;
+                    // Orders the store to drain.captured before drain is handed to the scheduler.
                     VarHandle.storeStoreFence();
-                    scheduler.i(drain);
+                    scheduler.invoke(drain);
                 }
-                return y72.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 TextClassification classification = (TextClassification) this.captured;
@@ -674,7 +683,7 @@ public final class SwitchLambda implements l90 {
                 return title;
             }
             case 26: {
-                w80 content = (w80) this.captured;
+                Function0 content = (Function0) this.captured;
                 fa0 composer = (fa0) p1;
                 int changed = (Integer) p2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -682,16 +691,16 @@ public final class SwitchLambda implements l90 {
                 } else {
                     composer.S();
                 }
-                return y72.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 AppUpdateResponse appUpdateResponse = (AppUpdateResponse) this.captured;
                 fa0 composer = (fa0) p1;
                 int changed = (Integer) p2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    // The changelog is shown only when ww1.N returns false. The other branch still
+                    // The changelog is shown only when StringsKt.isBlank returns false. The other branch still
                     // calls X with a different key, so q(false) follows in both.
-                    if (!ww1.N(appUpdateResponse.getChangelog())) {
+                    if (!StringsKt.isBlank(appUpdateResponse.getChangelog())) {
                         composer.X(-1253215560);
                         String changelog = appUpdateResponse.getChangelog();
                         o22.b(changelog, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -703,11 +712,11 @@ public final class SwitchLambda implements l90 {
                 } else {
                     composer.S();
                 }
-                return y72.a;
+                return Unit.INSTANCE;
             }
             case 28:
-                ((h90) this.captured).i(p1);
-                return y72.a;
+                ((Function1) this.captured).invoke(p1);
+                return Unit.INSTANCE;
             default: {
                 dg alignment = (dg) this.captured;
                 si0 size = (si0) p1;

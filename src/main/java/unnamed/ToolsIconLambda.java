@@ -1,6 +1,8 @@
 // Content of the Tools section (R8-merged kind 3): one row per tool screen, opening its route.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ToolsIconLambda implements TwoArgFunction {
     private static final String[][] TOOLS = {
             {"distance_calculator", "\u062d\u0627\u0633\u0628\u0629 \u0627\u0644\u0645\u0633\u0627\u0641\u0629", "\u0627\u0644\u0645\u0633\u0627\u0641\u0629 \u0645\u0646 \u0627\u0631\u062a\u0641\u0627\u0639 \u0627\u0644\u0647\u062f\u0641 \u0648\u062d\u062c\u0645\u0647 \u0627\u0644\u0638\u0627\u0647\u0631"},
@@ -19,7 +21,7 @@ public final class ToolsIconLambda implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         for (String[] tool : TOOLS) {
-            SettingsKt.SettingsItem(Arrangements.trailingIcon(), tool[1], tool[2], (w80) () -> { navigator.navigate(tool[0]); return UnitValue.INSTANCE; }, (Composer) composer, 432);
+            SettingsKt.SettingsItem(Arrangements.trailingIcon(), tool[1], tool[2], (Function0) () -> { navigator.navigate(tool[0]); return UnitValue.INSTANCE; }, (Composer) composer, 432);
         }
         return UnitValue.INSTANCE;
     }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.pribetia.rexballistics.data.auth.AppUpdateResponse;
+import kotlin.jvm.functions.Function0;
 
 public final class UpdateDialog {
     private UpdateDialog() {
@@ -18,14 +19,14 @@ public final class UpdateDialog {
         AuthUi.text(c, "يتوفر إصدار جديد: " + update.getLatest_version_name());
         SwitchLambda changelog = new SwitchLambda(27);
         changelog.captured = update;
-        changelog.g(c, 1);
+        changelog.invoke(c, 1);
         SwitchLambda button = new SwitchLambda(26);
-        button.captured = (w80) () -> {
+        button.captured = (Function0) () -> {
             c.context().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(update.getDownload_url())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return UnitValue.INSTANCE;
         };
         LayoutNode row = c.begin("Row");
-        button.g(c, 1);
+        button.invoke(c, 1);
         c.end();
         // TextButton's content lambda was folded away by R8: its label is put on the recorded button.
         if (!row.children.isEmpty()) row.children.get(0).text = "تحديث الآن";

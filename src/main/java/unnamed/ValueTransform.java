@@ -7,5 +7,5 @@ public interface ValueTransform extends FunctionType, ValueCallback {
     Object transform(Object obj);
 
     @Override
-    default Object i(Object obj) { return transform(obj); }
+    default Object invoke(Object obj) { return transform(obj); }
 }

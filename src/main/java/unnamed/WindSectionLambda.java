@@ -3,6 +3,7 @@ package unnamed;
 
 import android.Manifest;
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 public final class WindSectionLambda implements TwoArgFunction {
     public SettingsState settings;
@@ -40,7 +41,7 @@ public final class WindSectionLambda implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }, c, 3078, 4);
             Widgets.primaryButton("\u062a\u0644\u0642\u0627\u0626\u064a \u0645\u0646 \u0627\u0644\u0645\u0648\u0642\u0639", null, false,
-                    (w80) () -> { launcher.launch(Manifest.permission.ACCESS_COARSE_LOCATION); return UnitValue.INSTANCE; }, c, 6, 6);
+                    (Function0) () -> { launcher.launch(Manifest.permission.ACCESS_COARSE_LOCATION); return UnitValue.INSTANCE; }, c, 6, 6);
         }
         Object status = windController.status.getValue();
         if (status != null) EntryWidgets.text(c, (String) status, null, EntryWidgets.colors(c).mutedColor);

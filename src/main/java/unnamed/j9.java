@@ -1,7 +1,9 @@
 // Click lambda of a preset colour badge (R8-merged, kind 1): sets colour `e` on the theme view model `f`.
 package unnamed;
 
-public final class j9 implements w80 {
+import kotlin.jvm.functions.Function0;
+
+public final class j9 implements Function0 {
     public final int kind;
     public Object f;
     public long e;
@@ -11,7 +13,7 @@ public final class j9 implements w80 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((ThemeViewModel) f).setColor(e);
         return UnitValue.INSTANCE;
     }

@@ -1,11 +1,14 @@
 // Bound references to the theme view model's switches (R8-merged FunctionReference): kind 2 toggleHaptics, kind 3 toggleLowPressureWarning.
 package unnamed;
 
-public final class l implements w90, ValueTransform {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class l extends FunctionReferenceImpl implements ValueTransform {
     public final Object receiver;
     public final int kind;
 
     public l(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
         this.receiver = receiver;
         this.kind = kind;
     }

@@ -13,6 +13,9 @@ import org.junit.Test;
 import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPiecesTest {
@@ -195,25 +198,25 @@ public class LibraryPiecesTest {
         assertEquals(100, mirror.invoke(100, Rtl));
         assertEquals(101, mirror.invoke(101, Rtl));
 
-        SwitchLambda saveList = switchLambda(10, (l90) (scope, value) -> value);
+        SwitchLambda saveList = switchLambda(10, (Function2) (scope, value) -> value);
         wk1 saver = new wk1(value -> !"bad".equals(value));
-        assertEquals(Arrays.asList(1, null), saveList.g(saver, Arrays.asList(1, null)));
-        assertNull(saveList.g(saver, List.of()));
-        assertEquals("item at index 1 can't be saved: bad", errorMessage(() -> saveList.g(saver, List.of("a", "bad"))));
+        assertEquals(Arrays.asList(1, null), saveList.invoke(saver, Arrays.asList(1, null)));
+        assertNull(saveList.invoke(saver, List.of()));
+        assertEquals("item at index 1 can't be saved: bad", errorMessage(() -> saveList.invoke(saver, List.of("a", "bad"))));
 
-        b81 anchored = (b81) switchLambda(13, new gs1(hs1.PartiallyExpanded)).g(new si0(600), es.of(9, 1000));
-        assertEquals("{Hidden=1000.0, PartiallyExpanded=500.0, Expanded=400.0}", ((du0) anchored.first()).anchors.toString());
-        assertEquals(hs1.PartiallyExpanded, anchored.second());
+        Pair anchored = (Pair) switchLambda(13, new gs1(hs1.PartiallyExpanded)).invoke(new si0(600), es.of(9, 1000));
+        assertEquals("{Hidden=1000.0, PartiallyExpanded=500.0, Expanded=400.0}", ((du0) anchored.getFirst()).anchors.toString());
+        assertEquals(hs1.PartiallyExpanded, anchored.getSecond());
 
         ScopeJob job = () -> cb0.P;
         ScopeJob otherJob = () -> cb0.P;
         SwitchLambda flowCheck = switchLambda(16, new qk1(new JoinedContext(element, job)));
-        assertEquals(4, flowCheck.g(3, element));
-        assertEquals(Integer.MIN_VALUE, flowCheck.g(3, otherElement));
-        assertEquals(4, flowCheck.g(3, job));
-        assertTrue(errorMessage(() -> flowCheck.g(3, otherJob)).startsWith("Flow invariant is violated:"));
+        assertEquals(4, flowCheck.invoke(3, element));
+        assertEquals(Integer.MIN_VALUE, flowCheck.invoke(3, otherElement));
+        assertEquals(4, flowCheck.invoke(3, job));
+        assertTrue(errorMessage(() -> flowCheck.invoke(3, otherJob)).startsWith("Flow invariant is violated:"));
 
-        assertEquals(new li0(50L << 32), switchLambda(29, cb0.s).g(new si0(100L << 32), Ltr));
+        assertEquals(new li0(50L << 32), switchLambda(29, cb0.s).invoke(new si0(100L << 32), Ltr));
     }
 
     /** Trimmed path, mirrored icon, icon row placement, chart and pulse draws. */
@@ -228,7 +231,7 @@ public class LibraryPiecesTest {
         trimPath.trimOffset = .25f;
         trimPath.sourcePath = PathFactory.create();
         trimPath.renderPath = trimPath.sourcePath;
-        trimPath.pathMeasureHolder = new LazyValue((w80) PathMeasurer::new);
+        trimPath.pathMeasureHolder = new LazyValue((Function0) PathMeasurer::new);
         trimPath.pathChanged = true;
         DrawScope scope = drawScope(Ltr);
         trimPath.draw(scope);
@@ -299,32 +302,32 @@ public class LibraryPiecesTest {
         lq1 changeListener = changed::add;
         ux0 observer = new ux0();
         observer.b.put("k", changeListener);
-        switchLambda(14, observer).g(Set.of("k", "z"), null);
+        switchLambda(14, observer).invoke(Set.of("k", "z"), null);
         assertEquals(0, observer.d.size);
 
         List<Object> states = new ArrayList<>();
         sf1 recomposer = new sf1();
         recomposer.w = (RecomposerCallback) () -> states.add(recomposer.u.getValue());
         mw1 snapshotObject = new mw1();
-        switchLambda(15, recomposer).g(Set.of("x", snapshotObject), null);
+        switchLambda(15, recomposer).invoke(Set.of("x", snapshotObject), null);
         assertTrue(recomposer.h.contains("x"));
         assertFalse(recomposer.h.contains(snapshotObject));
         assertEquals(List.of(of1.PendingWork), states);
 
         ss1 stateObserver = new ss1();
         stateObserver.f = changeListener;
-        stateObserver.d = new xy0();
-        stateObserver.d.a("r");
-        switchLambda(22, stateObserver).g(Set.of("k"), null);
-        switchLambda(22, stateObserver).g(Set.of("r"), null);
+        stateObserver.d = new MutableScatterSet();
+        stateObserver.d.add("r");
+        switchLambda(22, stateObserver).invoke(Set.of("k"), null);
+        switchLambda(22, stateObserver).invoke(Set.of("r"), null);
         assertEquals(2, changed.size());
 
         List<Object> scheduled = new ArrayList<>();
         av1 applyObserver = new av1(scheduled::add, scheduled::add);
         applyObserver.observed.put("k", "scope");
-        switchLambda(23, applyObserver).g(Set.of("z"), null);
-        switchLambda(23, applyObserver).g(Set.of("k"), null);
-        ((w80) scheduled.get(0)).a();
+        switchLambda(23, applyObserver).invoke(Set.of("z"), null);
+        switchLambda(23, applyObserver).invoke(Set.of("k"), null);
+        ((Function0) scheduled.get(0)).invoke();
         assertEquals("scope", scheduled.get(1));
 
         FocusNode focusNode = new FocusNode();

@@ -90,7 +90,7 @@ public class SettingsScreenTest {
         mode(false, dark);
         tap("فاتح");
         mode(true, dark);
-        badges().get(2).clickAction().a();
+        badges().get(2).clickAction().invoke();
         app.idle();
         colour3();
         open();

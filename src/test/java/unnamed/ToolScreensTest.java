@@ -66,7 +66,7 @@ public class ToolScreensTest {
     private void tapIn(String name, String desc) {
         LayoutNode n = row(name).find(desc);
         while (n.clickAction() == null) n = n.parent;
-        n.clickAction().a();
+        n.clickAction().invoke();
         app.idle();
     }
 
@@ -134,7 +134,7 @@ public class ToolScreensTest {
         assertTrue(seg[0] == 0 && seg[2] == 300 && seg[1] > seg[3]);
         app.go("settings");
         for (String sw : new String[]{"الاهتزاز عند تسجيل الطلقة", "تنبيه انخفاض ضغط الخزان"})
-            ui().find(sw).parent.findFirst(n -> n.checked != null).onValueChange.i(false);
+            ui().find(sw).parent.findFirst(n -> n.checked != null).onValueChange.invoke(false);
         app.go("shot_string");
         ShadowVibrator.reset();
         shot("282");
@@ -199,7 +199,7 @@ public class ToolScreensTest {
         assertEquals("home", app.route());
         app.go("about");
         assertTrue(shows("الصياد المحترف ماهر"));
-        ui().root.findFirst(n -> "Button".equals(n.kind)).onClick.a();
+        ui().root.findFirst(n -> "Button".equals(n.kind)).onClick.invoke();
         app.idle();
         assertEquals("home", app.route());
     }

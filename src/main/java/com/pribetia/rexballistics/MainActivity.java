@@ -40,7 +40,7 @@ public class MainActivity extends Activity implements ViewModelOwner {
     private Object lazy(int kind) {
         LazyInitializer init = new LazyInitializer(kind);
         init.activity = this;
-        return init.a();
+        return init.invoke();
     }
 
     @Override

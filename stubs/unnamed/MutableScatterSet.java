@@ -4,19 +4,19 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Objects;
 
-public class xy0 {
+public class MutableScatterSet {
     static final long EMPTY = 0x8080808080808080L;
     /** Metadata: one control byte per slot (0x80 empty, 0..127 full), read 8 slots per long. */
-    public long[] a;
+    public long[] metadata;
     /** Elements, one per slot. */
-    public Object[] b;
+    public Object[] elements;
     public int size;
 
-    public xy0() { init(7); }
+    public MutableScatterSet() { init(7); }
 
-    void init(int capacity) { b = new Object[capacity]; a = new long[(capacity + 15) >> 3]; Arrays.fill(a, EMPTY); }
+    void init(int capacity) { elements = new Object[capacity]; metadata = new long[(capacity + 15) >> 3]; Arrays.fill(metadata, EMPTY); }
 
-    int ctrl(int i) { return ctrl(a, i); }
+    int ctrl(int i) { return ctrl(metadata, i); }
 
     private static int ctrl(long[] meta, int i) { return (int) (meta[i >> 3] >>> ((i & 7) << 3)) & 0xFF; }
 
@@ -24,29 +24,29 @@ public class xy0 {
 
     /** The slot holding o, or -1 - (the free slot where it would go). */
     int find(Object o) {
-        int cap = b.length, i = (Objects.hashCode(o) & 0x7FFFFFFF) % cap;
+        int cap = elements.length, i = (Objects.hashCode(o) & 0x7FFFFFFF) % cap;
         for (int n = 0; n < cap; n++, i = (i + 1) % cap) {
             int c = ctrl(i);
             if (c == 0x80) return -1 - i;
-            if (c == h2(o) && Objects.equals(b[i], o)) return i;
+            if (c == h2(o) && Objects.equals(elements[i], o)) return i;
         }
         return -1 - cap;
     }
 
     int insert(Object o) {
-        if ((size + 1) * 8 > b.length * 7) grow();
+        if ((size + 1) * 8 > elements.length * 7) grow();
         int i = find(o);
         if (i >= 0) return i;
         i = -1 - i;
         int s = (i & 7) << 3;
-        a[i >> 3] = (a[i >> 3] & ~(0xFFL << s)) | ((long) h2(o) << s);
-        b[i] = o;
+        metadata[i >> 3] = (metadata[i >> 3] & ~(0xFFL << s)) | ((long) h2(o) << s);
+        elements[i] = o;
         size++;
         return i;
     }
 
     void grow() {
-        long[] oldMeta = a; Object[] old = b;
+        long[] oldMeta = metadata; Object[] old = elements;
         init(old.length * 2 + 1);
         size = 0;
         for (int i = 0; i < old.length; i++) {
@@ -57,14 +57,11 @@ public class xy0 {
     void moved(int from, int to) {
     }
 
-    /** add */
-    public boolean a(Object o) { int s = size; insert(o); return size != s; }
+    public boolean add(Object o) { int s = size; insert(o); return size != s; }
 
-    /** plusAssign */
-    public void k(Object o) { insert(o); }
+    public void plusAssign(Object o) { insert(o); }
 
     public boolean contains(Object o) { return find(o) >= 0; }
 
-    /** clear */
-    public void b() { Arrays.fill(a, EMPTY); Arrays.fill(b, null); size = 0; }
+    public void clear() { Arrays.fill(metadata, EMPTY); Arrays.fill(elements, null); size = 0; }
 }
