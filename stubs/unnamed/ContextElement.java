@@ -4,8 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface ContextElement extends iu, kotlin.coroutines.CoroutineContext.Element {
-    @Override hu getKey();
+public interface ContextElement extends CoroutineContext, kotlin.coroutines.CoroutineContext.Element {
+    @Override ContextKey getKey();
 
     @Override default Object lookup(Object key) { return getKey().equals(key) ? this : null; }
 

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
-public final class EmptyContext implements iu {
+public final class EmptyContext implements CoroutineContext {
     public static final EmptyContext EMPTY = new EmptyContext();
 
     private EmptyContext() {}

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class JoinedContext implements iu {
+public final class JoinedContext implements CoroutineContext {
     public final ContextElement element;
     public final ExecutionContext left;
 

@@ -5,7 +5,7 @@ public final class cb0 {
     public static final eg o = Alignments.rowAlignment;
     public static final dg r = Alignments.COLUMN_START;
     public static final dg s = Alignments.centerHorizontally;
-    public static final hu P = new hu() { @Override public String toString() { return "Job.Key"; } };
+    public static final ContextKey P = new ContextKey() { @Override public String toString() { return "Job.Key"; } };
 
     private cb0() {}
 }

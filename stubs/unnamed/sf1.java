@@ -8,7 +8,7 @@ public class sf1 {
     public final Object c = new Object();
     public final MutableStateFlow u = StateFlowKt.MutableStateFlow(of1.Idle);
     public final MutableScatterSet h = new MutableScatterSet();
-    /** The work loop's continuation (an xj) while it waits for work. */
+    /** The work loop's continuation (a CancellableContinuation) while it waits for work. */
     public Object w;
 
     /** deriveStateLocked: PendingWork when invalidations wait; hands back the parked continuation to resume then. */

@@ -5,5 +5,5 @@ public class ss1 {
     public final Object a = new Object();
     public Object b;
     public MutableScatterSet d;
-    public lq1 f;
+    public SendChannel f;
 }

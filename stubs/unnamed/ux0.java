@@ -3,7 +3,7 @@ package unnamed;
 
 public class ux0 {
     public final Object a = new Object();
-    /** Subscriptions: state object -> an lq1 channel or a MutableScatterSet of them. */
+    /** Subscriptions: state object -> a SendChannel or a MutableScatterSet of them. */
     public final MutableScatterMap b = new MutableScatterMap();
     /** Channels to notify. */
     public final MutableScatterSet d = new MutableScatterSet();

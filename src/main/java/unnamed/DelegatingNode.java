@@ -2,28 +2,28 @@ package unnamed;
 
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
-public class DelegatingNode extends x implements uu {
-    public final et target;
+public class DelegatingNode extends AbstractCoroutine implements CoroutineStackFrame {
+    public final Continuation target;
 
-    public DelegatingNode(et target, iu context) {
+    public DelegatingNode(Continuation target, CoroutineContext context) {
         super(context, true);
         this.target = target;
     }
 
     @Override
-    public final boolean S() {
+    public final boolean isScopedCoroutine() {
         return true;
     }
 
     /**
-     * Returns the target only when it also implements uu; otherwise null, which callers must
+     * Returns the target only when it also implements CoroutineStackFrame; otherwise null, which callers must
      * handle.
      */
     @Override
-    public final uu d() {
-        et target = this.target;
-        if (target instanceof uu) {
-            return (uu) target;
+    public final CoroutineStackFrame getCallerFrame() {
+        Continuation target = this.target;
+        if (target instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) target;
         }
         return null;
     }
@@ -32,12 +32,12 @@ public class DelegatingNode extends x implements uu {
     }
 
     @Override
-    public void u(Object value) {
-        DispatchedContinuationKt.resumeCancellableWith(ri.E(this.target), ri.M(value));
+    public void afterCompletion(Object value) {
+        DispatchedContinuationKt.resumeCancellableWith(ContinuationHelpers.intercepted(this.target), ContinuationHelpers.recoverResult(value));
     }
 
     @Override
-    public void x(Object value) {
-        this.target.h(ri.M(value));
+    public void afterResume(Object value) {
+        this.target.resumeWith(ContinuationHelpers.recoverResult(value));
     }
 }

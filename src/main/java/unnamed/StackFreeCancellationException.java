@@ -9,7 +9,7 @@ public final class StackFreeCancellationException extends CancellationException 
     /**
      * transient keeps scope out of Java serialization, so a deserialized instance has scope null.
      */
-    public transient dz scope;
+    public transient Job scope;
 
     // The stack trace is left empty instead of being filled in.
     @Override

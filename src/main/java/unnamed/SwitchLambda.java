@@ -134,7 +134,7 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4:
-                kl0.h((w12) this.captured, (fa0) p1, dx0.u(1));
+                ValueContent.Content((w12) this.captured, (fa0) p1, dx0.u(1));
                 return Unit.INSTANCE;
             case 5: {
                 TextContextMenuItem textHolder = (TextContextMenuItem) this.captured;
@@ -294,7 +294,7 @@ public final class SwitchLambda implements Function2 {
                                 int slots = 8 - ((~(group - lastWaiterGroup)) >>> 31);
                                 for (int slot = 0; slot < slots; slot++) {
                                     if ((255 & word) < 128) {
-                                        ((lq1) waiterElements[(group << 3) + slot]).r(Unit.INSTANCE);
+                                        ((SendChannel) waiterElements[(group << 3) + slot]).trySend(Unit.INSTANCE);
                                     }
                                     word >>= 8;
                                 }
@@ -308,7 +308,7 @@ public final class SwitchLambda implements Function2 {
                             group++;
                         }
                     }
-                    // Runs only after r was called on every waiter, and still under the lock.
+                    // Runs only after trySend was called on every waiter, and still under the lock.
                     observer.d.clear();
                 }
                 return Unit.INSTANCE;
@@ -366,24 +366,24 @@ public final class SwitchLambda implements Function2 {
                         pendingResume = recomposer.y();
                     }
                 }
-                // h runs after the lock on recomposer.c is released. pendingResume is null when y
+                // resumeWith runs after the lock on recomposer.c is released. pendingResume is null when y
                 // returned null or the state was below Idle.
                 if (pendingResume != null) {
-                    ((xj) pendingResume).h(Unit.INSTANCE);
+                    ((CancellableContinuation) pendingResume).resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                qk1 collector = (qk1) this.captured;
+                SafeCollector collector = (SafeCollector) this.captured;
                 int count = (Integer) p1;
-                gu element = (gu) p2;
-                hu key = element.getKey();
-                gu collectElement = collector.h.l(key);
+                ContextElement element = (ContextElement) p2;
+                ContextKey key = element.getKey();
+                ContextElement collectElement = collector.collectContext.get(key);
                 // For the job key, the emitting job must descend from the collecting job. Any
                 // other element must be the same instance the collector holds for its key.
                 if (key == cb0.P) {
-                    fk0 collectJob = (fk0) collectElement;
-                    fk0 emissionJob = (fk0) element;
+                    Job collectJob = (Job) collectElement;
+                    Job emissionJob = (Job) element;
                     Object emissionParent = null;
                     // Walk up from the emitting job until the collecting job or a non-scope job is reached.
                     while (emissionJob != null) {
@@ -394,7 +394,7 @@ public final class SwitchLambda implements Function2 {
                             break;
                         }
                         DelegatingNode scopeJob = (DelegatingNode) emissionJob;
-                        el parentHandle = (el) zc.a.getObjectVolatile(scopeJob, mk0.d);
+                        ChildHandle parentHandle = (ChildHandle) UnsafeHolder.UNSAFE.getObjectVolatile(scopeJob, JobSupportOffsets.PARENT_HANDLE);
                         if (parentHandle != null) {
                             emissionJob = parentHandle.getParent();
                             continue;
@@ -555,8 +555,8 @@ public final class SwitchLambda implements Function2 {
                 vn1 scrollable = (vn1) this.captured;
                 float floatValue = (Float) p1;
                 float floatValue2 = (Float) p2;
-                kl0.R(scrollable.z0(), null, new un1(scrollable, floatValue, floatValue2, null), 3);
-                // TRUE is returned right after kl0.R, whatever un1 does afterward.
+                ComposeHelpers.launch(scrollable.z0(), null, new un1(scrollable, floatValue, floatValue2, null), 3);
+                // TRUE is returned right after ComposeHelpers.launch, whatever un1 does afterward.
                 return Boolean.TRUE;
             }
             case 20: {
@@ -582,7 +582,7 @@ public final class SwitchLambda implements Function2 {
             case 22: {
                 ss1 stateObserver = (ss1) this.captured;
                 Set set3 = (Set) p1;
-                lq1 waiter = null;
+                SendChannel waiter = null;
                 synchronized (stateObserver.a) {
                     MutableScatterSet readSet = stateObserver.d;
                     if (readSet == null) {
@@ -622,9 +622,9 @@ public final class SwitchLambda implements Function2 {
                         }
                     }
                 }
-                // r is called outside the lock on stateObserver.a.
+                // trySend is called outside the lock on stateObserver.a.
                 if (waiter != null) {
-                    waiter.r(Unit.INSTANCE);
+                    waiter.trySend(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }

@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPiecesTest {
-    interface ScopeJob extends gu, fk0 {}
+    interface ScopeJob extends ContextElement, Job {}
 
-    interface RecomposerCallback extends xj, Callback {}
+    interface RecomposerCallback extends CancellableContinuation, Callback {}
 
     static class TestColorSpace extends ColorSpace {
         TestColorSpace(String name, int id) {
@@ -180,11 +180,11 @@ public class LibraryPiecesTest {
 
         UiContentFunction plus = new UiContentFunction(-1);
         UiContentFunction join = new UiContentFunction(2);
-        hu firstKey = new hu() {};
-        hu secondKey = new hu() {};
-        gu element = () -> firstKey;
-        gu sameKeyElement = () -> firstKey;
-        gu otherElement = () -> secondKey;
+        ContextKey firstKey = new ContextKey() {};
+        ContextKey secondKey = new ContextKey() {};
+        ContextElement element = () -> firstKey;
+        ContextElement sameKeyElement = () -> firstKey;
+        ContextElement otherElement = () -> secondKey;
         Interceptor interceptor = new Interceptor() {};
         assertEquals("" + element, join.invoke("", element));
         assertEquals("x, " + element, join.invoke("x", element));
@@ -210,7 +210,7 @@ public class LibraryPiecesTest {
 
         ScopeJob job = () -> cb0.P;
         ScopeJob otherJob = () -> cb0.P;
-        SwitchLambda flowCheck = switchLambda(16, new qk1(new JoinedContext(element, job)));
+        SwitchLambda flowCheck = switchLambda(16, new SafeCollector(new JoinedContext(element, job)));
         assertEquals(4, flowCheck.invoke(3, element));
         assertEquals(Integer.MIN_VALUE, flowCheck.invoke(3, otherElement));
         assertEquals(4, flowCheck.invoke(3, job));
@@ -299,7 +299,7 @@ public class LibraryPiecesTest {
         assertEquals(TransformOrigin.CENTER, layer.transformOrigin);
 
         List<Object> changed = new ArrayList<>();
-        lq1 changeListener = changed::add;
+        SendChannel changeListener = changed::add;
         ux0 observer = new ux0();
         observer.b.put("k", changeListener);
         switchLambda(14, observer).invoke(Set.of("k", "z"), null);

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx's ChildHandle: the link from a child job to its parent.
 package unnamed;
 
-public interface el {
-    fk0 getParent();
+public interface ChildHandle {
+    Job getParent();
 }

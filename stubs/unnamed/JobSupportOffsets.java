@@ -1,15 +1,15 @@
 // Stand-in for kotlinx JobSupport's field offset of its parent handle (read through Unsafe).
 package unnamed;
 
-public final class mk0 {
-    private mk0() {
+public final class JobSupportOffsets {
+    private JobSupportOffsets() {
     }
 
-    public static final long d;
+    public static final long PARENT_HANDLE;
 
     static {
         try {
-            d = UnsafeHolder.UNSAFE.objectFieldOffset(x.class.getDeclaredField("parentHandle"));
+            PARENT_HANDLE = UnsafeHolder.UNSAFE.objectFieldOffset(AbstractCoroutine.class.getDeclaredField("parentHandle"));
         } catch (NoSuchFieldException e) {
             throw new IllegalStateException(e);
         }

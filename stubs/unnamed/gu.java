@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Element (minified name).
-package unnamed;
-
-public interface gu extends ContextElement {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuation (minified name).
-package unnamed;
-
-public interface xj extends et {
-}
