@@ -1,5 +1,5 @@
 // Stand-in for Compose's State under another name.
 package unnamed;
 
-public interface AnimatedState extends ew1 {
+public interface AnimatedState extends ReadableState {
 }

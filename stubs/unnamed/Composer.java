@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
-public class Composer implements fa0, UiComposer, NodeComposer, RenderContext {
+public class Composer implements UiComposer, NodeComposer, RenderContext {
     private static final List<Composer> ACTIVE = new ArrayList<>();
     private static Composer running;
 

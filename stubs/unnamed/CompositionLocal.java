@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal implements ow1, CompositionKey, LocalKey {
+public class CompositionLocal implements CompositionKey, LocalKey {
     private final Object defaultValue;
     private final Function0 defaultFactory;
 

@@ -4,6 +4,6 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CompositionLocals implements ia1, CompositionLocalMap, LocalsMap {
+public class CompositionLocals implements CompositionLocalMap, LocalsMap {
     public final Map<Object, Object> values = new HashMap<>();
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda (Function2, or Function3/4 with a scope) wrapping its block.
 package unnamed;
 
-public final class KeyedBlock implements yo, Function4Block, ContentRenderer {
+public final class KeyedBlock implements ComposableBlock, Function4Block, ContentRenderer {
     public final int key;
     public final Object block;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's State under another name.
 package unnamed;
 
-public interface ObservableValue extends ew1 {
+public interface ObservableValue extends ReadableState {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose's State under another name.
+// Stand-in for Compose's State: a value that can be read (StateValue implements it).
 package unnamed;
 
-public interface ReadableState extends ew1 {
+public interface ReadableState {
+    Object getValue();
 }

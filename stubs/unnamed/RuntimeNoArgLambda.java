@@ -11,7 +11,7 @@ public class RuntimeNoArgLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        if (kind == 29) ((av1) captured).sendNotifications();
+        if (kind == 29) ((SnapshotStateObserver) captured).sendNotifications();
         return Unit.INSTANCE;
     }
 }

@@ -13,13 +13,13 @@ public class RuntimeOneArgLambda implements Function1 {
     @Override
     public Object invoke(Object key) {
         if (kind == 18 && ((java.util.Set) captured0).contains(key)) {
-            ux0 manager = (ux0) captured1;
-            Object scopes = manager.b.get(key);
+            MultiSubscriptionSnapshotFlowManager manager = (MultiSubscriptionSnapshotFlowManager) captured1;
+            Object scopes = manager.subscriptions.get(key);
             if (scopes instanceof MutableScatterSet) {
                 MutableScatterSet set = (MutableScatterSet) scopes;
-                for (int i = 0; i < set.elements.length; i++) if (set.ctrl(i) < 0x80) manager.d.add(set.elements[i]);
+                for (int i = 0; i < set.elements.length; i++) if (set.ctrl(i) < 0x80) manager.toNotify.add(set.elements[i]);
             } else if (scopes != null) {
-                manager.d.add(scopes);
+                manager.toNotify.add(scopes);
             }
         }
         return Unit.INSTANCE;

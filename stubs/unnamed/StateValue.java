@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class StateValue implements x81, MutableValue, SettableValue, ReadableState, ObservableValue, AnimatedState, StateHolder {
+public class StateValue implements MutableValue, SettableValue, ReadableState, ObservableValue, AnimatedState, StateHolder {
     private Object value;
 
     public StateValue(Object value) {

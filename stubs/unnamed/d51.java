@@ -4,8 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class d51 {
-    public static final yo a = new KeyedBlock(1353415690, true, new UiContentFunction(21));
-    public static final yo b = new KeyedBlock(1353415691, true, new UiContentFunction(22));
+    public static final ComposableBlock a = new KeyedBlock(1353415690, true, new UiContentFunction(21));
+    public static final ComposableBlock b = new KeyedBlock(1353415691, true, new UiContentFunction(22));
 
     private d51() {
     }

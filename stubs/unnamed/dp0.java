@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface dp0 {
-    void a(int index, Object key, fa0 composer, int changed);
+    void a(int index, Object key, Composer composer, int changed);
 }

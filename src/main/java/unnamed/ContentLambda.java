@@ -17,20 +17,20 @@ public final class ContentLambda implements Function2 {
         Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                fa0 composer = (fa0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                // composer.P gets changed & 1 and false when (changed & 3) == 2; a false result
-                // calls composer.S() instead of the block.
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                // composer.shouldExecute gets changed & 1 and false when (changed & 3) == 2; a false result
+                // calls composer.skipToGroupEnd() instead of the block.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     this.block.a(this.index, this.arg, composer, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             default:
                 // Kind 1 always runs the block, passing dx0.u(1) instead of 0 as the last
                 // argument.
-                this.block.a(this.index, this.arg, (fa0) composerArg, dx0.u(1));
+                this.block.a(this.index, this.arg, (Composer) composerArg, dx0.u(1));
                 return result;
         }
     }

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
  * Plain mutable holder; every field starts null or false until assigned.
  */
 public final class HolderState {
-    public da1 composition;
+    public ReusableComposition composition;
     public Function2 content;
-    public x81 layoutCoordinates;
+    public MutableValue layoutCoordinates;
     public boolean isActive;
-    public ar scope;
+    public PausedComposition scope;
     public Object key;
     public boolean isPending;
     public boolean isRemoved;

@@ -21,68 +21,68 @@ public final class ScreenLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 l32 state = this.state;
-                fa0 composer = (fa0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                // composer.P gets changed & 1 and whether (changed & 3) != 2; false means
-                // composer.S() runs instead of the content.
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                // composer.shouldExecute gets changed & 1 and whether (changed & 3) != 2; false means
+                // composer.skipToGroupEnd() runs instead of the content.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     b50 modifier = xs1.c;
-                    long color = ((gn) composer.k(in.a)).n;
+                    long color = ((gn) composer.consume(in.a)).n;
                     // The nested lambda shares this state; the fence orders that write before the
-                    // lambda reaches kv.I.
+                    // lambda reaches LambdaRegistry.remember.
                     ScreenLambda content = new ScreenLambda(1);
                     content.state = state;
                     VarHandle.storeStoreFence();
-                    yx1.a(modifier, null, color, 0L, 0.0f, 0.0f, kv.I(1657095736, content, composer), composer, 12582918, 122);
+                    yx1.a(modifier, null, color, 0L, 0.0f, 0.0f, LambdaRegistry.remember(1657095736, content, composer), composer, 12582918, 122);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 l32 state = this.state;
-                fa0 composer = (fa0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     dx0.c(state, composer, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 l32 state = this.state;
-                dx0.c(state, (fa0) composerArg, dx0.u(1));
+                dx0.c(state, (Composer) composerArg, dx0.u(1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 l32 state = this.state;
-                x81 themeMode = state.c;
-                fa0 composer = (fa0) composerArg;
+                MutableValue themeMode = state.c;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     lw0 modifier = lw0.a;
-                    f32 textStyle = ((l72) composer.k(n72.a)).k;
-                    long textColor = ((gn) composer.k(in.a)).s;
+                    f32 textStyle = ((l72) composer.consume(n72.a)).k;
+                    long textColor = ((gn) composer.consume(in.a)).s;
                     o22.b("وضع العرض", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 131066);
                     qx0.c(composer, xs1.b(modifier, 10.0f));
                     lc arrangement = m5.E(10.0f);
                     eg alignment = cb0.o;
                     ok1 rowPolicy = nk1.a(arrangement, alignment, composer, 6);
-                    // Long.hashCode reduces composer.T to the int passed to the hash setter below.
-                    int hash = Long.hashCode(composer.T);
-                    ia1 locals = composer.m();
+                    // Long.hashCode reduces composer.compoundKeyHash to the int passed to the hash setter below.
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentLocals();
                     ow0 rowModifier = ou0.R(composer, modifier);
                     er factory = kq.b;
-                    composer.a0();
-                    boolean inserting = composer.S;
+                    composer.startReusableNode();
+                    boolean inserting = composer.inserting;
                     // While inserting, a node is created from factory; otherwise the existing one
-                    // is reused through k0. The setters then apply policy, locals, hash, updater
+                    // is reused through useNode. The setters then apply policy, locals, hash, updater
                     // and modifier in that order.
                     if (inserting) {
-                        composer.l(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ka policySetter = kq.e;
                     fx0.o(policySetter, composer, rowPolicy);
@@ -97,57 +97,57 @@ public final class ScreenLambda implements Function2 {
                     fx0.o(modifierSetter, composer, rowModifier);
 
                     boolean isDark = ((ThemeMode) themeMode.getValue()) == ThemeMode.DARK;
-                    boolean stateChanged = composer.i(state);
-                    Object darkClick = composer.M();
+                    boolean stateChanged = composer.changedInstance(state);
+                    Object darkClick = composer.rememberedValue();
 
                     // The click lambda lives in the composer slot and is rebuilt only when state
-                    // changed or the slot holds rq.a, so recompositions reuse it.
-                    if (stateChanged || darkClick == rq.a) {
+                    // changed or the slot holds ComposerConstants.EMPTY, so recompositions reuse it.
+                    if (stateChanged || darkClick == ComposerConstants.EMPTY) {
                         br1 onClick = new br1(0);
                         darkClick = onClick;
                         onClick.e = state;
                         VarHandle.storeStoreFence();
-                        composer.h0(darkClick);
+                        composer.updateRememberedValue(darkClick);
                     }
 
                     Function0 onDarkClick = (Function0) darkClick;
-                    yo darkIcon = d51.a;
-                    pl.b(isDark, onDarkClick, darkIcon, null, false, null, f50.a(((gn) composer.k(in.a)).a, composer), null, null, composer, 384);
+                    ComposableBlock darkIcon = d51.a;
+                    pl.b(isDark, onDarkClick, darkIcon, null, false, null, f50.a(((gn) composer.consume(in.a)).a, composer), null, null, composer, 384);
                     boolean isLight = ((ThemeMode) themeMode.getValue()) == ThemeMode.LIGHT;
-                    boolean stateChanged2 = composer.i(state);
-                    Object lightClick = composer.M();
+                    boolean stateChanged2 = composer.changedInstance(state);
+                    Object lightClick = composer.rememberedValue();
 
                     // Cached the same way as the dark option, but built with br1(1) instead of
                     // br1(0).
-                    if (stateChanged2 || lightClick == rq.a) {
+                    if (stateChanged2 || lightClick == ComposerConstants.EMPTY) {
                         br1 onClick = new br1(1);
                         lightClick = onClick;
                         onClick.e = state;
                         VarHandle.storeStoreFence();
-                        composer.h0(lightClick);
+                        composer.updateRememberedValue(lightClick);
                     }
 
-                    pl.b(isLight, (Function0) lightClick, d51.b, null, false, null, f50.a(((gn) composer.k(in.a)).a, composer), null, null, composer, 384);
+                    pl.b(isLight, (Function0) lightClick, d51.b, null, false, null, f50.a(((gn) composer.consume(in.a)).a, composer), null, null, composer, 384);
 
                     // Closes the first row; the second row repeats the same node setup with 14.0f
                     // spacing.
-                    composer.q(true);
+                    composer.end(true);
                     qx0.c(composer, xs1.b(modifier, 18.0f));
-                    f32 textStyle2 = ((l72) composer.k(n72.a)).k;
-                    long textColor2 = ((gn) composer.k(in.a)).s;
+                    f32 textStyle2 = ((l72) composer.consume(n72.a)).k;
+                    long textColor2 = ((gn) composer.consume(in.a)).s;
                     o22.b("لون التطبيق الرئيسي", null, textColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 131066);
                     qx0.c(composer, xs1.b(modifier, 10.0f));
                     ok1 rowPolicy2 = nk1.a(m5.E(14.0f), alignment, composer, 6);
-                    int hash2 = Long.hashCode(composer.T);
-                    ia1 locals2 = composer.m();
+                    int hash2 = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals2 = composer.currentLocals();
                     ow0 rowModifier2 = ou0.R(composer, modifier);
-                    composer.a0();
-                    boolean inserting2 = composer.S;
+                    composer.startReusableNode();
+                    boolean inserting2 = composer.inserting;
 
                     if (inserting2) {
-                        composer.l(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
 
                     fx0.o(policySetter, composer, rowPolicy2);
@@ -155,53 +155,53 @@ public final class ScreenLambda implements Function2 {
                     // Called where the first row used fx0.g and fx0.m.
                     z40.x(hash2, composer, hashSetter, composer, updater);
                     fx0.o(modifierSetter, composer, rowModifier2);
-                    // The color loop runs inside its own group, closed by q(false) after the last
+                    // The color loop runs inside its own group, closed by end(false) after the last
                     // color.
-                    composer.X(697719234);
+                    composer.startReplaceGroup(697719234);
                     Iterator iterator = SettingsKt.presetColors.iterator();
                     while (iterator.hasNext()) {
                         long color = ((an) iterator.next()).a;
                         // A color is selected when ColorEquality.equalsImpl0 matches it against the color currently
                         // held in state.b.
                         boolean selected = ColorEquality.equalsImpl0(((an) state.b.getValue()).a, color);
-                        // The non-short-circuit | runs both composer.i and composer.f on every
+                        // The non-short-circuit | runs both composer.changedInstance and composer.changed on every
                         // pass, even when the first already reports a change.
-                        boolean invalid = composer.i(state) | composer.f(color);
-                        Object onSelect = composer.M();
+                        boolean invalid = composer.changedInstance(state) | composer.changed(color);
+                        Object onSelect = composer.rememberedValue();
                         // Each color gets its own cached j9 that captures state and that color; an
                         // empty fr1.a produces no options.
-                        if (invalid || onSelect == rq.a) {
+                        if (invalid || onSelect == ComposerConstants.EMPTY) {
                             j9 select = new j9(1);
                             onSelect = select;
                             select.f = state;
                             select.e = color;
                             VarHandle.storeStoreFence();
-                            composer.h0(onSelect);
+                            composer.updateRememberedValue(onSelect);
                         }
                         SettingsKt.SelectionBadge(color, selected, (Function0) onSelect, (Composer) composer, 0);
                     }
-                    // q(false) closes the color group, then q(true) closes the second row.
-                    composer.q(false);
-                    composer.q(true);
+                    // end(false) closes the color group, then end(true) closes the second row.
+                    composer.end(false);
+                    composer.end(true);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 l32 state = this.state;
-                fa0 composer = (fa0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean hapticsEnabled = ((Boolean) state.d.getValue()).booleanValue();
-                    boolean stateChanged = composer.i(state);
-                    Object onHapticsChange = composer.M();
+                    boolean stateChanged = composer.changedInstance(state);
+                    Object onHapticsChange = composer.rememberedValue();
 
-                    if (stateChanged || onHapticsChange == rq.a) {
+                    if (stateChanged || onHapticsChange == ComposerConstants.EMPTY) {
                         // Method reference to l32.toggleHaptics taking one boolean, cached like
                         // the click lambdas and rebuilt only when state changes.
                         onHapticsChange = new l(1, state, l32.class, "toggleHaptics", "toggleHaptics(Z)V", 0, 2);
-                        composer.h0(onHapticsChange);
+                        composer.updateRememberedValue(onHapticsChange);
                     }
 
                     SettingsKt.SettingsRow("الاهتزاز عند تسجيل الطلقة", hapticsEnabled, (ValueCallback) ((KFunction) onHapticsChange), (Composer) composer, 6);
@@ -209,17 +209,17 @@ public final class ScreenLambda implements Function2 {
                     qx0.c(composer, xs1.b(lw0.a, 10.0f));
                     boolean warningEnabled = ((Boolean) state.e.getValue()).booleanValue();
 
-                    boolean stateChanged2 = composer.i(state);
-                    Object onWarningChange = composer.M();
-                    if (stateChanged2 || onWarningChange == rq.a) {
+                    boolean stateChanged2 = composer.changedInstance(state);
+                    Object onWarningChange = composer.rememberedValue();
+                    if (stateChanged2 || onWarningChange == ComposerConstants.EMPTY) {
                         // Same caching for toggleLowPressureWarning, whose current value is read
                         // from state.e.
                         onWarningChange = new l(1, state, l32.class, "toggleLowPressureWarning", "toggleLowPressureWarning(Z)V", 0, 3);
-                        composer.h0(onWarningChange);
+                        composer.updateRememberedValue(onWarningChange);
                     }
                     SettingsKt.SettingsRow("تنبيه انخفاض ضغط الخزان", warningEnabled, (ValueCallback) ((KFunction) onWarningChange), (Composer) composer, 6);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A value that can also be set.
  */
-public interface SettableValue extends ew1 {
+public interface SettableValue extends ReadableState {
     /**
      * Sets the value.
      *

@@ -43,27 +43,27 @@ public final class SwitchLambda implements Function2 {
         switch (kind) {
             case 0: {
                 Double distance = (Double) this.captured;
-                fa0 composer = (fa0) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                // When P returns false, S is called instead of the body. The other composable
+                // When shouldExecute returns false, skipToGroupEnd is called instead of the body. The other composable
                 // kinds repeat this check on changed.
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     dg horizontalAlignment = cb0.s;
                     b50 baseModifier = xs1.a;
                     rn columnPolicy = pn.a(m5.c, horizontalAlignment, composer, 48);
-                    // Folds the 64-bit composer.T into an int as the XOR of its halves, so 1L <<
+                    // Folds the 64-bit composer.compoundKeyHash into an int as the XOR of its halves, so 1L <<
                     // 32 gives 1.
-                    int keyHash = Long.hashCode(composer.T);
-                    ia1 localMap = composer.m();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localMap = composer.currentLocals();
                     ow0 materialized = ou0.R(composer, baseModifier);
                     er nodeFactory = kq.b;
-                    composer.a0();
-                    // The flag S selects l with nodeFactory over k0. The o, g and m calls after it
+                    composer.startReusableNode();
+                    // The flag inserting selects createNode with nodeFactory over useNode. The o, g and m calls after it
                     // run in either case.
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     fx0.o(kq.e, composer, columnPolicy);
                     fx0.o(kq.d, composer, localMap);
@@ -75,16 +75,16 @@ public final class SwitchLambda implements Function2 {
                     String distanceText = distance != null ? String.valueOf((int) distance.doubleValue()) : "\u2014";
                     long fontSize = iv0.D(52);
                     k80 fontWeight = k80.j;
-                    ow1 colorsLocal = in.a;
-                    o22.b(distanceText, null, ((gn) composer.k(colorsLocal)).a, fontSize, fontWeight, 0L, null, 0L, 0,
+                    CompositionLocal colorsLocal = in.a;
+                    o22.b(distanceText, null, ((gn) composer.consume(colorsLocal)).a, fontSize, fontWeight, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597440, 262058);
-                    f32 unitStyle = ((l72) composer.k(n72.a)).k;
+                    f32 unitStyle = ((l72) composer.consume(n72.a)).k;
                     o22.b("\u0645\u062a\u0631 \u062a\u0642\u0631\u064a\u0628\u0627\u064b", null,
-                            ((gn) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, unitStyle,
+                            ((gn) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, unitStyle,
                             composer, 6, 131066);
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -108,77 +108,77 @@ public final class SwitchLambda implements Function2 {
                 return matches;
             }
             case 2:
-                gh.a((ow0) this.captured, (fa0) p1, dx0.u(1));
+                gh.a((ow0) this.captured, (Composer) p1, dx0.u(1));
                 return Unit.INSTANCE;
             case 3: {
-                yg1 applier = (yg1) this.captured;
-                // The three type checks are independent, so one p2 can be tracked, passed to e and
-                // have c called.
-                if (p2 instanceof xp) {
-                    xp item = (xp) p2;
-                    MutableScatterSet trackedSet = applier.h;
-                    // The set in applier.h is created on first use and reused afterward.
+                RememberEventDispatcher applier = (RememberEventDispatcher) this.captured;
+                // The three type checks are independent, so one p2 can be tracked, passed to forgetting and
+                // have release called.
+                if (p2 instanceof ComposeNodeLifecycleCallback) {
+                    ComposeNodeLifecycleCallback item = (ComposeNodeLifecycleCallback) p2;
+                    MutableScatterSet trackedSet = applier.releasing;
+                    // The set in applier.releasing is created on first use and reused afterward.
                     if (trackedSet == null) {
                         trackedSet = new MutableScatterSet();
-                        applier.h = trackedSet;
+                        applier.releasing = trackedSet;
                     }
                     trackedSet.plusAssign(item);
-                    applier.f.b(item);
+                    applier.leaving.add(item);
                 }
-                if (p2 instanceof ka0) {
-                    applier.e((ka0) p2);
+                if (p2 instanceof RememberObserverHolder) {
+                    applier.forgetting((RememberObserverHolder) p2);
                 }
-                if (p2 instanceof lf1) {
-                    ((lf1) p2).c();
+                if (p2 instanceof RecomposeScopeImpl) {
+                    ((RecomposeScopeImpl) p2).release();
                 }
                 return Unit.INSTANCE;
             }
             case 4:
-                ValueContent.Content((w12) this.captured, (fa0) p1, dx0.u(1));
+                ValueContent.Content((w12) this.captured, (Composer) p1, dx0.u(1));
                 return Unit.INSTANCE;
             case 5: {
                 TextContextMenuItem textHolder = (TextContextMenuItem) this.captured;
-                fa0 composer = (fa0) p1;
-                // The X call before the read of textHolder.label and the q(false) call after it
+                Composer composer = (Composer) p1;
+                // The startReplaceGroup call before the read of textHolder.label and the end(false) call after it
                 // bracket that read. Kinds 24 and 25 follow the same order.
-                composer.X(666084174);
+                composer.startReplaceGroup(666084174);
                 String text = textHolder.label;
-                composer.q(false);
+                composer.end(false);
                 return text;
             }
             case 6:
-                zg.g((ey) this.captured, (fa0) p1, dx0.u(1));
+                zg.g((ey) this.captured, (Composer) p1, dx0.u(1));
                 return Unit.INSTANCE;
             case 7: {
-                fa0 composer = (fa0) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     throw null;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 8:
-                d51.q((qe1) this.captured, (fa0) p1, dx0.u(1));
+                d51.q((qe1) this.captured, (Composer) p1, dx0.u(1));
                 return Unit.INSTANCE;
             case 9: {
                 xg0 content = (xg0) this.captured;
-                fa0 composer = (fa0) p1;
+                Composer composer = (Composer) p1;
                 content.a(dx0.u(1), composer);
                 return Unit.INSTANCE;
             }
             case 10: {
                 Function2 saver = (Function2) this.captured;
-                wk1 scope = (wk1) p1;
+                SaveableHolder scope = (SaveableHolder) p1;
                 List list = (List) saver.invoke(scope, p2);
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
                     Object item = list.get(index);
                     if (item != null) {
-                        zk1 registry = scope.e;
+                        SaveableStateRegistry registry = scope.registry;
                         // Null items are always accepted. Non-null items are checked only when
-                        // scope.e is present, and the first rejected item throws with its index.
-                        if (registry != null && !registry.d(item)) {
+                        // scope.registry is present, and the first rejected item throws with its index.
+                        if (registry != null && !registry.canBeSaved(item)) {
                             throw new IllegalArgumentException(("item at index " + index + " can't be saved: " + item).toString());
                         }
                     }
@@ -196,7 +196,7 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12:
-                ((ov0) this.captured).b(dx0.u(1), (fa0) p1);
+                ((ov0) this.captured).b(dx0.u(1), (Composer) p1);
                 return Unit.INSTANCE;
             case 13: {
                 gs1 sheet = (gs1) this.captured;
@@ -230,12 +230,12 @@ public final class SwitchLambda implements Function2 {
                 return new Pair(anchors, state);
             }
             case 14: {
-                ux0 observer = (ux0) this.captured;
+                MultiSubscriptionSnapshotFlowManager observer = (MultiSubscriptionSnapshotFlowManager) this.captured;
                 Set set = (Set) p1;
                 // Everything up to the end of this block runs while holding the monitor of
-                // observer.a.
-                synchronized (observer.a) {
-                    MutableScatterMap scopeMap = observer.b;
+                // observer.lock.
+                synchronized (observer.lock) {
+                    MutableScatterMap scopeMap = observer.subscriptions;
                     RuntimeOneArgLambda notifier = new RuntimeOneArgLambda(18);
                     notifier.captured0 = set;
                     notifier.captured1 = observer;
@@ -282,7 +282,7 @@ public final class SwitchLambda implements Function2 {
                             group++;
                         }
                     }
-                    MutableScatterSet waiters = observer.d;
+                    MutableScatterSet waiters = observer.toNotify;
                     Object[] waiterElements = waiters.elements;
                     long[] waiterMetadata = waiters.metadata;
                     int lastWaiterGroup = waiterMetadata.length - 2;
@@ -309,23 +309,23 @@ public final class SwitchLambda implements Function2 {
                         }
                     }
                     // Runs only after trySend was called on every waiter, and still under the lock.
-                    observer.d.clear();
+                    observer.toNotify.clear();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                sf1 recomposer = (sf1) this.captured;
+                Recomposer recomposer = (Recomposer) this.captured;
                 Set set2 = (Set) p1;
                 Object pendingResume = null;
-                synchronized (recomposer.c) {
+                synchronized (recomposer.stateLock) {
                     // Changes are recorded only when the state compares at or above Idle.
                     // Otherwise set2 is ignored and pendingResume stays null.
-                    if (((of1) recomposer.u.getValue()).compareTo(of1.Idle) >= 0) {
-                        MutableScatterSet changedSet = recomposer.h;
-                        // An hm1 is scanned through its backing table. Any other Set goes through
+                    if (((RecomposerState) recomposer._state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
+                        MutableScatterSet changedSet = recomposer.snapshotInvalidations;
+                        // A ScatterSetWrapper is scanned through its backing table. Any other Set goes through
                         // its iterator with the same filter.
-                        if (set2 instanceof hm1) {
-                            MutableScatterSet backingSet = ((hm1) set2).d;
+                        if (set2 instanceof ScatterSetWrapper) {
+                            MutableScatterSet backingSet = ((ScatterSetWrapper) set2).set;
                             Object[] elements = backingSet.elements;
                             long[] metadata = backingSet.metadata;
                             int lastGroup = metadata.length - 2;
@@ -338,9 +338,9 @@ public final class SwitchLambda implements Function2 {
                                         for (int slot = 0; slot < slots; slot++) {
                                             if ((255 & word) < 128) {
                                                 Object element = elements[(group << 3) + slot];
-                                                // An element of type mw1 is added only when e(1)
+                                                // An element of type StateObjectImpl is added only when isReadIn(1)
                                                 // returns true; any other element is always added.
-                                                if (!(element instanceof mw1) || ((mw1) element).e(1)) {
+                                                if (!(element instanceof StateObjectImpl) || ((StateObjectImpl) element).isReadIn(1)) {
                                                     changedSet.add(element);
                                                 }
                                             }
@@ -358,15 +358,15 @@ public final class SwitchLambda implements Function2 {
                             }
                         } else {
                             for (Object next : set2) {
-                                if (!(next instanceof mw1) || ((mw1) next).e(1)) {
+                                if (!(next instanceof StateObjectImpl) || ((StateObjectImpl) next).isReadIn(1)) {
                                     changedSet.add(next);
                                 }
                             }
                         }
-                        pendingResume = recomposer.y();
+                        pendingResume = recomposer.deriveStateLocked();
                     }
                 }
-                // resumeWith runs after the lock on recomposer.c is released. pendingResume is null when y
+                // resumeWith runs after the lock on recomposer.stateLock is released. pendingResume is null when deriveStateLocked
                 // returned null or the state was below Idle.
                 if (pendingResume != null) {
                     ((CancellableContinuation) pendingResume).resumeWith(Unit.INSTANCE);
@@ -423,9 +423,9 @@ public final class SwitchLambda implements Function2 {
             }
             case 17: {
                 TargetMotionController controller = (TargetMotionController) this.captured;
-                fa0 composer = (fa0) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     qf0 icon;
                     if ((Boolean) controller.moving.getValue()) {
                         icon = fx0.a;
@@ -471,47 +471,47 @@ public final class SwitchLambda implements Function2 {
                     lf0.a(icon, "\u062a\u062d\u0631\u064a\u0643 \u0627\u0644\u0647\u062f\u0641", null, an.c, composer, 3120,
                             4);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
                 ScopeAdjustment adjustment = (ScopeAdjustment) this.captured;
-                fa0 composer = (fa0) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ow0 paddedModifier = b72.Q(lw0.a, 14.0F, 8.0F);
                     rn columnPolicy = pn.a(m5.c, cb0.r, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
-                    ia1 localMap = composer.m();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localMap = composer.currentLocals();
                     ow0 materialized = ou0.R(composer, paddedModifier);
                     er nodeFactory = kq.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     fx0.o(kq.e, composer, columnPolicy);
                     fx0.o(kq.d, composer, localMap);
                     fx0.g(composer, keyHash, kq.f);
                     fx0.m(composer, kq.g);
                     fx0.o(kq.c, composer, materialized);
-                    ow1 typographyLocal = n72.a;
-                    f32 captionStyle = ((l72) composer.k(typographyLocal)).o;
+                    CompositionLocal typographyLocal = n72.a;
+                    f32 captionStyle = ((l72) composer.consume(typographyLocal)).o;
                     long textColor = an.c;
                     o22.b("\u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0645\u0646\u0638\u0627\u0631", null,
                             an.c(0.7F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 390,
                             131066);
-                    // A null adjustment shows only a dash. Each branch calls X with its own key,
-                    // and q(false) follows in both.
+                    // A null adjustment shows only a dash. Each branch calls startReplaceGroup with its own key,
+                    // and end(false) follows in both.
                     if (adjustment == null) {
-                        composer.X(-896995914);
+                        composer.startReplaceGroup(-896995914);
                         o22.b("\u2014", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((l72) composer.k(typographyLocal)).k, composer, 390, 131066);
-                        composer.q(false);
+                                ((l72) composer.consume(typographyLocal)).k, composer, 390, 131066);
+                        composer.end(false);
                     } else {
-                        composer.X(-896860134);
+                        composer.startReplaceGroup(-896860134);
                         String vertical;
                         if (adjustment.up) {
                             vertical = "\u0623\u0639\u0644\u0649";
@@ -530,7 +530,7 @@ public final class SwitchLambda implements Function2 {
                         // middle dot, then the horizontal direction with the windage clicks.
                         o22.b(new StringBuilder(vertical).append(" ").append(elevationClicks).append(" \u00b7 ")
                                 .append(horizontal).append(" ").append(windageClicks).toString(), null, textColor, 0L,
-                                k80.i, 0L, null, 0L, 0, false, 0, 0, ((l72) composer.k(typographyLocal)).k, composer,
+                                k80.i, 0L, null, 0L, 0, false, 0, 0, ((l72) composer.consume(typographyLocal)).k, composer,
                                 1573248, 131002);
                         int elevationTurns = adjustment.elevationTurns;
                         int elevationExtraClicks = adjustment.elevationExtraClicks;
@@ -542,12 +542,12 @@ public final class SwitchLambda implements Function2 {
                                 .append("\u0644\u0641\u0629+").append(elevationExtraClicks).append(" \u00b7 ")
                                 .append(horizontal).append(" ").append(windageTurns).append("\u0644\u0641\u0629+")
                                 .append(windageExtraClicks).toString(), null, an.c(0.75F, textColor), 0L, null, 0L,
-                                null, 0L, 0, false, 0, 0, ((l72) composer.k(typographyLocal)).o, composer, 384, 131066);
-                        composer.q(false);
+                                null, 0L, 0, false, 0, 0, ((l72) composer.consume(typographyLocal)).o, composer, 384, 131066);
+                        composer.end(false);
                     }
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -570,26 +570,26 @@ public final class SwitchLambda implements Function2 {
             }
             case 21: {
                 String str = (String) this.captured;
-                fa0 composer = (fa0) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     o22.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
-                ss1 stateObserver = (ss1) this.captured;
+                SingleSubscriptionSnapshotFlowManager stateObserver = (SingleSubscriptionSnapshotFlowManager) this.captured;
                 Set set3 = (Set) p1;
                 SendChannel waiter = null;
-                synchronized (stateObserver.a) {
-                    MutableScatterSet readSet = stateObserver.d;
+                synchronized (stateObserver.lock) {
+                    MutableScatterSet readSet = stateObserver.watchSet;
                     if (readSet == null) {
                         // Without a read set, whether to pick the waiter depends only on CollectionsKt.contains
-                        // over set3 and stateObserver.b.
-                        if (CollectionsKt.contains((Iterable) set3, stateObserver.b)) {
-                            waiter = stateObserver.f;
+                        // over set3 and stateObserver.soleWatchedObject.
+                        if (CollectionsKt.contains((Iterable) set3, stateObserver.soleWatchedObject)) {
+                            waiter = stateObserver.subscribedChannel;
                         }
                     } else {
                         Object[] elements = readSet.elements;
@@ -603,7 +603,7 @@ public final class SwitchLambda implements Function2 {
                                     int slots = 8 - ((~(group - lastGroup)) >>> 31);
                                     for (int slot = 0; slot < slots; slot++) {
                                         if ((255 & word) < 128 && set3.contains(elements[(group << 3) + slot])) {
-                                            waiter = stateObserver.f;
+                                            waiter = stateObserver.subscribedChannel;
                                             // The first full slot whose element is in set3 picks
                                             // the waiter and ends the whole scan.
                                             break search;
@@ -622,16 +622,16 @@ public final class SwitchLambda implements Function2 {
                         }
                     }
                 }
-                // trySend is called outside the lock on stateObserver.a.
+                // trySend is called outside the lock on stateObserver.lock.
                 if (waiter != null) {
                     waiter.trySend(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
-                av1 applyObserver = (av1) this.captured;
+                SnapshotStateObserver applyObserver = (SnapshotStateObserver) this.captured;
                 Set set4 = (Set) p1;
-                AtomicReference atomicReference = applyObserver.b;
+                AtomicReference atomicReference = applyObserver.pendingChanges;
                 Object current;
                 Collection merged;
                 // Retries when another thread replaced the reference between get and
@@ -655,9 +655,9 @@ public final class SwitchLambda implements Function2 {
                         return null;
                     }
                 } while (!atomicReference.compareAndSet(current, merged));
-                // The drain task is handed to the scheduler only when b() returns true.
-                if (applyObserver.b()) {
-                    Function1 scheduler = applyObserver.a;
+                // The drain task is handed to the scheduler only when drainChanges() returns true.
+                if (applyObserver.drainChanges()) {
+                    Function1 scheduler = applyObserver.onChangedExecutor;
                     RuntimeNoArgLambda drain = new RuntimeNoArgLambda(29);
                     drain.captured = applyObserver;
                     // Orders the store to drain.captured before drain is handed to the scheduler.
@@ -668,49 +668,49 @@ public final class SwitchLambda implements Function2 {
             }
             case 24: {
                 TextClassification classification = (TextClassification) this.captured;
-                fa0 composer = (fa0) p1;
-                composer.X(950061013);
+                Composer composer = (Composer) p1;
+                composer.startReplaceGroup(950061013);
                 String label = String.valueOf(classification.getLabel());
-                composer.q(false);
+                composer.end(false);
                 return label;
             }
             case 25: {
                 RemoteAction remoteAction = (RemoteAction) this.captured;
-                fa0 composer = (fa0) p1;
-                composer.X(-1376593684);
+                Composer composer = (Composer) p1;
+                composer.startReplaceGroup(-1376593684);
                 String title = remoteAction.getTitle().toString();
-                composer.q(false);
+                composer.end(false);
                 return title;
             }
             case 26: {
                 Function0 content = (Function0) this.captured;
-                fa0 composer = (fa0) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     d51.s(content, null, false, null, null, null, composer, 805306368);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 27: {
                 AppUpdateResponse appUpdateResponse = (AppUpdateResponse) this.captured;
-                fa0 composer = (fa0) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The changelog is shown only when StringsKt.isBlank returns false. The other branch still
-                    // calls X with a different key, so q(false) follows in both.
+                    // calls startReplaceGroup with a different key, so end(false) follows in both.
                     if (!StringsKt.isBlank(appUpdateResponse.getChangelog())) {
-                        composer.X(-1253215560);
+                        composer.startReplaceGroup(-1253215560);
                         String changelog = appUpdateResponse.getChangelog();
                         o22.b(changelog, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((l72) composer.k(n72.a)).k, composer, 0, 131070);
+                                ((l72) composer.consume(n72.a)).k, composer, 0, 131070);
                     } else {
-                        composer.X(-1255792807);
+                        composer.startReplaceGroup(-1255792807);
                     }
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

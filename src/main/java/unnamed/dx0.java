@@ -17,7 +17,7 @@ public final class dx0 {
     }
 
     /** The nav host: the app's objects, the graph that AppRoutes builds, and the top route's content. */
-    public static void c(l32 viewModel, fa0 composerArg, int changed) {
+    public static void c(l32 viewModel, Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         Application app = (Application) composer.context().getApplicationContext();
         ViewModelOwner owner = ViewModelOwners.current(composer);

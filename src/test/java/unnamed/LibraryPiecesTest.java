@@ -199,7 +199,7 @@ public class LibraryPiecesTest {
         assertEquals(101, mirror.invoke(101, Rtl));
 
         SwitchLambda saveList = switchLambda(10, (Function2) (scope, value) -> value);
-        wk1 saver = new wk1(value -> !"bad".equals(value));
+        SaveableHolder saver = new SaveableHolder(value -> !"bad".equals(value));
         assertEquals(Arrays.asList(1, null), saveList.invoke(saver, Arrays.asList(1, null)));
         assertNull(saveList.invoke(saver, List.of()));
         assertEquals("item at index 1 can't be saved: bad", errorMessage(() -> saveList.invoke(saver, List.of("a", "bad"))));
@@ -300,30 +300,30 @@ public class LibraryPiecesTest {
 
         List<Object> changed = new ArrayList<>();
         SendChannel changeListener = changed::add;
-        ux0 observer = new ux0();
-        observer.b.put("k", changeListener);
+        MultiSubscriptionSnapshotFlowManager observer = new MultiSubscriptionSnapshotFlowManager();
+        observer.subscriptions.put("k", changeListener);
         switchLambda(14, observer).invoke(Set.of("k", "z"), null);
-        assertEquals(0, observer.d.size);
+        assertEquals(0, observer.toNotify.size);
 
         List<Object> states = new ArrayList<>();
-        sf1 recomposer = new sf1();
-        recomposer.w = (RecomposerCallback) () -> states.add(recomposer.u.getValue());
-        mw1 snapshotObject = new mw1();
+        Recomposer recomposer = new Recomposer();
+        recomposer.workContinuation = (RecomposerCallback) () -> states.add(recomposer._state.getValue());
+        StateObjectImpl snapshotObject = new StateObjectImpl();
         switchLambda(15, recomposer).invoke(Set.of("x", snapshotObject), null);
-        assertTrue(recomposer.h.contains("x"));
-        assertFalse(recomposer.h.contains(snapshotObject));
-        assertEquals(List.of(of1.PendingWork), states);
+        assertTrue(recomposer.snapshotInvalidations.contains("x"));
+        assertFalse(recomposer.snapshotInvalidations.contains(snapshotObject));
+        assertEquals(List.of(RecomposerState.PendingWork), states);
 
-        ss1 stateObserver = new ss1();
-        stateObserver.f = changeListener;
-        stateObserver.d = new MutableScatterSet();
-        stateObserver.d.add("r");
+        SingleSubscriptionSnapshotFlowManager stateObserver = new SingleSubscriptionSnapshotFlowManager();
+        stateObserver.subscribedChannel = changeListener;
+        stateObserver.watchSet = new MutableScatterSet();
+        stateObserver.watchSet.add("r");
         switchLambda(22, stateObserver).invoke(Set.of("k"), null);
         switchLambda(22, stateObserver).invoke(Set.of("r"), null);
         assertEquals(2, changed.size());
 
         List<Object> scheduled = new ArrayList<>();
-        av1 applyObserver = new av1(scheduled::add, scheduled::add);
+        SnapshotStateObserver applyObserver = new SnapshotStateObserver(scheduled::add, scheduled::add);
         applyObserver.observed.put("k", "scope");
         switchLambda(23, applyObserver).invoke(Set.of("z"), null);
         switchLambda(23, applyObserver).invoke(Set.of("k"), null);

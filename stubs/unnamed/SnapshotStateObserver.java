@@ -11,21 +11,21 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function1;
 
-public class av1 {
+public class SnapshotStateObserver {
     /** onChangedExecutor: runs the notification task. */
-    public final Function1 a;
+    public final Function1 onChangedExecutor;
     /** Pending changes: null, a Set, or a List of Sets. */
-    public final AtomicReference b = new AtomicReference();
+    public final AtomicReference pendingChanges = new AtomicReference();
     /** Observed state object -> the scope to notify when it changes. */
     public final Map<Object, Object> observed = new HashMap<>();
     public final Set<Object> invalidated = new LinkedHashSet<>();
     public final Function1 onChanged;
 
-    public av1(Function1 onChangedExecutor, Function1 onChanged) { this.a = onChangedExecutor; this.onChanged = onChanged; }
+    public SnapshotStateObserver(Function1 onChangedExecutor, Function1 onChanged) { this.onChangedExecutor = onChangedExecutor; this.onChanged = onChanged; }
 
     /** drainChanges: true when an observed object changed. */
-    public boolean b() {
-        Object changes = b.getAndSet(null);
+    public boolean drainChanges() {
+        Object changes = pendingChanges.getAndSet(null);
         List<Collection> sets = new ArrayList<>();
         if (changes instanceof Set) sets.add((Set) changes);
         else if (changes instanceof List) for (Object s : (List) changes) sets.add((Collection) s);

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's ReusableComposition (type only).
 package unnamed;
 
-public interface da1 {
+public interface ReusableComposition {
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's RememberObserverHolder: wraps a remembered observer.
 package unnamed;
 
-public class ka0 {
+public class RememberObserverHolder {
     public final Object wrapped;
 
-    public ka0(Object wrapped) { this.wrapped = wrapped; }
+    public RememberObserverHolder(Object wrapped) { this.wrapped = wrapped; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's Recomposer.State.
 package unnamed;
 
-public enum of1 {
+public enum RecomposerState {
     ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposeNodeLifecycleCallback (type only).
 package unnamed;
 
-public interface xp {
+public interface ComposeNodeLifecycleCallback {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's PausedComposition (type only).
 package unnamed;
 
-public interface ar {
+public interface PausedComposition {
 }

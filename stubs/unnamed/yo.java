@@ -1,5 +1,0 @@
-// Stand-in for Compose's ComposableLambda (minified name).
-package unnamed;
-
-public interface yo extends ComposableBlock {
-}
