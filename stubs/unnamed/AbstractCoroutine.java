@@ -9,11 +9,11 @@ public abstract class AbstractCoroutine implements Job, ContextElement, Continua
 
     public AbstractCoroutine(CoroutineContext parentContext, boolean initParentJob) {
         this.parentContext = parentContext;
-        Object parent = initParentJob ? parentContext.lookup(cb0.P) : null;
+        Object parent = initParentJob ? parentContext.lookup(JobKey.KEY) : null;
         if (parent instanceof Job) parentHandle = () -> (Job) parent;
     }
 
-    @Override public ContextKey getKey() { return cb0.P; }
+    @Override public ContextKey getKey() { return JobKey.KEY; }
 
     @Override public CoroutineContext getContext() { return (CoroutineContext) parentContext.plus(this); }
 

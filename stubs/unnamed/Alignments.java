@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Companion constants (the one set; cb0 and CommonConstants delegate).
+// Stand-in for Compose's Alignment.Companion constants (the one set; CommonConstants delegates).
 package unnamed;
 
 public final class Alignments {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's geometry Rect (left, top, right, bottom).
 package unnamed;
 
-public class BoundsRect implements yf1 {
+public class BoundsRect {
     public static final BoundsRect ZERO = new BoundsRect(0f, 0f, 0f, 0f);
     public final float left, top, right, bottom;
 
@@ -10,6 +10,19 @@ public class BoundsRect implements yf1 {
     }
 
     public long size() { return Offset.of(right - left, bottom - top); }
+
+    public boolean overlaps(BoundsRect other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
+
+    /** center, a packed Offset */
+    public long getCenter() { return Offset.of((left + right) / 2f, (top + bottom) / 2f); }
+
+    /** contains(Offset) */
+    public boolean contains(long offset) {
+        float x = Offset.x(offset), y = Offset.y(offset);
+        return x >= left && x < right && y >= top && y < bottom;
+    }
 
     @Override public String toString() { return "Rect(" + left + ", " + top + ", " + right + ", " + bottom + ")"; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's materializeModifier and kotlin's collection helpers (merged holder; ou0 delegates).
+// Stand-in for Compose's materializeModifier and kotlin's collection helpers (merged holder).
 package unnamed;
 
 import java.util.Arrays;

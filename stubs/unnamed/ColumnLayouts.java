@@ -1,4 +1,4 @@
-// Stand-in for foundation's columnMeasurePolicy (the one factory; Columns and pn delegate).
+// Stand-in for foundation's columnMeasurePolicy (the one factory; Columns delegates).
 package unnamed;
 
 public final class ColumnLayouts {

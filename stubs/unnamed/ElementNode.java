@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Modifier.Node: the one node base (nw0 and BaseNode are its alias subclasses).
+// Stand-in for Compose ui's Modifier.Node: the one node base (BaseNode is its alias subclass).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
-public abstract class ElementNode implements ax {
+public abstract class ElementNode implements DelegatableNode {
     private CoroutineScope scope;
 
     /** The node's scope, made on first use; coroutines start in the caller until they suspend. */

@@ -1,7 +1,7 @@
 // Stand-in for foundation's FillElement (fillMaxWidth/fillMaxSize): records the direction and fraction.
 package unnamed;
 
-public final class FillModifier implements b50 {
+public final class FillModifier implements Modifier {
     public final String direction;
     public final float fraction;
 

@@ -17,6 +17,9 @@ public final class Fn {
         };
     }
 
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity with the arguments reversed: no check, hands fn back. */
+    public static Object beforeCheckcastToFunctionOfArity(int arity, Object fn) { return fn; }
+
     public static Object call0(Object f) {
         if (f instanceof Runnable && !(f instanceof Function0)) { ((Runnable) f).run(); return UnitValue.INSTANCE; }
         return ((Function0) f).invoke();

@@ -1,7 +1,7 @@
 // Stand-in for Compose's BiasAlignment.Horizontal: aligns by bias (-1 start, 0 centre, 1 end), mirrored right to left.
 package unnamed;
 
-public final class HorizontalAlignment implements dg, HorizontalAlign {
+public final class HorizontalAlignment implements HorizontalAlign {
     public final String name;
     public final float bias;
 

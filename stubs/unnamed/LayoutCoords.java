@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's LayoutCoordinates: a box placed in the root.
 package unnamed;
 
-public class LayoutCoords implements lm0 {
+public class LayoutCoords {
     public final float left, top, width, height;
 
     public LayoutCoords(float left, float top, float width, float height) {

@@ -1,6 +1,6 @@
-// Stand-in for Compose's LayoutDirection (the one enum; mm0 and DirectionMode are its alias types).
+// Stand-in for Compose's LayoutDirection (the one enum; DirectionMode is its alias type).
 package unnamed;
 
-public enum LayoutDirection implements mm0, DirectionMode {
+public enum LayoutDirection implements DirectionMode {
     Ltr, Rtl
 }

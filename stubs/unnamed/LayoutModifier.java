@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier (alias name used by SettingsKt); see Modifier.
 package unnamed;
 
-public interface LayoutModifier extends ow0 {
+public interface LayoutModifier {
 }

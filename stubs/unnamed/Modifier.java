@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface Modifier extends UiModifier, LayoutModifier, ow0 {
+public interface Modifier extends UiModifier, LayoutModifier {
     /** The elements of this chain in order: a single element lists itself, the companion none. */
     default List<Object> elements() { return List.of(this); }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's ModifierNodeElement: the one element base (sw0 is its alias subclass).
+// Stand-in for Compose ui's ModifierNodeElement: the one element base.
 package unnamed;
 
 public abstract class ModifierNodeElement implements Modifier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Companion (DispatchLambda/UiContentFunction's name); the instance is lw0.a.
+// Stand-in for Compose's Modifier.Companion (DispatchLambda/UiContentFunction's name); the instance is EmptyModifier.INSTANCE.
 package unnamed;
 
 public class ModifierRoot extends EmptyModifier {

@@ -1,5 +1,5 @@
-// Stand-in for the node action type under another name.
+// Stand-in for the node action type (Function1 of node).
 package unnamed;
 
-public interface NodeAction extends t4 {
+public interface NodeAction extends ValueTransform {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NodeDefaults {
-    public static final Object COMPANION = kq.class;
+    public static final Object COMPANION = NodeSetters.class;
 
     private NodeDefaults() {
     }

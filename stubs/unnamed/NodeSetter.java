@@ -1,5 +1,5 @@
-// Stand-in for the node setter type under another name.
+// Stand-in for the node setter type (Function2 of node and value).
 package unnamed;
 
-public interface NodeSetter extends ka {
+public interface NodeSetter extends TwoArgFunction {
 }

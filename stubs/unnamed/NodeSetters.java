@@ -1,13 +1,33 @@
-// Stand-in for ComposeUiNode.Companion under another name (the same setters as kq).
+// Stand-in for ComposeUiNode.Companion: the node constructor and the setters that Layout applies to a new node (UiNodeOps holds the same under other names).
 package unnamed;
 
 public final class NodeSetters {
-    public static final NodeFactory CONSTRUCTOR = kq.b, constructor = kq.b;
-    public static final NodeSetter SET_MEASURE_POLICY = kq.e, setMeasurePolicy = kq.e, SET_POLICY = kq.e;
-    public static final NodeSetter SET_LOCALS = kq.d, setLocalMap = kq.d;
-    public static final NodeSetter SET_COMPOSITE_HASH = kq.f, setKeyHash = kq.f, SET_KEY_HASH = kq.f;
-    public static final NodeAction ON_ATTACH = kq.g, applyOnAttach = kq.g, AFTER_KEY = kq.g;
-    public static final NodeSetter SET_MODIFIER = kq.c, setModifier = kq.c;
+    public static final NodeFactory CONSTRUCTOR = new NodeFactory() {
+        @Override
+        public Object invoke() { return new LayoutNode("Layout"); }
+    }, constructor = CONSTRUCTOR;
+    public static final NodeSetter SET_MODIFIER = new Setter(0), setModifier = SET_MODIFIER;
+    public static final NodeSetter SET_LOCALS = new Setter(1), setLocalMap = SET_LOCALS;
+    public static final NodeSetter SET_MEASURE_POLICY = new Setter(2), setMeasurePolicy = SET_MEASURE_POLICY, SET_POLICY = SET_MEASURE_POLICY;
+    public static final NodeSetter SET_COMPOSITE_HASH = new Setter(3), setKeyHash = SET_COMPOSITE_HASH, SET_KEY_HASH = SET_COMPOSITE_HASH;
+    public static final NodeAction ON_ATTACH = node -> UnitValue.INSTANCE, applyOnAttach = ON_ATTACH, AFTER_KEY = ON_ATTACH;
+
+    private static final class Setter implements NodeSetter {
+        private final int field;
+
+        Setter(int field) {
+            this.field = field;
+        }
+
+        @Override
+        public Object invoke(Object node, Object value) {
+            LayoutNode n = (LayoutNode) node;
+            if (field == 0) n.modifier = value;
+            else if (field == 1) n.locals = value;
+            else if (field == 2) n.policy = value;
+            return UnitValue.INSTANCE;
+        }
+    }
 
     private NodeSetters() {
     }

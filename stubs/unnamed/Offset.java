@@ -1,10 +1,10 @@
 // Stand-in for Compose's geometry Offset: a boxed packed long (x float bits high, y low) and its maths.
 package unnamed;
 
-public class Offset extends y31 {
+public class Offset {
     public final long packedValue;
 
-    public Offset(long packed) { super(packed); this.packedValue = packed; }
+    public Offset(long packed) { this.packedValue = packed; }
 
     public static Offset box(long packed) { return new Offset(packed); }
 

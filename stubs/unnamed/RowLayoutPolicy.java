@@ -1,7 +1,7 @@
 // Stand-in for foundation's RowMeasurePolicy: records the horizontal arrangement and vertical alignment.
 package unnamed;
 
-public final class RowLayoutPolicy implements ok1, RowPolicy {
+public final class RowLayoutPolicy implements RowPolicy {
     public final Object arrangement, alignment;
 
     public RowLayoutPolicy(Object arrangement, Object alignment) { this.arrangement = arrangement; this.alignment = alignment; }

@@ -1,4 +1,4 @@
-// Stand-in for foundation's rowMeasurePolicy (the one factory; RowLayout and nk1 delegate).
+// Stand-in for foundation's rowMeasurePolicy (the one factory; RowLayout delegates).
 package unnamed;
 
 public final class RowLayouts {

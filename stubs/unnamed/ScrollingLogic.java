@@ -2,18 +2,18 @@
 package unnamed;
 
 public class ScrollingLogic {
-    public final q61 orientation;
+    public final Orientation orientation;
     public final boolean reverseDirection;
     /** outerStateScope: the state that scrolls */
     public final wn1 scrollScope;
 
-    public ScrollingLogic(wn1 state, q61 orientation, boolean reverseDirection) {
+    public ScrollingLogic(wn1 state, Orientation orientation, boolean reverseDirection) {
         this.scrollScope = state; this.orientation = orientation; this.reverseDirection = reverseDirection;
     }
 
-    public long toOffset(float value) { return orientation == q61.Horizontal ? Offset.of(value, 0f) : Offset.of(0f, value); }
+    public long toOffset(float value) { return orientation == Orientation.Horizontal ? Offset.of(value, 0f) : Offset.of(0f, value); }
 
-    public float toFloat(long offset) { return orientation == q61.Horizontal ? Offset.x(offset) : Offset.y(offset); }
+    public float toFloat(long offset) { return orientation == Orientation.Horizontal ? Offset.x(offset) : Offset.y(offset); }
 
     /** reverseIfNeeded */
     public float reverse(float value) { return reverseDirection ? -value : value; }

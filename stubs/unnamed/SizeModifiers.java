@@ -1,4 +1,4 @@
-// Stand-in for foundation's SizeKt (size/height/fillMax*): the one implementation behind Sizing, Sizes and xs1.
+// Stand-in for foundation's SizeKt (size/height/fillMax*): the one implementation behind Sizing and Sizes.
 package unnamed;
 
 public final class SizeModifiers {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's BiasAlignment.Vertical: aligns by bias (-1 top, 0 centre, 1 bottom).
 package unnamed;
 
-public final class VerticalAlignment implements eg, VerticalAlign {
+public final class VerticalAlignment implements VerticalAlign {
     public final String name;
     public final float bias;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Arrangement (Vertical, and every other kind here): records its name and spacing in dp.
 package unnamed;
 
-public final class VerticalArrangement implements lc {
+public final class VerticalArrangement {
     public final String name;
     public final float spacing;
 

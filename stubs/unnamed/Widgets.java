@@ -10,7 +10,7 @@ public final class Widgets {
     public static void primaryButton(String text, Object modifier, boolean enabled, Object onClick, Object composer, int changed, int mask) {
         LayoutNode node = Composer.of(composer).leaf("Button");
         node.text = text;
-        node.modifier = (mask & 2) != 0 || modifier == null ? lw0.a : modifier;
+        node.modifier = (mask & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         node.enabled = (mask & 4) != 0 || enabled;
         node.onClick = ActionButtons.click(onClick);
     }

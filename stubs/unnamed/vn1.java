@@ -6,12 +6,12 @@ public class vn1 extends BaseNode {
     public boolean enabled;
     public ScrollingLogic logic;
 
-    public vn1(Object overscroll, Object flingBehavior, ey0 interactionSource, q61 orientation, wn1 state, boolean enabled, boolean reverseDirection) {
+    public vn1(Object overscroll, Object flingBehavior, ey0 interactionSource, Orientation orientation, wn1 state, boolean enabled, boolean reverseDirection) {
         g1(overscroll, flingBehavior, interactionSource, orientation, state, enabled, reverseDirection);
     }
 
     /** update */
-    public void g1(Object overscroll, Object flingBehavior, ey0 interactionSource, q61 orientation, wn1 state, boolean enabled, boolean reverseDirection) {
+    public void g1(Object overscroll, Object flingBehavior, ey0 interactionSource, Orientation orientation, wn1 state, boolean enabled, boolean reverseDirection) {
         this.interactionSource = interactionSource;
         this.enabled = enabled;
         this.logic = new ScrollingLogic(state, orientation, reverseDirection);

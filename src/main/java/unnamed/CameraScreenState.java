@@ -127,7 +127,7 @@ public final class CameraScreenState implements Function4Block {
             dial.config = pulse;
             dial.offset = markerOffset;
             DispatchLambda dialBox = new DispatchLambda(0);
-            dialBox.captured0 = Sizes.size(lw0.a, 300f);
+            dialBox.captured0 = Sizes.size(EmptyModifier.INSTANCE, 300f);
             dialBox.captured1 = canvasSize;
             dialBox.captured2 = new KeyedBlock(-1, true, (Function2) (cc, ch) -> DrawScope.record(cc, Sizing.FILL_SIZE, dial));
             SwitchLambda panel = new SwitchLambda(18);

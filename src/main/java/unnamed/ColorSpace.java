@@ -50,16 +50,16 @@ public abstract class ColorSpace {
         if (this.id != colorSpace.id || !this.name.equals(colorSpace.name)) {
             return false;
         }
-        return b72.B(this.model, colorSpace.model);
+        return ColorModel.equals(this.model, colorSpace.model);
     }
 
     public int hashCode() {
         long model = this.model;
         // Combines name, model and id, the same fields equals compares.
-        return this.id + z40.i(model, this.name.hashCode() * 31, 31);
+        return this.id + CommonUtils.mixLongHash(model, this.name.hashCode() * 31, 31);
     }
 
     public final String toString() {
-        return new StringBuilder(this.name).append(" (id=").append(this.id).append(", model=").append(b72.b0(this.model)).append(')').toString();
+        return new StringBuilder(this.name).append(" (id=").append(this.id).append(", model=").append(ColorModel.toString(this.model)).append(')').toString();
     }
 }

@@ -11,8 +11,8 @@ public final class EntryWidgets {
 
     /** Header panel of the rifles screen: title, the selected rifle, and the add button (callbacks.onAdd). */
     public static void panel(Object navigator, PanelData data, PanelCallbacks callbacks, Object composer, int changed) {
-        row(composer, Paddings.padding(lw0.a, 0f, 8f, 0f, 8f, 5), () -> {
-            column(composer, lw0.a, () -> {
+        row(composer, Paddings.padding(EmptyModifier.INSTANCE, 0f, 8f, 0f, 8f, 5), () -> {
+            column(composer, EmptyModifier.INSTANCE, () -> {
                 text(composer, data.title, style(composer, true), 0L);
                 if (data.subtitle != null) text(composer, data.subtitle, style(composer, false), colors(composer).mutedColor);
             });
@@ -30,8 +30,8 @@ public final class EntryWidgets {
             Entry entry = (Entry) o;
             boolean selected = store.isSelected(entry);
             Function0 select = () -> Fn.call1(callbacks.onSelect, entry);
-            row(composer, ModifierExt.clickable(lw0.a, false, null, select, 15), () -> {
-                column(composer, lw0.a, () -> {
+            row(composer, ModifierExt.clickable(EmptyModifier.INSTANCE, false, null, select, 15), () -> {
+                column(composer, EmptyModifier.INSTANCE, () -> {
                     text(composer, entry.name, style(composer, true), selected ? colors(composer).accentColor : 0L);
                     text(composer, entry.type.label + (selected ? " \u00b7 \u0627\u0644\u0645\u062e\u062a\u0627\u0631\u0629" : ""), style(composer, false), colors(composer).mutedColor);
                 });
@@ -47,10 +47,10 @@ public final class EntryWidgets {
         MutableValue name = (MutableValue) c.remember(() -> new StateValue(entry == null ? "" : entry.name));
         MutableValue type = (MutableValue) c.remember(() -> new StateValue(entry == null ? EntryType.PCP : entry.type));
         c.begin("Dialog");
-        column(c, Paddings.paddingAll(lw0.a, 20f), () -> {
+        column(c, Paddings.paddingAll(EmptyModifier.INSTANCE, 20f), () -> {
             text(c, entry == null ? "\u0625\u0636\u0627\u0641\u0629 \u0628\u0646\u062f\u0642\u064a\u0629" : "\u062a\u0639\u062f\u064a\u0644 \u0628\u0646\u062f\u0642\u064a\u0629", style(c, true), 0L);
             field(c, new UiContentFunction(9), name);
-            row(c, lw0.a, () -> {
+            row(c, EmptyModifier.INSTANCE, () -> {
                 for (EntryType t : EntryType.values()) {
                     RadioButtons.option(type.getValue() == t, (Function0) () -> { type.setValue(t); return UnitValue.INSTANCE; },
                             (Function2) (cc, ch) -> { text(cc, t.label, null, 0L); return UnitValue.INSTANCE; },
@@ -58,7 +58,7 @@ public final class EntryWidgets {
                 }
             });
             String trimmed = ((String) name.getValue()).trim();
-            row(c, lw0.a, () -> {
+            row(c, EmptyModifier.INSTANCE, () -> {
                 Widgets.primaryButton("\u062d\u0641\u0638", null, !trimmed.isEmpty(),
                         (Function0) () -> Fn.call2(onSubmit, trimmed, type.getValue()), c, 6, 2);
                 Widgets.primaryButton("\u0625\u0644\u063a\u0627\u0621", null, false, onClose, c, 6, 6);
@@ -99,7 +99,7 @@ public final class EntryWidgets {
     /** A clickable box around an icon content lambda (IconButton). */
     static void iconButton(Object composer, Object onClick, Object iconContent) {
         layout(composer, BoxLayouts.boxMeasurePolicy(Alignments.center, false),
-                ModifierExt.clickable(Sizes.size(lw0.a, 48f), false, null, onClick, 15), () -> Fn.call2(iconContent, composer, 0));
+                ModifierExt.clickable(Sizes.size(EmptyModifier.INSTANCE, 48f), false, null, onClick, 15), () -> Fn.call2(iconContent, composer, 0));
     }
 
     /** A text field whose label is a composable (the label's text is also the node's label). */

@@ -42,8 +42,8 @@ public final class HomeScreenState implements Function4Block {
         }, c, refresh.getValue());
         EntryWidgets.column(c, ComposeUtil.padding(Scrolling.verticalScroll(Sizing.FILL_SIZE, Scrolling.rememberScrollState(c)), 20f, 16f, 0), () -> {
             EntryWidgets.text(c, "\u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629", EntryWidgets.style(c, true), 0L);
-            EntryWidgets.row(c, lw0.a, () -> {
-                EntryWidgets.column(c, lw0.a, () -> {
+            EntryWidgets.row(c, EmptyModifier.INSTANCE, () -> {
+                EntryWidgets.column(c, EmptyModifier.INSTANCE, () -> {
                     EntryWidgets.text(c, "\u0627\u0644\u0631\u064a\u0627\u062d \u0627\u0644\u0622\u0646", EntryWidgets.style(c, true), 0L);
                     EntryWidgets.text(c, (String) wind.getValue(), null, EntryWidgets.colors(c).accentColor);
                     if (place.getValue() != null) EntryWidgets.text(c, (String) place.getValue(), null, EntryWidgets.colors(c).mutedColor);

@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class ParamsElement extends sw0 {
+final class ParamsElement extends ModifierNodeElement {
     public wn1 scopeRef;
-    public q61 direction;
+    public Orientation direction;
     public boolean enabled;
     public boolean focusable;
     public ey0 shape;
@@ -26,14 +26,14 @@ final class ParamsElement extends sw0 {
     }
 
     @Override
-    public nw0 f() {
-        // f builds a fresh vn1 and g reapplies the same values to an existing one; both pass two
-        // leading nulls and the same argument order.
+    public ElementNode create() {
+        // create builds a fresh vn1 and update reapplies the same values to an existing one; both
+        // pass two leading nulls and the same argument order.
         return new vn1(null, null, this.shape, this.direction, this.scopeRef, this.enabled, this.focusable);
     }
 
     @Override
-    public void g(nw0 node) {
+    public void update(ElementNode node) {
         vn1 modifier = (vn1) node;
         modifier.g1(null, null, this.shape, this.direction, this.scopeRef, this.enabled, this.focusable);
     }
@@ -43,7 +43,7 @@ final class ParamsElement extends sw0 {
         int hash = this.scopeRef.hashCode() * 31;
         // 961 is 31 squared. Every field compared in equals feeds the hash, and a null shape adds
         // 0.
-        hash = z40.h(z40.h((this.direction.hashCode() + hash) * 961, 31, this.enabled), 961, this.focusable);
+        hash = CommonUtils.mixBooleanHash(CommonUtils.mixBooleanHash((this.direction.hashCode() + hash) * 961, 31, this.enabled), 961, this.focusable);
         ey0 shape = this.shape;
         return (hash + (shape != null ? shape.hashCode() : 0)) * 31;
     }

@@ -26,7 +26,7 @@ public final class ScreenLambda implements Function2 {
                 // composer.shouldExecute gets changed & 1 and whether (changed & 3) != 2; false means
                 // composer.skipToGroupEnd() runs instead of the content.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    b50 modifier = xs1.c;
+                    FillModifier modifier = SizeModifiers.FILL_SIZE;
                     long color = ((gn) composer.consume(in.a)).n;
                     // The nested lambda shares this state; the fence orders that write before the
                     // lambda reaches LambdaRegistry.remember.
@@ -61,19 +61,19 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    lw0 modifier = lw0.a;
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
                     f32 textStyle = ((l72) composer.consume(n72.a)).k;
                     long textColor = ((gn) composer.consume(in.a)).s;
                     o22.b("وضع العرض", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 131066);
-                    qx0.c(composer, xs1.b(modifier, 10.0f));
-                    lc arrangement = m5.E(10.0f);
-                    eg alignment = cb0.o;
-                    ok1 rowPolicy = nk1.a(arrangement, alignment, composer, 6);
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0f));
+                    VerticalArrangement arrangement = Arrangements.spacedBy(10.0f);
+                    VerticalAlignment alignment = Alignments.rowAlignment;
+                    RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, 6);
                     // Long.hashCode reduces composer.compoundKeyHash to the int passed to the hash setter below.
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentLocals();
-                    ow0 rowModifier = ou0.R(composer, modifier);
-                    er factory = kq.b;
+                    Modifier rowModifier = CollectionUtil.materializeModifier(composer, modifier);
+                    NodeConstructor factory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
                     // While inserting, a node is created from factory; otherwise the existing one
@@ -84,17 +84,17 @@ public final class ScreenLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ka policySetter = kq.e;
-                    fx0.o(policySetter, composer, rowPolicy);
-                    ka localsSetter = kq.d;
-                    fx0.o(localsSetter, composer, locals);
+                    NodeSetter policySetter = NodeSetters.SET_MEASURE_POLICY;
+                    NodeUpdater.set(policySetter, composer, rowPolicy);
+                    NodeSetter localsSetter = NodeSetters.SET_LOCALS;
+                    NodeUpdater.set(localsSetter, composer, locals);
                     Integer hashValue = hash;
-                    ka hashSetter = kq.f;
-                    fx0.g(composer, hashValue, hashSetter);
-                    t4 updater = kq.g;
-                    fx0.m(composer, updater);
-                    ka modifierSetter = kq.c;
-                    fx0.o(modifierSetter, composer, rowModifier);
+                    NodeSetter hashSetter = NodeSetters.SET_COMPOSITE_HASH;
+                    NodeUpdater.setCompositeHash(composer, hashValue, hashSetter);
+                    NodeAction updater = NodeSetters.ON_ATTACH;
+                    NodeUpdater.run(composer, updater);
+                    NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
+                    NodeUpdater.set(modifierSetter, composer, rowModifier);
 
                     boolean isDark = ((ThemeMode) themeMode.getValue()) == ThemeMode.DARK;
                     boolean stateChanged = composer.changedInstance(state);
@@ -132,15 +132,15 @@ public final class ScreenLambda implements Function2 {
                     // Closes the first row; the second row repeats the same node setup with 14.0f
                     // spacing.
                     composer.end(true);
-                    qx0.c(composer, xs1.b(modifier, 18.0f));
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 18.0f));
                     f32 textStyle2 = ((l72) composer.consume(n72.a)).k;
                     long textColor2 = ((gn) composer.consume(in.a)).s;
                     o22.b("لون التطبيق الرئيسي", null, textColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 131066);
-                    qx0.c(composer, xs1.b(modifier, 10.0f));
-                    ok1 rowPolicy2 = nk1.a(m5.E(14.0f), alignment, composer, 6);
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0f));
+                    RowLayoutPolicy rowPolicy2 = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(14.0f), alignment, composer, 6);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals2 = composer.currentLocals();
-                    ow0 rowModifier2 = ou0.R(composer, modifier);
+                    Modifier rowModifier2 = CollectionUtil.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     boolean inserting2 = composer.inserting;
 
@@ -150,11 +150,11 @@ public final class ScreenLambda implements Function2 {
                         composer.useNode();
                     }
 
-                    fx0.o(policySetter, composer, rowPolicy2);
-                    fx0.o(localsSetter, composer, locals2);
-                    // Called where the first row used fx0.g and fx0.m.
-                    z40.x(hash2, composer, hashSetter, composer, updater);
-                    fx0.o(modifierSetter, composer, rowModifier2);
+                    NodeUpdater.set(policySetter, composer, rowPolicy2);
+                    NodeUpdater.set(localsSetter, composer, locals2);
+                    // Called where the first row used NodeUpdater.setCompositeHash and NodeUpdater.run.
+                    NodeHelpers.setHashAndRun(hash2, composer, hashSetter, composer, updater);
+                    NodeUpdater.set(modifierSetter, composer, rowModifier2);
                     // The color loop runs inside its own group, closed by end(false) after the last
                     // color.
                     composer.startReplaceGroup(697719234);
@@ -206,7 +206,7 @@ public final class ScreenLambda implements Function2 {
 
                     SettingsKt.SettingsRow("الاهتزاز عند تسجيل الطلقة", hapticsEnabled, (ValueCallback) ((KFunction) onHapticsChange), (Composer) composer, 6);
                     // Fixed 10.0f spacer between the two toggles.
-                    qx0.c(composer, xs1.b(lw0.a, 10.0f));
+                    Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 10.0f));
                     boolean warningEnabled = ((Boolean) state.e.getValue()).booleanValue();
 
                     boolean stateChanged2 = composer.changedInstance(state);

@@ -12,7 +12,7 @@ public final class SettingsSections {
         ColorScheme colors = EntryWidgets.colors(c);
         Object card = ComposeUtil.padding(BackgroundKt.background(ClipKt.clip(Sizing.FILL_WIDTH, Shapes.rounded(16f)), Color.withAlpha(0.08f, colors.accentColor), ComposeUtil.RECT_SHAPE), 16f, 14f, 0);
         EntryWidgets.column(c, card, () -> {
-            EntryWidgets.row(c, lw0.a, () -> {
+            EntryWidgets.row(c, EmptyModifier.INSTANCE, () -> {
                 IconViews.icon(icon, null, null, colors.accentColor, c, 48, 4);
                 EntryWidgets.text(c, title, EntryWidgets.style(c, true), 0L);
             });

@@ -48,28 +48,28 @@ public final class SwitchLambda implements Function2 {
                 // When shouldExecute returns false, skipToGroupEnd is called instead of the body. The other composable
                 // kinds repeat this check on changed.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    dg horizontalAlignment = cb0.s;
-                    b50 baseModifier = xs1.a;
-                    rn columnPolicy = pn.a(m5.c, horizontalAlignment, composer, 48);
+                    HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+                    FillModifier baseModifier = SizeModifiers.FILL_WIDTH;
+                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.COLUMN_TOP, horizontalAlignment, composer, 48);
                     // Folds the 64-bit composer.compoundKeyHash into an int as the XOR of its halves, so 1L <<
                     // 32 gives 1.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocals();
-                    ow0 materialized = ou0.R(composer, baseModifier);
-                    er nodeFactory = kq.b;
+                    Modifier materialized = CollectionUtil.materializeModifier(composer, baseModifier);
+                    NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
-                    // The flag inserting selects createNode with nodeFactory over useNode. The o, g and m calls after it
+                    // The flag inserting selects createNode with nodeFactory over useNode. The NodeUpdater calls after it
                     // run in either case.
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    fx0.o(kq.e, composer, columnPolicy);
-                    fx0.o(kq.d, composer, localMap);
-                    fx0.g(composer, keyHash, kq.f);
-                    fx0.m(composer, kq.g);
-                    fx0.o(kq.c, composer, materialized);
+                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                    NodeUpdater.set(NodeSetters.SET_LOCALS, composer, localMap);
+                    NodeUpdater.setCompositeHash(composer, keyHash, NodeSetters.SET_COMPOSITE_HASH);
+                    NodeUpdater.run(composer, NodeSetters.ON_ATTACH);
+                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     // A null distance shows an em dash. Otherwise the value is truncated toward
                     // zero, so 12.9 gives "12", -3.7 gives "-3" and NaN gives "0".
                     String distanceText = distance != null ? String.valueOf((int) distance.doubleValue()) : "\u2014";
@@ -92,23 +92,23 @@ public final class SwitchLambda implements Function2 {
                 TextInclusionLambda rectComparator = (TextInclusionLambda) this.captured;
                 RectF rectF = (RectF) p1;
                 RectF rectF2 = (RectF) p2;
-                yf1 first = qz0.s(rectF);
-                yf1 second = qz0.s(rectF2);
+                BoundsRect first = RectHelper.toComposeRect(rectF);
+                BoundsRect second = RectHelper.toComposeRect(rectF2);
                 boolean matches;
-                // A kind of 20 compares the two results with g. Every other kind passes first.b() to a
-                // on second.
+                // A kind of 20 compares the two results with overlaps. Every other kind passes
+                // first.getCenter() to contains on second.
                 switch (rectComparator.kind) {
                     case 20:
-                        matches = first.g(second);
+                        matches = first.overlaps(second);
                         break;
                     default:
-                        matches = second.a(first.b());
+                        matches = second.contains(first.getCenter());
                         break;
                 }
                 return matches;
             }
             case 2:
-                gh.a((ow0) this.captured, (Composer) p1, dx0.u(1));
+                gh.a((Modifier) this.captured, (Composer) p1, dx0.u(1));
                 return Unit.INSTANCE;
             case 3: {
                 RememberEventDispatcher applier = (RememberEventDispatcher) this.captured;
@@ -192,7 +192,7 @@ public final class SwitchLambda implements Function2 {
             }
             case 11: {
                 u02 target = (u02) this.captured;
-                target.d(((y31) p2).a);
+                target.d(((Offset) p2).packedValue);
                 return Unit.INSTANCE;
             }
             case 12:
@@ -200,13 +200,13 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             case 13: {
                 gs1 sheet = (gs1) this.captured;
-                si0 layoutSize = (si0) p1;
-                float h = es.h(((es) p2).a);
+                IntSize layoutSize = (IntSize) p1;
+                float h = Constraints.getMaxHeight(((Constraints) p2).value);
                 Map anchorMap = new LinkedHashMap<>();
                 anchorMap.put(hs1.Hidden, Float.valueOf(h));
-                // The low 32 bits of layoutSize.a are read as the sheet height; h is the height
-                // the anchors are measured against.
-                int sheetHeight = (int) (layoutSize.a & 0xFFFFFFFFL);
+                // The low 32 bits of layoutSize.packedValue are read as the sheet height; h is the
+                // height the anchors are measured against.
+                int sheetHeight = (int) (layoutSize.packedValue & 0xFFFFFFFFL);
                 // With h = 1000, a height of 600 adds a half-way anchor at 500 and Expanded at
                 // 400. A height of 300 skips the half-way anchor and gives Expanded at 700. A
                 // height of 0 leaves only Hidden at 1000.
@@ -240,9 +240,9 @@ public final class SwitchLambda implements Function2 {
                     notifier.captured0 = set;
                     notifier.captured1 = observer;
                     // Orders the stores to notifier.captured0 and notifier.captured1 before any store that hands
-                    // notifier to b72.r.
+                    // notifier to Fn.beforeCheckcastToFunctionOfArity.
                     VarHandle.storeStoreFence();
-                    b72.r(1, notifier);
+                    Fn.beforeCheckcastToFunctionOfArity(1, notifier);
                     Object[] elements = scopeMap.elements;
                     long[] metadata = scopeMap.metadata;
                     // A metadata array shorter than 2 leaves lastGroup negative, and then no slot
@@ -381,7 +381,7 @@ public final class SwitchLambda implements Function2 {
                 ContextElement collectElement = collector.collectContext.get(key);
                 // For the job key, the emitting job must descend from the collecting job. Any
                 // other element must be the same instance the collector holds for its key.
-                if (key == cb0.P) {
+                if (key == JobKey.KEY) {
                     Job collectJob = (Job) collectElement;
                     Job emissionJob = (Job) element;
                     Object emissionParent = null;
@@ -428,7 +428,7 @@ public final class SwitchLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     qf0 icon;
                     if ((Boolean) controller.moving.getValue()) {
-                        icon = fx0.a;
+                        icon = PauseIconCache.pauseIcon;
                         // Each icon is built on first use and kept in a static field, so later
                         // calls reuse that instance.
                         if (icon == null) {
@@ -450,7 +450,7 @@ public final class SwitchLambda implements Function2 {
                             path.f();
                             pf0.b(builder, path.a, fill);
                             icon = builder.d();
-                            fx0.a = icon;
+                            PauseIconCache.pauseIcon = icon;
                         }
                     } else {
                         icon = fv0.a;
@@ -480,23 +480,23 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ow0 paddedModifier = b72.Q(lw0.a, 14.0F, 8.0F);
-                    rn columnPolicy = pn.a(m5.c, cb0.r, composer, 0);
+                    Modifier paddedModifier = ComposeUtils.padding(EmptyModifier.INSTANCE, 14.0F, 8.0F);
+                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.COLUMN_TOP, Alignments.COLUMN_START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocals();
-                    ow0 materialized = ou0.R(composer, paddedModifier);
-                    er nodeFactory = kq.b;
+                    Modifier materialized = CollectionUtil.materializeModifier(composer, paddedModifier);
+                    NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    fx0.o(kq.e, composer, columnPolicy);
-                    fx0.o(kq.d, composer, localMap);
-                    fx0.g(composer, keyHash, kq.f);
-                    fx0.m(composer, kq.g);
-                    fx0.o(kq.c, composer, materialized);
+                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                    NodeUpdater.set(NodeSetters.SET_LOCALS, composer, localMap);
+                    NodeUpdater.setCompositeHash(composer, keyHash, NodeSetters.SET_COMPOSITE_HASH);
+                    NodeUpdater.run(composer, NodeSetters.ON_ATTACH);
+                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     CompositionLocal typographyLocal = n72.a;
                     f32 captionStyle = ((l72) composer.consume(typographyLocal)).o;
                     long textColor = an.c;
@@ -555,17 +555,17 @@ public final class SwitchLambda implements Function2 {
                 vn1 scrollable = (vn1) this.captured;
                 float floatValue = (Float) p1;
                 float floatValue2 = (Float) p2;
-                ComposeHelpers.launch(scrollable.z0(), null, new un1(scrollable, floatValue, floatValue2, null), 3);
+                ComposeHelpers.launch(scrollable.getCoroutineScope(), null, new un1(scrollable, floatValue, floatValue2, null), 3);
                 // TRUE is returned right after ComposeHelpers.launch, whatever un1 does afterward.
                 return Boolean.TRUE;
             }
             case 20: {
                 LongRef target = (LongRef) this.captured;
                 jc1 change = (jc1) p1;
-                y31 offset = (y31) p2;
+                Offset offset = (Offset) p2;
                 // a() runs on the change before the offset is stored into target.element.
                 change.a();
-                target.element = offset.a;
+                target.element = offset.packedValue;
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -639,16 +639,16 @@ public final class SwitchLambda implements Function2 {
                 do {
                     current = atomicReference.get();
                     // A null reference stores set4 itself, a Set is combined with set4 through
-                    // ou0.P, and a List is combined with ou0.O(set4) through CollectionsKt.plus. Any
-                    // other content calls Errors.illegalState and
-                    // ThrowHelpers.throwKotlinNothingValueException and returns null without
-                    // storing anything.
+                    // CollectionUtil.listOf, and a List is combined with
+                    // CollectionUtil.listOfOne(set4) through CollectionsKt.plus. Any other content calls
+                    // Errors.illegalState and ThrowHelpers.throwKotlinNothingValueException and returns null
+                    // without storing anything.
                     if (current == null) {
                         merged = (Collection) set4;
                     } else if (current instanceof Set) {
-                        merged = ou0.P(new Set[]{(Set) current, set4});
+                        merged = CollectionUtil.listOf(new Set[]{(Set) current, set4});
                     } else if (current instanceof List) {
-                        merged = CollectionsKt.plus((Collection) current, ou0.O(set4));
+                        merged = CollectionsKt.plus((Collection) current, CollectionUtil.listOfOne(set4));
                     } else {
                         Errors.illegalState("Unexpected notification");
                         ThrowHelpers.throwKotlinNothingValueException();
@@ -718,12 +718,12 @@ public final class SwitchLambda implements Function2 {
                 ((Function1) this.captured).invoke(p1);
                 return Unit.INSTANCE;
             default: {
-                dg alignment = (dg) this.captured;
-                si0 size = (si0) p1;
-                mm0 layoutDirection = (mm0) p2;
-                // The width is the high 32 bits of size.a. The aligned x offset is placed in the
-                // high 32 bits and the low 32 bits stay 0, so an offset of 40 gives 40L << 32.
-                return li0.a(((long) alignment.a(0, (int) (size.a >> 32), layoutDirection)) << 32);
+                HorizontalAlignment alignment = (HorizontalAlignment) this.captured;
+                IntSize size = (IntSize) p1;
+                LayoutDirection layoutDirection = (LayoutDirection) p2;
+                // The width is the high 32 bits of size.packedValue. The aligned x offset is placed in
+                // the high 32 bits and the low 32 bits stay 0, so an offset of 40 gives 40L << 32.
+                return IntOffset.box(((long) alignment.align(0, (int) (size.packedValue >> 32), layoutDirection)) << 32);
             }
         }
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public interface TimedListener extends zu0, ax {
+public interface TimedListener extends MeasuredSizeAwareModifierNode, DelegatableNode {
     /**
      * Both callbacks default to no-ops, so implementers override only what they use.
      */
     @Override
-    public default void c(long value) {
+    public default void onRemeasured(long value) {
     }
 
-    public default void onSize(lm0 size) {
+    public default void onSize(LayoutCoords size) {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ValueElement extends sw0 {
-    public l1 value;
+public final class ValueElement extends ModifierNodeElement {
+    public ElementValue value;
 
     @Override
     public boolean equals(Object other) {
@@ -11,18 +11,18 @@ public final class ValueElement extends sw0 {
     }
 
     @Override
-    public nw0 f() {
-        l1 value = this.value;
-        il node = new il();
-        node.r = value;
+    public ElementNode create() {
+        ElementValue value = this.value;
+        ValueNode node = new ValueNode();
+        node.value = value;
         return node;
     }
 
     @Override
-    public void g(nw0 node) {
-        il target = (il) node;
-        target.r = this.value;
-        gc.p(target);
+    public void update(ElementNode node) {
+        ValueNode target = (ValueNode) node;
+        target.value = this.value;
+        NodeInvalidation.invalidate(target);
     }
 
     @Override

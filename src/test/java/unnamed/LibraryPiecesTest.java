@@ -204,19 +204,19 @@ public class LibraryPiecesTest {
         assertNull(saveList.invoke(saver, List.of()));
         assertEquals("item at index 1 can't be saved: bad", errorMessage(() -> saveList.invoke(saver, List.of("a", "bad"))));
 
-        Pair anchored = (Pair) switchLambda(13, new gs1(hs1.PartiallyExpanded)).invoke(new si0(600), es.of(9, 1000));
+        Pair anchored = (Pair) switchLambda(13, new gs1(hs1.PartiallyExpanded)).invoke(new IntSize(600), Constraints.of(9, 1000));
         assertEquals("{Hidden=1000.0, PartiallyExpanded=500.0, Expanded=400.0}", ((du0) anchored.getFirst()).anchors.toString());
         assertEquals(hs1.PartiallyExpanded, anchored.getSecond());
 
-        ScopeJob job = () -> cb0.P;
-        ScopeJob otherJob = () -> cb0.P;
+        ScopeJob job = () -> JobKey.KEY;
+        ScopeJob otherJob = () -> JobKey.KEY;
         SwitchLambda flowCheck = switchLambda(16, new SafeCollector(new JoinedContext(element, job)));
         assertEquals(4, flowCheck.invoke(3, element));
         assertEquals(Integer.MIN_VALUE, flowCheck.invoke(3, otherElement));
         assertEquals(4, flowCheck.invoke(3, job));
         assertTrue(errorMessage(() -> flowCheck.invoke(3, otherJob)).startsWith("Flow invariant is violated:"));
 
-        assertEquals(new li0(50L << 32), switchLambda(29, cb0.s).invoke(new si0(100L << 32), Ltr));
+        assertEquals(new IntOffset(50L << 32), switchLambda(29, Alignments.centerHorizontally).invoke(new IntSize(100L << 32), Ltr));
     }
 
     /** Trimmed path, mirrored icon, icon row placement, chart and pulse draws. */
@@ -337,7 +337,7 @@ public class LibraryPiecesTest {
         assertEquals(true, focusCheck.transform(new FocusNode()));
         assertEquals("Focus search landed at the root.", errorMessage(() -> focusCheck.transform(search.root)));
 
-        assertEquals(Offset.of(0, 5), new ScrollingLogic(delta -> delta / 2, q61.Vertical, true).semanticsScrollBy(Offset.of(0, 10)));
+        assertEquals(Offset.of(0, 5), new ScrollingLogic(delta -> delta / 2, Orientation.Vertical, true).semanticsScrollBy(Offset.of(0, 10)));
 
         InteractionSink sink = new InteractionSink();
         SessionGuard guard = new SessionGuard(sink);

@@ -1,7 +1,7 @@
 // Stand-in for the node of a ValueElement: its value and how often it was invalidated.
 package unnamed;
 
-public class il extends BaseNode {
-    public l1 r;
+public class ValueNode extends BaseNode {
+    public ElementValue value;
     public int invalidations;
 }

@@ -1,5 +1,5 @@
 // Stand-in for the value a ValueElement carries to its node (compared by identity).
 package unnamed;
 
-public class l1 {
+public class ElementValue {
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's Orientation.
 package unnamed;
 
-public enum q61 {
+public enum Orientation {
     Vertical, Horizontal
 }

@@ -1,0 +1,9 @@
+// Stand-in for the Icons.Filled.Pause cache (built on first use).
+package unnamed;
+
+public final class PauseIconCache {
+    public static qf0 pauseIcon;
+
+    private PauseIconCache() {
+    }
+}
