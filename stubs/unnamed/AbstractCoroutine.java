@@ -9,11 +9,11 @@ public abstract class AbstractCoroutine implements Job, ContextElement, Continua
 
     public AbstractCoroutine(CoroutineContext parentContext, boolean initParentJob) {
         this.parentContext = parentContext;
-        Object parent = initParentJob ? parentContext.lookup(JobKey.KEY) : null;
+        Object parent = initParentJob ? parentContext.lookup(Job.KEY) : null;
         if (parent instanceof Job) parentHandle = () -> (Job) parent;
     }
 
-    @Override public ContextKey getKey() { return JobKey.KEY; }
+    @Override public ContextKey getKey() { return Job.KEY; }
 
     @Override public CoroutineContext getContext() { return (CoroutineContext) parentContext.plus(this); }
 

@@ -381,7 +381,7 @@ public final class SwitchLambda implements Function2 {
                 ContextElement collectElement = collector.collectContext.get(key);
                 // For the job key, the emitting job must descend from the collecting job. Any
                 // other element must be the same instance the collector holds for its key.
-                if (key == JobKey.KEY) {
+                if (key == Job.KEY) {
                     Job collectJob = (Job) collectElement;
                     Job emissionJob = (Job) element;
                     Object emissionParent = null;

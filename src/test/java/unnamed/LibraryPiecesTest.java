@@ -208,8 +208,8 @@ public class LibraryPiecesTest {
         assertEquals("{Hidden=1000.0, PartiallyExpanded=500.0, Expanded=400.0}", ((du0) anchored.getFirst()).anchors.toString());
         assertEquals(hs1.PartiallyExpanded, anchored.getSecond());
 
-        ScopeJob job = () -> JobKey.KEY;
-        ScopeJob otherJob = () -> JobKey.KEY;
+        ScopeJob job = () -> Job.KEY;
+        ScopeJob otherJob = () -> Job.KEY;
         SwitchLambda flowCheck = switchLambda(16, new SafeCollector(new JoinedContext(element, job)));
         assertEquals(4, flowCheck.invoke(3, element));
         assertEquals(Integer.MIN_VALUE, flowCheck.invoke(3, otherElement));
