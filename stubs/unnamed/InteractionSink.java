@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public class InteractionSink implements ey0, StreamSource {
+public class InteractionSink implements StreamSource {
     /** Keeps the latest interactions for collectors that start later. */
     public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(16, 0, BufferOverflow.DROP_OLDEST);
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PauseIconCache {
-    public static qf0 pauseIcon;
+    public static VectorIcon pauseIcon;
 
     private PauseIconCache() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for a scroll state (ScrollState-like): a position kept within 0..max.
 package unnamed;
 
-public class ScrollTarget implements wn1 {
+public class ScrollTarget implements ScrollableState {
     public float value;
     public float max;
 

@@ -5,9 +5,9 @@ public class ScrollingLogic {
     public final Orientation orientation;
     public final boolean reverseDirection;
     /** outerStateScope: the state that scrolls */
-    public final wn1 scrollScope;
+    public final ScrollableState scrollScope;
 
-    public ScrollingLogic(wn1 state, Orientation orientation, boolean reverseDirection) {
+    public ScrollingLogic(ScrollableState state, Orientation orientation, boolean reverseDirection) {
         this.scrollScope = state; this.orientation = orientation; this.reverseDirection = reverseDirection;
     }
 
@@ -19,7 +19,7 @@ public class ScrollingLogic {
     public float reverse(float value) { return reverseDirection ? -value : value; }
 
     /** Scrolls the state by the offset's component along the orientation (reversed if needed); returns the consumed offset. */
-    public long performScroll(wn1 scope, long offset, int source) { return toOffset(reverse(scope.dispatchRawDelta(reverse(toFloat(offset))))); }
+    public long performScroll(ScrollableState scope, long offset, int source) { return toOffset(reverse(scope.dispatchRawDelta(reverse(toFloat(offset))))); }
 
     /** scroll(priority) { block }: runs the block with this logic's scroll scope. */
     public void mutate(RunPriority priority, ScopedRunBlock block) { block.invoke(new ScrollWrapper(this), null); }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class VectorIcon implements qf0 {
+public class VectorIcon {
     public final String name;
     public final float defaultWidth, defaultHeight, viewportWidth, viewportHeight;
     public final long tintColor;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda implements Function2 {
-    public dp0 block;
+    public LazyLayoutItemProvider block;
     public int index;
     public Object arg;
     public final int kind;
@@ -22,7 +22,7 @@ public final class ContentLambda implements Function2 {
                 // composer.shouldExecute gets changed & 1 and false when (changed & 3) == 2; a false result
                 // calls composer.skipToGroupEnd() instead of the block.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    this.block.a(this.index, this.arg, composer, 0);
+                    this.block.Item(this.index, this.arg, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -30,7 +30,7 @@ public final class ContentLambda implements Function2 {
             default:
                 // Kind 1 always runs the block, passing dx0.u(1) instead of 0 as the last
                 // argument.
-                this.block.a(this.index, this.arg, (Composer) composerArg, dx0.u(1));
+                this.block.Item(this.index, this.arg, (Composer) composerArg, dx0.u(1));
                 return result;
         }
     }

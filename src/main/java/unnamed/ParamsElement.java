@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 final class ParamsElement extends ModifierNodeElement {
-    public wn1 scopeRef;
+    public ScrollableState scopeRef;
     public Orientation direction;
     public boolean enabled;
     public boolean focusable;
-    public ey0 shape;
+    public InteractionSink shape;
 
     @Override
     public boolean equals(Object other) {
@@ -27,15 +27,15 @@ final class ParamsElement extends ModifierNodeElement {
 
     @Override
     public ElementNode create() {
-        // create builds a fresh vn1 and update reapplies the same values to an existing one; both
+        // create builds a fresh ScrollableNode and update reapplies the same values to an existing one; both
         // pass two leading nulls and the same argument order.
-        return new vn1(null, null, this.shape, this.direction, this.scopeRef, this.enabled, this.focusable);
+        return new ScrollableNode(null, null, this.shape, this.direction, this.scopeRef, this.enabled, this.focusable);
     }
 
     @Override
     public void update(ElementNode node) {
-        vn1 modifier = (vn1) node;
-        modifier.g1(null, null, this.shape, this.direction, this.scopeRef, this.enabled, this.focusable);
+        ScrollableNode modifier = (ScrollableNode) node;
+        modifier.update(null, null, this.shape, this.direction, this.scopeRef, this.enabled, this.focusable);
     }
 
     @Override
@@ -44,7 +44,7 @@ final class ParamsElement extends ModifierNodeElement {
         // 961 is 31 squared. Every field compared in equals feeds the hash, and a null shape adds
         // 0.
         hash = CommonUtils.mixBooleanHash(CommonUtils.mixBooleanHash((this.direction.hashCode() + hash) * 961, 31, this.enabled), 961, this.focusable);
-        ey0 shape = this.shape;
+        InteractionSink shape = this.shape;
         return (hash + (shape != null ? shape.hashCode() : 0)) * 31;
     }
 

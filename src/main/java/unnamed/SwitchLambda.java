@@ -191,19 +191,19 @@ public final class SwitchLambda implements Function2 {
                 return new ArrayList<>(list);
             }
             case 11: {
-                u02 target = (u02) this.captured;
-                target.d(((Offset) p2).packedValue);
+                TextDragObserver target = (TextDragObserver) this.captured;
+                target.onDrag(((Offset) p2).packedValue);
                 return Unit.INSTANCE;
             }
             case 12:
                 ((ov0) this.captured).b(dx0.u(1), (Composer) p1);
                 return Unit.INSTANCE;
             case 13: {
-                gs1 sheet = (gs1) this.captured;
+                SheetState sheet = (SheetState) this.captured;
                 IntSize layoutSize = (IntSize) p1;
                 float h = Constraints.getMaxHeight(((Constraints) p2).value);
                 Map anchorMap = new LinkedHashMap<>();
-                anchorMap.put(hs1.Hidden, Float.valueOf(h));
+                anchorMap.put(SheetValue.Hidden, Float.valueOf(h));
                 // The low 32 bits of layoutSize.packedValue are read as the sheet height; h is the
                 // height the anchors are measured against.
                 int sheetHeight = (int) (layoutSize.packedValue & 0xFFFFFFFFL);
@@ -211,18 +211,18 @@ public final class SwitchLambda implements Function2 {
                 // 400. A height of 300 skips the half-way anchor and gives Expanded at 700. A
                 // height of 0 leaves only Hidden at 1000.
                 if (((float) sheetHeight) > h / 2.0f) {
-                    anchorMap.put(hs1.PartiallyExpanded, Float.valueOf(h / 2.0f));
+                    anchorMap.put(SheetValue.PartiallyExpanded, Float.valueOf(h / 2.0f));
                 }
                 if (sheetHeight != 0) {
                     // max keeps the offset at 0 or above when the sheet is taller than h.
-                    anchorMap.put(hs1.Expanded, Float.valueOf(Math.max(0.0f, h - sheetHeight)));
+                    anchorMap.put(SheetValue.Expanded, Float.valueOf(Math.max(0.0f, h - sheetHeight)));
                 }
-                du0 anchors = new du0(anchorMap);
-                int ordinal = ((hs1) sheet.c.h.getValue()).ordinal();
+                MapDraggableAnchors anchors = new MapDraggableAnchors(anchorMap);
+                int ordinal = ((SheetValue) sheet.anchoredDraggableState.targetValue.getValue()).ordinal();
                 // Ordinal 0 maps to Hidden. Ordinal 1 maps to Expanded if it is anchored, else to
                 // Hidden. Ordinal 2 takes the first anchored one of PartiallyExpanded, Expanded
                 // and Hidden. Any other ordinal gives null.
-                hs1 state = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? null : anchorMap.containsKey(hs1.PartiallyExpanded) ? hs1.PartiallyExpanded : anchorMap.containsKey(hs1.Expanded) ? hs1.Expanded : hs1.Hidden : anchorMap.containsKey(hs1.Expanded) ? hs1.Expanded : hs1.Hidden : hs1.Hidden;
+                SheetValue state = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? null : anchorMap.containsKey(SheetValue.PartiallyExpanded) ? SheetValue.PartiallyExpanded : anchorMap.containsKey(SheetValue.Expanded) ? SheetValue.Expanded : SheetValue.Hidden : anchorMap.containsKey(SheetValue.Expanded) ? SheetValue.Expanded : SheetValue.Hidden : SheetValue.Hidden;
                 if (state == null) {
                     Exceptions.noWhenBranch();
                     return null;
@@ -426,46 +426,46 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    qf0 icon;
+                    VectorIcon icon;
                     if ((Boolean) controller.moving.getValue()) {
                         icon = PauseIconCache.pauseIcon;
                         // Each icon is built on first use and kept in a static field, so later
                         // calls reuse that instance.
                         if (icon == null) {
-                            pf0 builder = new pf0("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            VectorIconBuilder builder = new VectorIconBuilder("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             long black = an.b;
                             fv1 fill = new fv1(black);
-                            lc0 path = new lc0(1);
-                            path.m(6.0F, 19.0F);
-                            path.j(4.0F);
-                            path.k(10.0F, 5.0F);
-                            path.k(6.0F, 5.0F);
-                            path.r(14.0F);
-                            path.f();
-                            path.m(14.0F, 5.0F);
-                            path.r(14.0F);
-                            path.j(4.0F);
-                            path.k(18.0F, 5.0F);
-                            path.j(-4.0F);
-                            path.f();
-                            pf0.b(builder, path.a, fill);
-                            icon = builder.d();
+                            PathBuilder path = new PathBuilder(1);
+                            path.moveTo(6.0F, 19.0F);
+                            path.horizontalLineToRelative(4.0F);
+                            path.lineTo(10.0F, 5.0F);
+                            path.lineTo(6.0F, 5.0F);
+                            path.verticalLineToRelative(14.0F);
+                            path.close();
+                            path.moveTo(14.0F, 5.0F);
+                            path.verticalLineToRelative(14.0F);
+                            path.horizontalLineToRelative(4.0F);
+                            path.lineTo(18.0F, 5.0F);
+                            path.horizontalLineToRelative(-4.0F);
+                            path.close();
+                            VectorIconBuilder.addPath(builder, path.nodes, fill);
+                            icon = builder.build();
                             PauseIconCache.pauseIcon = icon;
                         }
                     } else {
-                        icon = fv0.a;
+                        icon = PlayArrowIconCache.playArrowIcon;
                         if (icon == null) {
-                            pf0 builder = new pf0("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            VectorIconBuilder builder = new VectorIconBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             long black = an.b;
                             fv1 fill = new fv1(black);
                             ArrayList nodes = new ArrayList<>(32);
-                            nodes.add(new n91(8.0F, 5.0F));
-                            nodes.add(new z91(14.0F));
-                            nodes.add(new u91(11.0F, -7.0F));
-                            nodes.add(j91.c);
-                            pf0.b(builder, nodes, fill);
-                            icon = builder.d();
-                            fv0.a = icon;
+                            nodes.add(new MoveNode(8.0F, 5.0F));
+                            nodes.add(new RelativeVerticalNode(14.0F));
+                            nodes.add(new RelativeLineNode(11.0F, -7.0F));
+                            nodes.add(CloseNode.INSTANCE);
+                            VectorIconBuilder.addPath(builder, nodes, fill);
+                            icon = builder.build();
+                            PlayArrowIconCache.playArrowIcon = icon;
                         }
                     }
                     lf0.a(icon, "\u062a\u062d\u0631\u064a\u0643 \u0627\u0644\u0647\u062f\u0641", null, an.c, composer, 3120,
@@ -552,19 +552,19 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                vn1 scrollable = (vn1) this.captured;
+                ScrollableNode scrollable = (ScrollableNode) this.captured;
                 float floatValue = (Float) p1;
                 float floatValue2 = (Float) p2;
-                ComposeHelpers.launch(scrollable.getCoroutineScope(), null, new un1(scrollable, floatValue, floatValue2, null), 3);
-                // TRUE is returned right after ComposeHelpers.launch, whatever un1 does afterward.
+                ComposeHelpers.launch(scrollable.getCoroutineScope(), null, new SemanticsScrollByTask(scrollable, floatValue, floatValue2, null), 3);
+                // TRUE is returned right after ComposeHelpers.launch, whatever SemanticsScrollByTask does afterward.
                 return Boolean.TRUE;
             }
             case 20: {
                 LongRef target = (LongRef) this.captured;
-                jc1 change = (jc1) p1;
+                PointerInputChange change = (PointerInputChange) p1;
                 Offset offset = (Offset) p2;
-                // a() runs on the change before the offset is stored into target.element.
-                change.a();
+                // consume() runs on the change before the offset is stored into target.element.
+                change.consume();
                 target.element = offset.packedValue;
                 return Unit.INSTANCE;
             }

@@ -204,9 +204,9 @@ public class LibraryPiecesTest {
         assertNull(saveList.invoke(saver, List.of()));
         assertEquals("item at index 1 can't be saved: bad", errorMessage(() -> saveList.invoke(saver, List.of("a", "bad"))));
 
-        Pair anchored = (Pair) switchLambda(13, new gs1(hs1.PartiallyExpanded)).invoke(new IntSize(600), Constraints.of(9, 1000));
-        assertEquals("{Hidden=1000.0, PartiallyExpanded=500.0, Expanded=400.0}", ((du0) anchored.getFirst()).anchors.toString());
-        assertEquals(hs1.PartiallyExpanded, anchored.getSecond());
+        Pair anchored = (Pair) switchLambda(13, new SheetState(SheetValue.PartiallyExpanded)).invoke(new IntSize(600), Constraints.of(9, 1000));
+        assertEquals("{Hidden=1000.0, PartiallyExpanded=500.0, Expanded=400.0}", ((MapDraggableAnchors) anchored.getFirst()).anchors.toString());
+        assertEquals(SheetValue.PartiallyExpanded, anchored.getSecond());
 
         ScopeJob job = () -> Job.KEY;
         ScopeJob otherJob = () -> Job.KEY;

@@ -1,11 +1,11 @@
 // Stand-in for Compose foundation ScrollableNode's semantics scrollBy suspend lambda: scrolls the node by (x, y).
 package unnamed;
 
-public class un1 extends BinaryCallbackBlock implements TwoArgFunction {
-    public final vn1 node;
+public class SemanticsScrollByTask extends BinaryCallbackBlock implements TwoArgFunction {
+    public final ScrollableNode node;
     public final float x, y;
 
-    public un1(vn1 node, float x, float y, Callback completion) {
+    public SemanticsScrollByTask(ScrollableNode node, float x, float y, Callback completion) {
         super(completion);
         this.node = node; this.x = x; this.y = y;
     }

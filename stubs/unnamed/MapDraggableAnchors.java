@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.Map;
 
-public final class du0 {
+public final class MapDraggableAnchors {
     public final Map anchors;
 
-    public du0(Map anchors) {
+    public MapDraggableAnchors(Map anchors) {
         this.anchors = anchors;
     }
 }
