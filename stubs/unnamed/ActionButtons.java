@@ -16,6 +16,12 @@ public final class ActionButtons {
         c.end();
     }
 
+    /** Material3 TextButton(onClick); modifier/enabled/shape/colors/elevation are R8 placeholders. */
+    public static void textButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object composer, int changed) {
+        button(modifier, onClick, composer, 0, 1);
+    }
+
     /** Any Function0-like object as the node's onClick. */
     static Function0 click(Object f) {
         return f == null || f instanceof Function0 ? (Function0) f : () -> Fn.call0(f);

@@ -1,12 +1,12 @@
 // Stand-in for Compose's Color: a boxed packed colour long; sRGB colours are (argb << 32).
 package unnamed;
 
-public class Color extends an {
+public class Color {
     public static final long BLACK = 0xFF00000000000000L, WHITE = 0xFFFFFFFF00000000L, TRANSPARENT = 0L, UNSPECIFIED = 16L;
     public static final long ICON_FILL = BLACK, CHECK_TINT = WHITE, BORDER_COLOR = TRANSPARENT;
     public final long value;
 
-    public Color(long value) { super(value); this.value = value; }
+    public Color(long value) { this.value = value; }
 
     public static Color of(long value) { return new Color(value); }
 
@@ -22,7 +22,7 @@ public class Color extends an {
         return (color & 0x00FFFFFF00000000L) | (a << 56);
     }
 
-    @Override public boolean equals(Object o) { return o instanceof an && ((an) o).a == value; }
+    @Override public boolean equals(Object o) { return o instanceof Color && ((Color) o).value == value; }
 
     @Override public int hashCode() { return Long.hashCode(value); }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ColorScheme extends Palette {
     public final long onPrimary, onPrimaryContainer, onSurface, outline, surfaceContainerHighest;
-    public long accentColor, mutedColor;
+    public long accentColor, mutedColor, background;
 
     private ColorScheme(long primary, boolean dark) {
         onPrimary = argb(dark ? 0xFF1D1B20L : 0xFFFFFFFFL);
@@ -11,9 +11,9 @@ public class ColorScheme extends Palette {
         onSurface = argb(dark ? 0xFFE6E0E9L : 0xFF1D1B20L);
         outline = argb(dark ? 0xFF938F99L : 0xFF79747EL);
         surfaceContainerHighest = argb(dark ? 0xFF36343BL : 0xFFE6E0E9L);
-        a = accent = accentColor = mainColor = editTint = primary;
-        n = surface = argb(dark ? 0xFF141218L : 0xFFFEF7FFL);
-        s = mutedText = mutedColor = mutedTextColor = argb(dark ? 0xFFCAC4D0L : 0xFF49454FL);
+        accent = accentColor = mainColor = editTint = primary;
+        background = surface = argb(dark ? 0xFF141218L : 0xFFFEF7FFL);
+        mutedText = mutedColor = mutedTextColor = argb(dark ? 0xFFCAC4D0L : 0xFF49454FL);
         text = textColor = onSurface;
         deleteTint = argb(dark ? 0xFFF2B8B5L : 0xFFB3261EL);
     }

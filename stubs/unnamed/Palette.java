@@ -7,6 +7,6 @@ public class Palette extends ColorPalette {
     public static final long PRESET_3 = ColorLong.fromArgb(0xFFFB8C00L);
     public static final long PRESET_4 = ColorLong.fromArgb(0xFFE53935L);
     public static final long PRESET_5 = ColorLong.fromArgb(0xFF8E24AAL);
-    public static final long black = an.b;
+    public static final long black = Color.BLACK;
     public long editTint, deleteTint, mainColor;
 }

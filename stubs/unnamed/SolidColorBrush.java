@@ -1,4 +1,4 @@
-// Stand-in for Compose's SolidColor brush (aliases fv1, SolidFill, SolidBrush extend it).
+// Stand-in for Compose's SolidColor brush (aliases SolidFill, SolidBrush extend it).
 package unnamed;
 
 public class SolidColorBrush extends Brush {

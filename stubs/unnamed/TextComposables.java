@@ -6,8 +6,8 @@ public final class TextComposables {
     }
 
     /** $default bits follow the original 18 parameters: 2 color, 4 fontSize, 6 fontWeight, 17 style. */
-    public static void text(String text, Object modifier, long color, long fontSize, k80 fontWeight, long letterSpacing,
-            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, f32 style,
+    public static void text(String text, Object modifier, long color, long fontSize, FontWeightSpec fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TypeStyle style,
             Object composer, int changed, int defaults) {
         Composer c = Composer.of(composer);
         TextStyle base = (defaults & (1 << 17)) != 0 || style == null

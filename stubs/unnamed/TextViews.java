@@ -5,8 +5,8 @@ public final class TextViews {
     private TextViews() {
     }
 
-    public static void text(String text, Object modifier, long color, long fontSize, k80 fontWeight, long letterSpacing,
-            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, f32 style,
+    public static void text(String text, Object modifier, long color, long fontSize, FontWeightSpec fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TypeStyle style,
             Object composer, int changed, int defaults) {
         TextComposables.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, defaults);

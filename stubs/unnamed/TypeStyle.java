@@ -1,5 +1,5 @@
 // Stand-in for Compose's TextStyle under another name (see TextStyle).
 package unnamed;
 
-public class TypeStyle extends f32 {
+public class TypeStyle {
 }

@@ -5,14 +5,14 @@ public class Typography extends TextStyles {
     public TextStyle body, title;
 
     public Typography() {
-        TextStyle bodyMedium = new TextStyle("bodyMedium", iv0.D(14), null);
-        TextStyle bodySmall = new TextStyle("bodySmall", iv0.D(12), null);
-        TextStyle labelMedium = new TextStyle("labelMedium", iv0.D(12), FontWeightSpec.SEMI_BOLD);
-        TextStyle labelSmall = new TextStyle("labelSmall", iv0.D(11), FontWeightSpec.SEMI_BOLD);
-        TextStyle titleMedium = new TextStyle("titleMedium", iv0.D(16), FontWeightSpec.SEMI_BOLD);
-        TextStyle titleLarge = new TextStyle("titleLarge", iv0.D(22), null);
-        k = bodyStyle = body = bodyMedium;
-        o = smallStyle = labelSmall;
+        TextStyle bodyMedium = new TextStyle("bodyMedium", TextUnitKt.getSp(14), null);
+        TextStyle bodySmall = new TextStyle("bodySmall", TextUnitKt.getSp(12), null);
+        TextStyle labelMedium = new TextStyle("labelMedium", TextUnitKt.getSp(12), FontWeightSpec.SEMI_BOLD);
+        TextStyle labelSmall = new TextStyle("labelSmall", TextUnitKt.getSp(11), FontWeightSpec.SEMI_BOLD);
+        TextStyle titleMedium = new TextStyle("titleMedium", TextUnitKt.getSp(16), FontWeightSpec.SEMI_BOLD);
+        TextStyle titleLarge = new TextStyle("titleLarge", TextUnitKt.getSp(22), null);
+        bodyStyle = body = bodyMedium;
+        smallStyle = labelSmall;
         titleStyle = title = mediumStyle = titleMedium;
         captionStyle = bodySmall;
         labelStyle = labelMedium;

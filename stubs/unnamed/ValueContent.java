@@ -6,7 +6,7 @@ public final class ValueContent {
     }
 
     /** A restartable composable taking one value: shows it as a plain content node. */
-    public static void Content(w12 value, Composer composer, int changed) {
-        ((Composer) composer).leaf("Content").value = String.valueOf(value);
+    public static void Content(LeafContentArgument value, Composer composer, int changed) {
+        composer.leaf("Content").value = String.valueOf(value);
     }
 }

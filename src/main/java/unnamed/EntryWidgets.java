@@ -122,7 +122,7 @@ public final class EntryWidgets {
     }
 
     static void text(Object composer, String text, Object style, long color) {
-        TextWidgets.text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, (f32) style, composer, 0, 131066);
+        TextWidgets.text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, (TypeStyle) style, composer, 0, 131066);
     }
 
     static TextStyle style(Object composer, boolean title) {

@@ -27,13 +27,13 @@ public final class ScreenLambda implements Function2 {
                 // composer.skipToGroupEnd() runs instead of the content.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     FillModifier modifier = SizeModifiers.FILL_SIZE;
-                    long color = ((gn) composer.consume(in.a)).n;
+                    long color = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).background;
                     // The nested lambda shares this state; the fence orders that write before the
                     // lambda reaches LambdaRegistry.remember.
                     ScreenLambda content = new ScreenLambda(1);
                     content.state = state;
                     VarHandle.storeStoreFence();
-                    yx1.a(modifier, null, color, 0L, 0.0f, 0.0f, LambdaRegistry.remember(1657095736, content, composer), composer, 12582918, 122);
+                    SurfaceKt.surface(modifier, null, color, 0L, 0.0f, 0.0f, LambdaRegistry.remember(1657095736, content, composer), composer, 12582918, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,9 +62,9 @@ public final class ScreenLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    f32 textStyle = ((l72) composer.consume(n72.a)).k;
-                    long textColor = ((gn) composer.consume(in.a)).s;
-                    o22.b("وضع العرض", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 131066);
+                    TypeStyle textStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).body;
+                    long textColor = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).mutedColor;
+                    TextComposables.text("وضع العرض", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 131066);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0f));
                     VerticalArrangement arrangement = Arrangements.spacedBy(10.0f);
                     VerticalAlignment alignment = Alignments.rowAlignment;
@@ -111,8 +111,8 @@ public final class ScreenLambda implements Function2 {
                     }
 
                     Function0 onDarkClick = (Function0) darkClick;
-                    ComposableBlock darkIcon = d51.a;
-                    pl.b(isDark, onDarkClick, darkIcon, null, false, null, f50.a(((gn) composer.consume(in.a)).a, composer), null, null, composer, 384);
+                    ComposableBlock darkIcon = DisplayModeLabels.dark;
+                    RadioButtons.option(isDark, onDarkClick, darkIcon, null, false, null, RadioDefaults.colors(((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).accentColor, composer), null, null, composer, 384);
                     boolean isLight = ((ThemeMode) themeMode.getValue()) == ThemeMode.LIGHT;
                     boolean stateChanged2 = composer.changedInstance(state);
                     Object lightClick = composer.rememberedValue();
@@ -127,15 +127,15 @@ public final class ScreenLambda implements Function2 {
                         composer.updateRememberedValue(lightClick);
                     }
 
-                    pl.b(isLight, (Function0) lightClick, d51.b, null, false, null, f50.a(((gn) composer.consume(in.a)).a, composer), null, null, composer, 384);
+                    RadioButtons.option(isLight, (Function0) lightClick, DisplayModeLabels.light, null, false, null, RadioDefaults.colors(((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).accentColor, composer), null, null, composer, 384);
 
                     // Closes the first row; the second row repeats the same node setup with 14.0f
                     // spacing.
                     composer.end(true);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 18.0f));
-                    f32 textStyle2 = ((l72) composer.consume(n72.a)).k;
-                    long textColor2 = ((gn) composer.consume(in.a)).s;
-                    o22.b("لون التطبيق الرئيسي", null, textColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 131066);
+                    TypeStyle textStyle2 = ((Typography) composer.consume(TypographyLocals.LOCAL)).body;
+                    long textColor2 = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).mutedColor;
+                    TextComposables.text("لون التطبيق الرئيسي", null, textColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 131066);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0f));
                     RowLayoutPolicy rowPolicy2 = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(14.0f), alignment, composer, 6);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
@@ -160,10 +160,10 @@ public final class ScreenLambda implements Function2 {
                     composer.startReplaceGroup(697719234);
                     Iterator iterator = SettingsKt.presetColors.iterator();
                     while (iterator.hasNext()) {
-                        long color = ((an) iterator.next()).a;
+                        long color = ((Color) iterator.next()).value;
                         // A color is selected when ColorEquality.equalsImpl0 matches it against the color currently
                         // held in state.b.
-                        boolean selected = ColorEquality.equalsImpl0(((an) state.b.getValue()).a, color);
+                        boolean selected = ColorEquality.equalsImpl0(((Color) state.b.getValue()).value, color);
                         // The non-short-circuit | runs both composer.changedInstance and composer.changed on every
                         // pass, even when the first already reports a change.
                         boolean invalid = composer.changedInstance(state) | composer.changed(color);

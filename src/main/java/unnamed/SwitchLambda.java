@@ -73,14 +73,14 @@ public final class SwitchLambda implements Function2 {
                     // A null distance shows an em dash. Otherwise the value is truncated toward
                     // zero, so 12.9 gives "12", -3.7 gives "-3" and NaN gives "0".
                     String distanceText = distance != null ? String.valueOf((int) distance.doubleValue()) : "\u2014";
-                    long fontSize = iv0.D(52);
-                    k80 fontWeight = k80.j;
-                    CompositionLocal colorsLocal = in.a;
-                    o22.b(distanceText, null, ((gn) composer.consume(colorsLocal)).a, fontSize, fontWeight, 0L, null, 0L, 0,
+                    long fontSize = TextUnitKt.getSp(52);
+                    FontWeightSpec fontWeight = FontWeightSpec.BOLD;
+                    CompositionLocal colorsLocal = ColorSchemeLocal.LOCAL;
+                    TextComposables.text(distanceText, null, ((ColorScheme) composer.consume(colorsLocal)).accentColor, fontSize, fontWeight, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597440, 262058);
-                    f32 unitStyle = ((l72) composer.consume(n72.a)).k;
-                    o22.b("\u0645\u062a\u0631 \u062a\u0642\u0631\u064a\u0628\u0627\u064b", null,
-                            ((gn) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, unitStyle,
+                    TypeStyle unitStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).body;
+                    TextComposables.text("\u0645\u062a\u0631 \u062a\u0642\u0631\u064a\u0628\u0627\u064b", null,
+                            ((ColorScheme) composer.consume(colorsLocal)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, unitStyle,
                             composer, 6, 131066);
                     composer.end(true);
                 } else {
@@ -108,7 +108,7 @@ public final class SwitchLambda implements Function2 {
                 return matches;
             }
             case 2:
-                gh.a((Modifier) this.captured, (Composer) p1, dx0.u(1));
+                ModifierOnlyComposable.content((Modifier) this.captured, (Composer) p1, dx0.u(1));
                 return Unit.INSTANCE;
             case 3: {
                 RememberEventDispatcher applier = (RememberEventDispatcher) this.captured;
@@ -134,7 +134,7 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4:
-                ValueContent.Content((w12) this.captured, (Composer) p1, dx0.u(1));
+                ValueContent.Content((LeafContentArgument) this.captured, (Composer) p1, dx0.u(1));
                 return Unit.INSTANCE;
             case 5: {
                 TextContextMenuItem textHolder = (TextContextMenuItem) this.captured;
@@ -147,7 +147,7 @@ public final class SwitchLambda implements Function2 {
                 return text;
             }
             case 6:
-                zg.g((ey) this.captured, (Composer) p1, dx0.u(1));
+                SingleArgComposables.content((ContentArgument) this.captured, (Composer) p1, dx0.u(1));
                 return Unit.INSTANCE;
             case 7: {
                 Composer composer = (Composer) p1;
@@ -159,12 +159,12 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8:
-                d51.q((qe1) this.captured, (Composer) p1, dx0.u(1));
+                SingleArgComposables.content((OtherContentArgument) this.captured, (Composer) p1, dx0.u(1));
                 return Unit.INSTANCE;
             case 9: {
-                xg0 content = (xg0) this.captured;
+                ContentHost content = (ContentHost) this.captured;
                 Composer composer = (Composer) p1;
-                content.a(dx0.u(1), composer);
+                content.content(dx0.u(1), composer);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -196,7 +196,7 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12:
-                ((ov0) this.captured).b(dx0.u(1), (Composer) p1);
+                ((ContentHolder) this.captured).content(dx0.u(1), (Composer) p1);
                 return Unit.INSTANCE;
             case 13: {
                 SheetState sheet = (SheetState) this.captured;
@@ -433,8 +433,8 @@ public final class SwitchLambda implements Function2 {
                         // calls reuse that instance.
                         if (icon == null) {
                             VectorIconBuilder builder = new VectorIconBuilder("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            long black = an.b;
-                            fv1 fill = new fv1(black);
+                            long black = Color.BLACK;
+                            SolidColorBrush fill = new SolidColorBrush(black);
                             PathBuilder path = new PathBuilder(1);
                             path.moveTo(6.0F, 19.0F);
                             path.horizontalLineToRelative(4.0F);
@@ -456,8 +456,8 @@ public final class SwitchLambda implements Function2 {
                         icon = PlayArrowIconCache.playArrowIcon;
                         if (icon == null) {
                             VectorIconBuilder builder = new VectorIconBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            long black = an.b;
-                            fv1 fill = new fv1(black);
+                            long black = Color.BLACK;
+                            SolidColorBrush fill = new SolidColorBrush(black);
                             ArrayList nodes = new ArrayList<>(32);
                             nodes.add(new MoveNode(8.0F, 5.0F));
                             nodes.add(new RelativeVerticalNode(14.0F));
@@ -468,7 +468,7 @@ public final class SwitchLambda implements Function2 {
                             PlayArrowIconCache.playArrowIcon = icon;
                         }
                     }
-                    lf0.a(icon, "\u062a\u062d\u0631\u064a\u0643 \u0627\u0644\u0647\u062f\u0641", null, an.c, composer, 3120,
+                    IconComposables.icon(icon, "\u062a\u062d\u0631\u064a\u0643 \u0627\u0644\u0647\u062f\u0641", null, Color.WHITE, composer, 3120,
                             4);
                 } else {
                     composer.skipToGroupEnd();
@@ -497,18 +497,18 @@ public final class SwitchLambda implements Function2 {
                     NodeUpdater.setCompositeHash(composer, keyHash, NodeSetters.SET_COMPOSITE_HASH);
                     NodeUpdater.run(composer, NodeSetters.ON_ATTACH);
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-                    CompositionLocal typographyLocal = n72.a;
-                    f32 captionStyle = ((l72) composer.consume(typographyLocal)).o;
-                    long textColor = an.c;
-                    o22.b("\u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0645\u0646\u0638\u0627\u0631", null,
-                            an.c(0.7F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 390,
+                    CompositionLocal typographyLocal = TypographyLocals.LOCAL;
+                    TypeStyle captionStyle = ((Typography) composer.consume(typographyLocal)).smallStyle;
+                    long textColor = Color.WHITE;
+                    TextComposables.text("\u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0645\u0646\u0638\u0627\u0631", null,
+                            Color.withAlpha(0.7F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 390,
                             131066);
                     // A null adjustment shows only a dash. Each branch calls startReplaceGroup with its own key,
                     // and end(false) follows in both.
                     if (adjustment == null) {
                         composer.startReplaceGroup(-896995914);
-                        o22.b("\u2014", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((l72) composer.consume(typographyLocal)).k, composer, 390, 131066);
+                        TextComposables.text("\u2014", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((Typography) composer.consume(typographyLocal)).body, composer, 390, 131066);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-896860134);
@@ -528,21 +528,21 @@ public final class SwitchLambda implements Function2 {
                         int windageClicks = adjustment.windageClicks;
                         // The first line shows the vertical direction with the elevation clicks, a
                         // middle dot, then the horizontal direction with the windage clicks.
-                        o22.b(new StringBuilder(vertical).append(" ").append(elevationClicks).append(" \u00b7 ")
+                        TextComposables.text(new StringBuilder(vertical).append(" ").append(elevationClicks).append(" \u00b7 ")
                                 .append(horizontal).append(" ").append(windageClicks).toString(), null, textColor, 0L,
-                                k80.i, 0L, null, 0L, 0, false, 0, 0, ((l72) composer.consume(typographyLocal)).k, composer,
+                                FontWeightSpec.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).body, composer,
                                 1573248, 131002);
                         int elevationTurns = adjustment.elevationTurns;
                         int elevationExtraClicks = adjustment.elevationExtraClicks;
                         int windageTurns = adjustment.windageTurns;
                         int windageExtraClicks = adjustment.windageExtraClicks;
                         // The second line shows the same directions with turns plus extra clicks,
-                        // in textColor passed through an.c with 0.75.
-                        o22.b(new StringBuilder(vertical).append(" ").append(elevationTurns)
+                        // in textColor passed through Color.withAlpha with 0.75.
+                        TextComposables.text(new StringBuilder(vertical).append(" ").append(elevationTurns)
                                 .append("\u0644\u0641\u0629+").append(elevationExtraClicks).append(" \u00b7 ")
                                 .append(horizontal).append(" ").append(windageTurns).append("\u0644\u0641\u0629+")
-                                .append(windageExtraClicks).toString(), null, an.c(0.75F, textColor), 0L, null, 0L,
-                                null, 0L, 0, false, 0, 0, ((l72) composer.consume(typographyLocal)).o, composer, 384, 131066);
+                                .append(windageExtraClicks).toString(), null, Color.withAlpha(0.75F, textColor), 0L, null, 0L,
+                                null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).smallStyle, composer, 384, 131066);
                         composer.end(false);
                     }
                     composer.end(true);
@@ -573,7 +573,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    o22.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    TextComposables.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -687,7 +687,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    d51.s(content, null, false, null, null, null, composer, 805306368);
+                    ActionButtons.textButton(content, null, false, null, null, null, composer, 805306368);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -703,8 +703,8 @@ public final class SwitchLambda implements Function2 {
                     if (!StringsKt.isBlank(appUpdateResponse.getChangelog())) {
                         composer.startReplaceGroup(-1253215560);
                         String changelog = appUpdateResponse.getChangelog();
-                        o22.b(changelog, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((l72) composer.consume(n72.a)).k, composer, 0, 131070);
+                        TextComposables.text(changelog, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((Typography) composer.consume(TypographyLocals.LOCAL)).body, composer, 0, 131070);
                     } else {
                         composer.startReplaceGroup(-1255792807);
                     }

@@ -118,7 +118,7 @@ public final class UiContentFunction implements TwoArgFunction {
                             composer.storeSlot(rememberedValue);
                         }
                         ComposeUtils.sideEffect((Action) rememberedValue, composer);
-                        long color = ((an) viewModel.colorState.getValue()).a;
+                        long color = ((Color) viewModel.colorState.getValue()).value;
                         // Theme state is read again here instead of reusing the earlier
                         // comparison, so the value passed on is the full mode.
                         ThemeMode themeMode = (ThemeMode) viewModel.themeState.getValue();
@@ -177,7 +177,7 @@ public final class UiContentFunction implements TwoArgFunction {
                         // Build the icon once and cache it
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.FILL_TYPE;
-                        SolidFill fill = new SolidFill(an.b);
+                        SolidFill fill = new SolidFill(Color.BLACK);
                         PathCommands path = new PathCommands(1);
                         // Coordinates are in the 24 by 24 viewport given to the builder. This
                         // outline spans about 3 to 21 on each axis.
@@ -216,7 +216,7 @@ public final class UiContentFunction implements TwoArgFunction {
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.FILL_TYPE;
-                        SolidFill fill = new SolidFill(an.b);
+                        SolidFill fill = new SolidFill(Color.BLACK);
                         PathCommands path = new PathCommands(1);
                         path.moveTo(6.0f, 19.0f);
                         path.curveBy(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -256,7 +256,7 @@ public final class UiContentFunction implements TwoArgFunction {
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.FILL_TYPE;
-                        SolidFill fill = new SolidFill(an.b);
+                        SolidFill fill = new SolidFill(Color.BLACK);
                         PathCommands path = new PathCommands(1);
                         // Two crossing bars drawn as one outline. Every point stays between 5 and
                         // 19, leaving a 5-unit margin in the 24-unit box.
@@ -277,7 +277,7 @@ public final class UiContentFunction implements TwoArgFunction {
                         icon = builder.build();
                         CloseIconCache.closeIcon = icon;
                     }
-                    IconComposables.icon(icon, "\u0625\u063a\u0644\u0627\u0642", null, an.c, composer, 3120, 4);
+                    IconComposables.icon(icon, "\u0625\u063a\u0644\u0627\u0642", null, Color.WHITE, composer, 3120, 4);
                     return UnitResult.VALUE;
                 }
                 composer.skipGroup();
@@ -291,7 +291,7 @@ public final class UiContentFunction implements TwoArgFunction {
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Sync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.FILL_TYPE;
-                        SolidFill fill = new SolidFill(an.b);
+                        SolidFill fill = new SolidFill(Color.BLACK);
                         PathCommands path = new PathCommands(1);
                         // Two arrow-tipped arcs around (12, 12). Each arc ends in a 4-unit
                         // arrowhead drawn with relative lines.
@@ -321,7 +321,7 @@ public final class UiContentFunction implements TwoArgFunction {
                         icon = builder.build();
                         SyncIconCache.syncIcon = icon;
                     }
-                    IconComposables.icon(icon, "\u062a\u0628\u062f\u064a\u0644 \u0627\u0644\u0634\u0628\u0643\u0629", null, an.c, composer, 3120, 4);
+                    IconComposables.icon(icon, "\u062a\u0628\u062f\u064a\u0644 \u0627\u0644\u0634\u0628\u0643\u0629", null, Color.WHITE, composer, 3120, 4);
                     return UnitResult.VALUE;
                 }
                 composer.skipGroup();
@@ -358,7 +358,7 @@ public final class UiContentFunction implements TwoArgFunction {
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Circle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.FILL_TYPE;
-                        SolidFill fill = new SolidFill(an.b);
+                        SolidFill fill = new SolidFill(Color.BLACK);
                         // 32 is only the starting capacity. Five nodes and the close are added.
                         ArrayList nodes = new ArrayList<>(32);
                         // Circle of radius 10 centred at (12, 12). From (12, 2) to (2, 12),
@@ -377,7 +377,7 @@ public final class UiContentFunction implements TwoArgFunction {
                     // The icon and the texts below are emitted between beginReusableNode and
                     // closeGroup, so they sit inside this row node.
                     IconComposables.icon(icon, null, SizeModifiers.sized(root, 10.0f), impactTint, composer, 3504, 0);
-                    long c = an.c;
+                    long c = Color.WHITE;
                     LocalKey current = TextStyleLocals.CURRENT;
                     TextComposables.text(" \u0646\u0642\u0637\u0629 \u0627\u0644\u0625\u0635\u0627\u0628\u0629 \u0627\u0644\u0645\u062a\u0648\u0642\u0639\u0629   ", null, c, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.readLocal(current)).smallStyle, composer, 390, 131066);
                     IconComposables.icon(CommonIcons.plusIcon(), null, SizeModifiers.sized(root, 12.0f), c, composer, 3504, 0);
@@ -394,7 +394,7 @@ public final class UiContentFunction implements TwoArgFunction {
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    IconComposables.icon(ComposeHelpers.distanceIcon(), "\u062d\u0627\u0633\u0628\u0629 \u0627\u0644\u0645\u0633\u0627\u0641\u0629", null, an.c, composer, 3120, 4);
+                    IconComposables.icon(ComposeHelpers.distanceIcon(), "\u062d\u0627\u0633\u0628\u0629 \u0627\u0644\u0645\u0633\u0627\u0641\u0629", null, Color.WHITE, composer, 3120, 4);
                     return UnitResult.VALUE;
                 }
                 composer.skipGroup();
@@ -404,7 +404,7 @@ public final class UiContentFunction implements TwoArgFunction {
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    long c2 = an.c;
+                    long c2 = Color.WHITE;
                     LocalKey current2 = TextStyleLocals.CURRENT;
                     TextStyleSpec style = ((TextStyles) composer.readLocal(current2)).largeStyle;
                     TextComposables.text("\u2212", null, c2, 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, style, composer, 1573254, 131002);
@@ -417,7 +417,7 @@ public final class UiContentFunction implements TwoArgFunction {
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    long c3 = an.c;
+                    long c3 = Color.WHITE;
                     LocalKey current3 = TextStyleLocals.CURRENT;
                     TextStyleSpec style = ((TextStyles) composer.readLocal(current3)).largeStyle;
                     TextComposables.text("+", null, c3, 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, style, composer, 1573254, 131002);
@@ -504,7 +504,7 @@ public final class UiContentFunction implements TwoArgFunction {
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.FILL_TYPE;
-                        SolidFill fill = new SolidFill(an.b);
+                        SolidFill fill = new SolidFill(Color.BLACK);
                         PathCommands path = new PathCommands(1);
                         // Arrow shaft from x 20 to 7.83, head reaching x 4. The outline is 2 units
                         // thick, from y 11 to 13.

@@ -77,7 +77,7 @@ public class SettingsScreenTest {
     }
 
     private void colour3() {
-        assertEquals(Palette.PRESET_3, ((an) theme().colorState.getValue()).a);
+        assertEquals(Palette.PRESET_3, ((Color) theme().colorState.getValue()).value);
         for (int i = 0; i < 5; i++) assertEquals(i == 2, badges().get(i).findFirst(n -> "Icon".equals(n.kind)) != null);
         assertEquals(Palette.PRESET_3, sw(W).color);
     }

@@ -1,7 +1,7 @@
 // Stand-in for an unknown class with a parameterless member composable (plainest form: it emits nothing).
 package unnamed;
 
-public class xg0 {
-    public void a(int changed, Object composer) {
+public class ContentHost {
+    public void content(int changed, Object composer) {
     }
 }

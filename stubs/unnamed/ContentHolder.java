@@ -1,7 +1,7 @@
 // Stand-in for an unknown class with a parameterless member composable (plainest form: it emits nothing).
 package unnamed;
 
-public class ov0 {
-    public void b(int changed, Object composer) {
+public class ContentHolder {
+    public void content(int changed, Object composer) {
     }
 }
