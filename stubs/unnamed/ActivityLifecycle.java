@@ -7,13 +7,13 @@ import java.util.List;
 public final class ActivityLifecycle {
     private final List<Object> observers = new ArrayList<>();
 
-    public void a(Object observer) {
+    public void addObserver(Object observer) {
         observers.add(observer);
     }
 
     public void dispatch(String event) {
         for (Object o : new ArrayList<>(observers)) {
-            if (o instanceof ko) ((ko) o).onStateChanged(event);
+            if (o instanceof BackInvokerObserver) ((BackInvokerObserver) o).onStateChanged(event);
         }
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 public final class ContextHelper {
     public final List<Object> listeners = new ArrayList<>();
 
-    public void d(Object listener) {
+    public void addOnContextAvailableListener(Object listener) {
         listeners.add(listener);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SavedStateController {
-    public final Object c = new nh0();
+    public final Object savedStateRegistry = new SavedStateRegistry();
 }

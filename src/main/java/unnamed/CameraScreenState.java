@@ -45,7 +45,7 @@ public final class CameraScreenState implements Function4Block {
         Context context = c.context();
         ChartData chart = new ChartData(((Session) account).app);
         List<Double> shots = chart.velocities();
-        l32 theme = (l32) analytics;
+        ThemeSettings theme = (ThemeSettings) analytics;
         double initial = repository.tankInitialPressure(), drop = repository.tankPressureDrop();
         double pressure = Math.max(0, initial - shots.size() * drop);
         boolean low = pressure <= initial * 0.5;
@@ -54,7 +54,7 @@ public final class CameraScreenState implements Function4Block {
         EntryWidgets.screen(c, appState, "\u0633\u0644\u0633\u0644\u0629 \u0627\u0644\u0637\u0644\u0642\u0627\u062a", () -> {
             EntryWidgets.text(c, String.format(Locale.US, "\u0636\u063a\u0637 \u0627\u0644\u062e\u0632\u0627\u0646: %.1f \u0628\u0627\u0631", pressure), EntryWidgets.style(c, true), 0L);
             EntryWidgets.text(c, String.format(Locale.US, "\u0627\u0644\u0627\u0646\u062e\u0641\u0627\u0636 \u0644\u0643\u0644 \u0637\u0644\u0642\u0629: %.1f \u0628\u0627\u0631", drop), null, EntryWidgets.colors(c).mutedColor);
-            if (low && (Boolean) theme.e.getValue()) {
+            if (low && (Boolean) theme.lowPressureWarningState.getValue()) {
                 EntryWidgets.text(c, "\u062a\u062d\u0630\u064a\u0631: \u0636\u063a\u0637 \u0627\u0644\u062e\u0632\u0627\u0646 \u0645\u0646\u062e\u0641\u0636", null, EntryWidgets.colors(c).deleteTint);
             }
             EntryWidgets.field(c, new UiContentFunction(4), speed);
@@ -68,7 +68,7 @@ public final class CameraScreenState implements Function4Block {
                 error.setValue(null);
                 speed.setValue("");
                 chart.add(v);
-                if ((Boolean) theme.d.getValue()) {
+                if ((Boolean) theme.hapticsState.getValue()) {
                     Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                     if (vibrator != null) vibrator.vibrate(VibrationEffect.createOneShot(60, VibrationEffect.DEFAULT_AMPLITUDE));
                 }

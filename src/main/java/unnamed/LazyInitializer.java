@@ -25,9 +25,9 @@ public final class LazyInitializer implements Function0 {
         // kind selects what invoke() builds; any value other than 0 to 3 takes the default branch.
         switch (this.kind) {
             case 0: {
-                v80 reporter = new v80();
-                reporter.a = new Object();
-                reporter.c = new ArrayList<>();
+                FullyDrawnReporter reporter = new FullyDrawnReporter();
+                reporter.lock = new Object();
+                reporter.onReportCallbacks = new ArrayList<>();
                 // The fence orders the field writes above before the reporter reference is
                 // returned and published.
                 VarHandle.storeStoreFence();
@@ -37,8 +37,8 @@ public final class LazyInitializer implements Function0 {
                 this.activity.reportFullyDrawn();
                 return Unit.INSTANCE;
             case 2: {
-                jy observer = new jy();
-                this.activity.a().d(observer);
+                OnContextAvailableListener observer = new OnContextAvailableListener();
+                this.activity.getContextAwareHelper().addOnContextAvailableListener(observer);
                 return observer;
             }
             case 3: {
@@ -47,49 +47,49 @@ public final class LazyInitializer implements Function0 {
                 // A missing intent yields null extras instead of an exception; getExtras may also
                 // return null.
                 Bundle extras = activity.getIntent() != null ? activity.getIntent().getExtras() : null;
-                pl1 factory = new pl1();
-                factory.e = (nh0) activity.g.c;
-                factory.d = activity.d;
-                factory.c = extras;
-                factory.a = application;
-                na2 instance;
-                // With an application, na2.c is reused or created once and stored; without one, a
-                // new unshared na2 is built on every call.
+                SavedStateViewModelFactory factory = new SavedStateViewModelFactory();
+                factory.savedStateRegistry = (SavedStateRegistry) activity.savedStateRegistryController.savedStateRegistry;
+                factory.lifecycle = activity.lifecycleRegistry;
+                factory.defaultArgs = extras;
+                factory.application = application;
+                AndroidViewModelFactory instance;
+                // With an application, AndroidViewModelFactory.sInstance is reused or created once and
+                // stored; without one, a new unshared AndroidViewModelFactory is built on every call.
                 if (application != null) {
                     // shared instance, created once per process
-                    instance = na2.c;
+                    instance = AndroidViewModelFactory.sInstance;
                     if (instance == null) {
-                        instance = new na2(application);
-                        na2.c = instance;
+                        instance = new AndroidViewModelFactory(application);
+                        AndroidViewModelFactory.sInstance = instance;
                     }
                 } else {
-                    instance = new na2(null);
+                    instance = new AndroidViewModelFactory(null);
                 }
-                factory.b = instance;
+                factory.factory = instance;
                 return factory;
             }
             default: {
                 MainActivity activity = this.activity;
-                u callback = new u(5);
-                callback.e = activity;
+                BackPressedFallback callback = new BackPressedFallback(5);
+                callback.activity = activity;
                 VarHandle.storeStoreFence();
-                t41 result = new t41(callback);
+                OnBackPressedDispatcher result = new OnBackPressedDispatcher(callback);
                 // Off the main thread the registration is posted to a main-looper Handler; on it,
-                // the observer is added to activity.d directly.
+                // the observer is added to activity.lifecycleRegistry directly.
                 if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                     Looper mainLooper = Looper.getMainLooper();
                     Handler handler = new Handler(mainLooper);
-                    q5 task = new q5(1);
-                    task.e = activity;
-                    task.f = result;
+                    BackInvokerRegistration task = new BackInvokerRegistration(1);
+                    task.activity = activity;
+                    task.dispatcher = result;
                     VarHandle.storeStoreFence();
                     handler.post(task);
                 } else {
-                    ko observer = new ko();
-                    observer.d = result;
-                    observer.e = activity;
+                    BackInvokerObserver observer = new BackInvokerObserver();
+                    observer.dispatcher = result;
+                    observer.activity = activity;
                     VarHandle.storeStoreFence();
-                    activity.d.a(observer);
+                    activity.lifecycleRegistry.addObserver(observer);
                 }
                 return result;
             }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 
 public final class ScreenLambda implements Function2 {
-    public l32 state;
+    public ThemeSettings state;
     public final int kind;
 
     public ScreenLambda(int kind) {
@@ -16,11 +16,11 @@ public final class ScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Kind 0 wraps kind 1 as content, kind 2 calls dx0.c unconditionally, kind 3 builds the
+        // Kind 0 wraps kind 1 as content, kind 2 calls AppNavHost.content unconditionally, kind 3 builds the
         // display and color rows, and any other kind builds the two toggles.
         switch (this.kind) {
             case 0: {
-                l32 state = this.state;
+                ThemeSettings state = this.state;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // composer.shouldExecute gets changed & 1 and whether (changed & 3) != 2; false means
@@ -40,24 +40,24 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                l32 state = this.state;
+                ThemeSettings state = this.state;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    dx0.c(state, composer, 0);
+                    AppNavHost.content(state, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                l32 state = this.state;
-                dx0.c(state, (Composer) composerArg, dx0.u(1));
+                ThemeSettings state = this.state;
+                AppNavHost.content(state, (Composer) composerArg, ChangeFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                l32 state = this.state;
-                MutableValue themeMode = state.c;
+                ThemeSettings state = this.state;
+                MutableValue themeMode = state.themeState;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -103,9 +103,9 @@ public final class ScreenLambda implements Function2 {
                     // The click lambda lives in the composer slot and is rebuilt only when state
                     // changed or the slot holds ComposerConstants.EMPTY, so recompositions reuse it.
                     if (stateChanged || darkClick == ComposerConstants.EMPTY) {
-                        br1 onClick = new br1(0);
+                        ThemeModeClickLambda onClick = new ThemeModeClickLambda(0);
                         darkClick = onClick;
-                        onClick.e = state;
+                        onClick.viewModel = state;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(darkClick);
                     }
@@ -117,12 +117,12 @@ public final class ScreenLambda implements Function2 {
                     boolean stateChanged2 = composer.changedInstance(state);
                     Object lightClick = composer.rememberedValue();
 
-                    // Cached the same way as the dark option, but built with br1(1) instead of
-                    // br1(0).
+                    // Cached the same way as the dark option, but built with ThemeModeClickLambda(1)
+                    // instead of ThemeModeClickLambda(0).
                     if (stateChanged2 || lightClick == ComposerConstants.EMPTY) {
-                        br1 onClick = new br1(1);
+                        ThemeModeClickLambda onClick = new ThemeModeClickLambda(1);
                         lightClick = onClick;
-                        onClick.e = state;
+                        onClick.viewModel = state;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(lightClick);
                     }
@@ -162,19 +162,19 @@ public final class ScreenLambda implements Function2 {
                     while (iterator.hasNext()) {
                         long color = ((Color) iterator.next()).value;
                         // A color is selected when ColorEquality.equalsImpl0 matches it against the color currently
-                        // held in state.b.
-                        boolean selected = ColorEquality.equalsImpl0(((Color) state.b.getValue()).value, color);
+                        // held in state.colorState.
+                        boolean selected = ColorEquality.equalsImpl0(((Color) state.colorState.getValue()).value, color);
                         // The non-short-circuit | runs both composer.changedInstance and composer.changed on every
                         // pass, even when the first already reports a change.
                         boolean invalid = composer.changedInstance(state) | composer.changed(color);
                         Object onSelect = composer.rememberedValue();
-                        // Each color gets its own cached j9 that captures state and that color; an
+                        // Each color gets its own cached ColorBadgeClickLambda that captures state and that color; an
                         // empty fr1.a produces no options.
                         if (invalid || onSelect == ComposerConstants.EMPTY) {
-                            j9 select = new j9(1);
+                            ColorBadgeClickLambda select = new ColorBadgeClickLambda(1);
                             onSelect = select;
-                            select.f = state;
-                            select.e = color;
+                            select.viewModel = state;
+                            select.color = color;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onSelect);
                         }
@@ -189,32 +189,32 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                l32 state = this.state;
+                ThemeSettings state = this.state;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    boolean hapticsEnabled = ((Boolean) state.d.getValue()).booleanValue();
+                    boolean hapticsEnabled = ((Boolean) state.hapticsState.getValue()).booleanValue();
                     boolean stateChanged = composer.changedInstance(state);
                     Object onHapticsChange = composer.rememberedValue();
 
                     if (stateChanged || onHapticsChange == ComposerConstants.EMPTY) {
-                        // Method reference to l32.toggleHaptics taking one boolean, cached like
+                        // Method reference to ThemeViewModel.toggleHaptics taking one boolean, cached like
                         // the click lambdas and rebuilt only when state changes.
-                        onHapticsChange = new l(1, state, l32.class, "toggleHaptics", "toggleHaptics(Z)V", 0, 2);
+                        onHapticsChange = new ThemeToggleReference(1, state, ThemeSettings.class, "toggleHaptics", "toggleHaptics(Z)V", 0, 2);
                         composer.updateRememberedValue(onHapticsChange);
                     }
 
                     SettingsKt.SettingsRow("الاهتزاز عند تسجيل الطلقة", hapticsEnabled, (ValueCallback) ((KFunction) onHapticsChange), (Composer) composer, 6);
                     // Fixed 10.0f spacer between the two toggles.
                     Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 10.0f));
-                    boolean warningEnabled = ((Boolean) state.e.getValue()).booleanValue();
+                    boolean warningEnabled = ((Boolean) state.lowPressureWarningState.getValue()).booleanValue();
 
                     boolean stateChanged2 = composer.changedInstance(state);
                     Object onWarningChange = composer.rememberedValue();
                     if (stateChanged2 || onWarningChange == ComposerConstants.EMPTY) {
                         // Same caching for toggleLowPressureWarning, whose current value is read
-                        // from state.e.
-                        onWarningChange = new l(1, state, l32.class, "toggleLowPressureWarning", "toggleLowPressureWarning(Z)V", 0, 3);
+                        // from state.lowPressureWarningState.
+                        onWarningChange = new ThemeToggleReference(1, state, ThemeSettings.class, "toggleLowPressureWarning", "toggleLowPressureWarning(Z)V", 0, 3);
                         composer.updateRememberedValue(onWarningChange);
                     }
                     SettingsKt.SettingsRow("تنبيه انخفاض ضغط الخزان", warningEnabled, (ValueCallback) ((KFunction) onWarningChange), (Composer) composer, 6);

@@ -108,7 +108,7 @@ public final class SwitchLambda implements Function2 {
                 return matches;
             }
             case 2:
-                ModifierOnlyComposable.content((Modifier) this.captured, (Composer) p1, dx0.u(1));
+                ModifierOnlyComposable.content((Modifier) this.captured, (Composer) p1, ChangeFlags.update(1));
                 return Unit.INSTANCE;
             case 3: {
                 RememberEventDispatcher applier = (RememberEventDispatcher) this.captured;
@@ -134,7 +134,7 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4:
-                ValueContent.Content((LeafContentArgument) this.captured, (Composer) p1, dx0.u(1));
+                ValueContent.Content((LeafContentArgument) this.captured, (Composer) p1, ChangeFlags.update(1));
                 return Unit.INSTANCE;
             case 5: {
                 TextContextMenuItem textHolder = (TextContextMenuItem) this.captured;
@@ -147,7 +147,7 @@ public final class SwitchLambda implements Function2 {
                 return text;
             }
             case 6:
-                SingleArgComposables.content((ContentArgument) this.captured, (Composer) p1, dx0.u(1));
+                SingleArgComposables.content((ContentArgument) this.captured, (Composer) p1, ChangeFlags.update(1));
                 return Unit.INSTANCE;
             case 7: {
                 Composer composer = (Composer) p1;
@@ -159,12 +159,12 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8:
-                SingleArgComposables.content((OtherContentArgument) this.captured, (Composer) p1, dx0.u(1));
+                SingleArgComposables.content((OtherContentArgument) this.captured, (Composer) p1, ChangeFlags.update(1));
                 return Unit.INSTANCE;
             case 9: {
                 ContentHost content = (ContentHost) this.captured;
                 Composer composer = (Composer) p1;
-                content.content(dx0.u(1), composer);
+                content.content(ChangeFlags.update(1), composer);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -196,7 +196,7 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12:
-                ((ContentHolder) this.captured).content(dx0.u(1), (Composer) p1);
+                ((ContentHolder) this.captured).content(ChangeFlags.update(1), (Composer) p1);
                 return Unit.INSTANCE;
             case 13: {
                 SheetState sheet = (SheetState) this.captured;

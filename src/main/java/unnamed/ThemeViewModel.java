@@ -5,36 +5,35 @@ import android.app.Application;
 import android.content.SharedPreferences;
 
 public class ThemeViewModel extends ThemeSettings {
-    public final StateValue colorState = b, themeState = c;
     private final SharedPreferences prefs;
 
     public ThemeViewModel(Application app) {
         prefs = app.getSharedPreferences("theme", 0);
-        b.setValue(Color.of(prefs.getLong("color", Palette.PRESET_1)));
-        c.setValue(ThemeMode.valueOf(prefs.getString("mode", ThemeMode.DARK.name())));
-        d.setValue(prefs.getBoolean("haptics", true));
-        e.setValue(prefs.getBoolean("low_pressure_warning", true));
+        colorState.setValue(Color.of(prefs.getLong("color", Palette.PRESET_1)));
+        themeState.setValue(ThemeMode.valueOf(prefs.getString("mode", ThemeMode.DARK.name())));
+        hapticsState.setValue(prefs.getBoolean("haptics", true));
+        lowPressureWarningState.setValue(prefs.getBoolean("low_pressure_warning", true));
     }
 
     public void setThemeMode(ThemeMode mode) {
-        c.setValue(mode);
+        themeState.setValue(mode);
         prefs.edit().putString("mode", mode.name()).apply();
     }
 
     public void setColor(long color) {
-        b.setValue(Color.of(color));
+        colorState.setValue(Color.of(color));
         prefs.edit().putLong("color", color).apply();
     }
 
     @Override
     public void toggleHaptics(boolean on) {
-        d.setValue(on);
+        hapticsState.setValue(on);
         prefs.edit().putBoolean("haptics", on).apply();
     }
 
     @Override
     public void toggleLowPressureWarning(boolean on) {
-        e.setValue(on);
+        lowPressureWarningState.setValue(on);
         prefs.edit().putBoolean("low_pressure_warning", on).apply();
     }
 }

@@ -24,7 +24,7 @@ public final class AppHarness {
     public ActivityController<MainActivity> controller;
 
     public AppHarness() throws Exception {
-        na2.c = null; // the factory is kept per process; each test has its own Application
+        AndroidViewModelFactory.sInstance = null; // the factory is kept per process; each test has its own Application
         server = new AuthServer(0);
         AuthApiProvider.setBaseUrlOverride("http://127.0.0.1:" + server.port() + "/");
     }
@@ -100,7 +100,7 @@ public final class AppHarness {
     }
 
     public AppNavigator navigator() {
-        return (AppNavigator) dx0.lastRoutes.appState;
+        return (AppNavigator) AppNavHost.lastRoutes.appState;
     }
 
     public void go(String route) {

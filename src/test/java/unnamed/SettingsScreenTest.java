@@ -32,8 +32,8 @@ public class SettingsScreenTest {
     private boolean has(String s) { return ui().find(s) != null; }
     private String value(String l) { return ui().find(l).value; }
     private LayoutNode sw(String l) { return ui().find(l).parent.findFirst(n -> n.checked != null); }
-    private DataRepository repo() { return dx0.lastRoutes.repository; }
-    private ThemeViewModel theme() { return (ThemeViewModel) dx0.lastRoutes.analytics; }
+    private DataRepository repo() { return AppNavHost.lastRoutes.repository; }
+    private ThemeViewModel theme() { return (ThemeViewModel) AppNavHost.lastRoutes.analytics; }
     private void wind(double s, double d) { assertArrayEquals(new double[]{s, d}, repo().windNow(), 0); }
 
     private void open() throws Exception {
@@ -52,7 +52,7 @@ public class SettingsScreenTest {
     @Test
     public void accountSection() throws Exception {
         open();
-        AuthViewModel auth = dx0.lastRoutes.preferences.auth;
+        AuthViewModel auth = AppNavHost.lastRoutes.preferences.auth;
         auth.userName.setValue("Sara");
         String[] expect = {"(متبقٍ 2 ساعة)", "انتهى الاشتراك", "لا يوجد اشتراك"};
         Long[] ends = {auth.store.now() + 5_400_000L, auth.store.now() + 30_000L, null};

@@ -15,25 +15,25 @@ import unnamed.LazyInitializer;
 import unnamed.SavedStateController;
 import unnamed.UiContentFunction;
 import unnamed.ViewModelOwner;
-import unnamed.pl1;
-import unnamed.t41;
-import unnamed.v80;
+import unnamed.SavedStateViewModelFactory;
+import unnamed.OnBackPressedDispatcher;
+import unnamed.FullyDrawnReporter;
 
 /** The app's one activity: hosts the composition of the root content. */
 public class MainActivity extends Activity implements ViewModelOwner {
     /** Lifecycle observers (LazyInitializer registers the back-dispatcher observer here). */
-    public final ActivityLifecycle d = new ActivityLifecycle();
+    public final ActivityLifecycle lifecycleRegistry = new ActivityLifecycle();
     /** Saved-state controller; its registry is handed to the view-model factory. */
-    public final SavedStateController g = new SavedStateController();
+    public final SavedStateController savedStateRegistryController = new SavedStateController();
     private final ContextHelper contextHelper = new ContextHelper();
     private final ViewModelStore viewModelStore = new ViewModelStore();
-    private pl1 factory;
+    private SavedStateViewModelFactory factory;
     /** Back handling: the nav host's callback first, else the platform's. */
-    public t41 backDispatcher;
-    private v80 fullyDrawnReporter;
+    public OnBackPressedDispatcher backDispatcher;
+    private FullyDrawnReporter fullyDrawnReporter;
     public Composer composer;
 
-    public ContextHelper a() {
+    public ContextHelper getContextAwareHelper() {
         return contextHelper;
     }
 
@@ -46,11 +46,11 @@ public class MainActivity extends Activity implements ViewModelOwner {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        fullyDrawnReporter = (v80) lazy(0);
+        fullyDrawnReporter = (FullyDrawnReporter) lazy(0);
         lazy(2);
-        factory = (pl1) lazy(3);
-        backDispatcher = (t41) lazy(4);
-        d.dispatch("ON_CREATE");
+        factory = (SavedStateViewModelFactory) lazy(3);
+        backDispatcher = (OnBackPressedDispatcher) lazy(4);
+        lifecycleRegistry.dispatch("ON_CREATE");
         AuthApiProvider.setContext(getApplicationContext());
         composer = new Composer(this, new UiContentFunction(1));
         composer.compose();
@@ -60,9 +60,9 @@ public class MainActivity extends Activity implements ViewModelOwner {
     /** Runs the fully-drawn reporter's waiting callbacks, then reports to the platform. */
     @Override
     public void reportFullyDrawn() {
-        synchronized (fullyDrawnReporter.a) {
-            for (Object callback : fullyDrawnReporter.c) Fn.call0(callback);
-            fullyDrawnReporter.c.clear();
+        synchronized (fullyDrawnReporter.lock) {
+            for (Object callback : fullyDrawnReporter.onReportCallbacks) Fn.call0(callback);
+            fullyDrawnReporter.onReportCallbacks.clear();
         }
         super.reportFullyDrawn();
     }

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's SavedStateViewModelFactory (minified name): hands on to the AndroidViewModelFactory.
+// Stand-in for lifecycle's SavedStateViewModelFactory: hands on to the AndroidViewModelFactory.
 package unnamed;
 
 import android.app.Application;
@@ -8,16 +8,16 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class pl1 implements ViewModelProvider.Factory {
-    public Application a;
-    public na2 b;
-    public Bundle c;
-    public ActivityLifecycle d;
-    public nh0 e;
+public final class SavedStateViewModelFactory implements ViewModelProvider.Factory {
+    public Application application;
+    public AndroidViewModelFactory factory;
+    public Bundle defaultArgs;
+    public ActivityLifecycle lifecycle;
+    public SavedStateRegistry savedStateRegistry;
 
     @Override
     public <T extends ViewModel> T create(Class<T> type) {
-        return b.create(type);
+        return factory.create(type);
     }
 
     @Override

@@ -5,12 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public final class t41 {
+public final class OnBackPressedDispatcher {
     private final Runnable fallback;
     private final List<Function0> callbacks = new ArrayList<>();
     public Object invoker;
 
-    public t41(Runnable fallback) {
+    public OnBackPressedDispatcher(Runnable fallback) {
         this.fallback = fallback;
     }
 

@@ -1,23 +1,19 @@
-// Compose's updateChangedFlags (minified merged holder) and the app's main content: the navigation host.
+// The app's main content: the navigation host (ScreenLambda kinds 1 and 2 call it with the theme view model).
 package unnamed;
 
 import android.app.Application;
 
 import com.pribetia.rexballistics.MainActivity;
 
-public final class dx0 {
+public final class AppNavHost {
     /** The app objects of the latest composition (the tests read them: AppHarness, SettingsScreenTest). */
     public static AppRoutes lastRoutes;
 
-    private dx0() {
-    }
-
-    public static int u(int flags) {
-        return ChangeFlags.update(flags);
+    private AppNavHost() {
     }
 
     /** The nav host: the app's objects, the graph that AppRoutes builds, and the top route's content. */
-    public static void c(l32 viewModel, Composer composerArg, int changed) {
+    public static void content(ThemeSettings viewModel, Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         Application app = (Application) composer.context().getApplicationContext();
         ViewModelOwner owner = ViewModelOwners.current(composer);

@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class l extends FunctionReferenceImpl implements ValueTransform {
+public final class ThemeToggleReference extends FunctionReferenceImpl implements ValueTransform {
     public final Object receiver;
     public final int kind;
 
-    public l(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public ThemeToggleReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.receiver = receiver;
         this.kind = kind;
@@ -15,8 +15,8 @@ public final class l extends FunctionReferenceImpl implements ValueTransform {
 
     @Override
     public Object transform(Object on) {
-        if (kind == 2) ((l32) receiver).toggleHaptics((Boolean) on);
-        else ((l32) receiver).toggleLowPressureWarning((Boolean) on);
+        if (kind == 2) ((ThemeSettings) receiver).toggleHaptics((Boolean) on);
+        else ((ThemeSettings) receiver).toggleLowPressureWarning((Boolean) on);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's AndroidViewModelFactory (minified name): builds view models, passing the Application where their constructor takes one.
+// Stand-in for lifecycle's AndroidViewModelFactory (sInstance: the shared one): builds view models, passing the Application where their constructor takes one.
 package unnamed;
 
 import android.app.Application;
@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class na2 implements ViewModelProvider.Factory {
-    public static na2 c;
+public final class AndroidViewModelFactory implements ViewModelProvider.Factory {
+    public static AndroidViewModelFactory sInstance;
     private final Application application;
 
-    public na2(Application application) {
+    public AndroidViewModelFactory(Application application) {
         this.application = application;
     }
 

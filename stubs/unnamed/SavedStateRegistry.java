@@ -1,0 +1,5 @@
+// Stand-in for androidx's SavedStateRegistry.
+package unnamed;
+
+public final class SavedStateRegistry {
+}
