@@ -13,8 +13,7 @@ public final class AppNavHost {
     }
 
     /** The nav host: the app's objects, the graph that AppRoutes builds, and the top route's content. */
-    public static void content(ThemeSettings viewModel, Composer composerArg, int changed) {
-        Composer composer = (Composer) composerArg;
+    public static void content(ThemeSettings viewModel, Composer composer, int changed) {
         Application app = (Application) composer.context().getApplicationContext();
         ViewModelOwner owner = ViewModelOwners.current(composer);
         AuthViewModel auth = (AuthViewModel) ComposeHelpers.viewModelOf(KotlinClasses.of(AuthViewModel.class), owner, null, MathUtil.extrasFor(owner), composer);

@@ -174,7 +174,7 @@ public final class ChartDrawer implements Transformer {
                     // just above to restoreDrawContext, even if drawing throws.
                     drawContext.getCanvas().save();
                     try {
-                        ((DrawContext) ((CanvasTransform) drawContext.transform).drawContext).getCanvas().clipPath(clip);
+                        drawContext.transform.drawContext.getCanvas().clipPath(clip);
                         DialPainter.drawDial(drawScope, model, center, radius);
                         long pointer = Offset.plus(center, pointerOffset);
                         float maxDistance = radius * 0.92F;

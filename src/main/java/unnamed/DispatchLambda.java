@@ -344,7 +344,7 @@ public final class DispatchLambda implements TwoArgFunction {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                        String userName = (String) authViewModel.userName.getValue();
+                        String userName = authViewModel.userName.getValue();
                         // A null user name leaves just the greeting word.
                         String greeting = "أهلاً ".concat(userName == null ? "" : userName);
                         CompositionLocal typographyLocal = TypographyLocals.LOCAL;
@@ -356,7 +356,7 @@ public final class DispatchLambda implements TwoArgFunction {
                         boolean languageChanged = composer.changed(languageState.current());
                         Object subscription = composer.rememberedValue();
                         if (languageChanged || subscription == empty) {
-                            subscription = SubscriptionText.format((Long) authViewModel.subscriptionEnd.getValue(), authViewModel.store.now());
+                            subscription = SubscriptionText.format(authViewModel.subscriptionEnd.getValue(), authViewModel.store.now());
                             composer.updateRememberedValue(subscription);
                         }
                         String subscriptionText = (String) subscription;

@@ -45,7 +45,7 @@ public final class FlippedPainter extends Painter {
             context.canvas().save();
             try {
                 // Mirrors the drawing horizontally for right-to-left layouts.
-                ((CanvasTransform) context.transform).scale(-1.0f, 1.0f, center);
+                context.transform.scale(-1.0f, 1.0f, center);
                 painter.draw(drawScope, this.alpha, colorFilter);
             } finally {
                 // Runs even if drawing throws, so the saved size is always put back.

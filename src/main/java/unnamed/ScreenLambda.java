@@ -178,7 +178,7 @@ public final class ScreenLambda implements Function2 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onSelect);
                         }
-                        SettingsKt.SelectionBadge(color, selected, (Function0) onSelect, (Composer) composer, 0);
+                        SettingsKt.SelectionBadge(color, selected, (Function0) onSelect, composer, 0);
                     }
                     // end(false) closes the color group, then end(true) closes the second row.
                     composer.end(false);
@@ -204,7 +204,7 @@ public final class ScreenLambda implements Function2 {
                         composer.updateRememberedValue(onHapticsChange);
                     }
 
-                    SettingsKt.SettingsRow("الاهتزاز عند تسجيل الطلقة", hapticsEnabled, (ValueCallback) ((KFunction) onHapticsChange), (Composer) composer, 6);
+                    SettingsKt.SettingsRow("الاهتزاز عند تسجيل الطلقة", hapticsEnabled, (ValueCallback) ((KFunction) onHapticsChange), composer, 6);
                     // Fixed 10.0f spacer between the two toggles.
                     Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 10.0f));
                     boolean warningEnabled = ((Boolean) state.lowPressureWarningState.getValue()).booleanValue();
@@ -217,7 +217,7 @@ public final class ScreenLambda implements Function2 {
                         onWarningChange = new ThemeToggleReference(1, state, ThemeSettings.class, "toggleLowPressureWarning", "toggleLowPressureWarning(Z)V", 0, 3);
                         composer.updateRememberedValue(onWarningChange);
                     }
-                    SettingsKt.SettingsRow("تنبيه انخفاض ضغط الخزان", warningEnabled, (ValueCallback) ((KFunction) onWarningChange), (Composer) composer, 6);
+                    SettingsKt.SettingsRow("تنبيه انخفاض ضغط الخزان", warningEnabled, (ValueCallback) ((KFunction) onWarningChange), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

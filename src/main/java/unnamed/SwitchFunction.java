@@ -51,7 +51,7 @@ public final class SwitchFunction extends LambdaBase implements ValueTransform {
                     TraversalAction action;
                     // Traversal stops at the first node that the drag-and-drop manager lists as
                     // interested and that lies within the root. That node is stored in value1.
-                    if (((DragDropManager) ((OwnerView) UiHelpers.requireOwner((DropTargetNode) value2)).getDragAndDropManager()).interestedNodes.contains(target)
+                    if (UiHelpers.requireOwner((DropTargetNode) value2).getDragAndDropManager().interestedNodes.contains(target)
                             && Checks.isWithin(target, ComposeHelpers.rootOf((CanvasTransform) value3))) {
                         ((ObjectRef) value1).element = node;
                         action = TraversalAction.CancelTraversal;

@@ -100,7 +100,7 @@ public final class AppHarness {
     }
 
     public AppNavigator navigator() {
-        return (AppNavigator) AppNavHost.lastRoutes.appState;
+        return AppNavHost.lastRoutes.appState;
     }
 
     public void go(String route) {
