@@ -23,9 +23,8 @@ public final class ChartDrawer implements Transformer {
 
     @Override
     public final Object transform(Object obj) {
-        int type = this.type;
         Unit unit = Unit.INSTANCE;
-        switch (type) {
+        switch (this.type) {
             case 0:
                 {
                     List list = (List) this.data;
@@ -94,7 +93,6 @@ public final class ChartDrawer implements Transformer {
                                     | Float.floatToRawIntBits(y) & 0xffffffffL));
                             index = nextIndex;
                         }
-                        long axisColor = ThemeColors.AXIS;
                         float bottom = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
                         // The axis runs along the bottom edge, from (0, height) to (width,
                         // height).
@@ -105,7 +103,7 @@ public final class ChartDrawer implements Transformer {
                         long axisEnd = (long) Float.floatToRawIntBits(width) << 32
                                 | Float.floatToRawIntBits(height) & 0xffffffffL;
                         int i = 0;
-                        DrawScope.drawLine(drawScope, axisColor, axisStart, axisEnd, 2.0F, 496);
+                        DrawScope.drawLine(drawScope, ThemeColors.AXIS, axisStart, axisEnd, 2.0F, 496);
                         float count = points.size();
                         // Progress reveals points gradually. Progress 0.5 over 7 points shows 3
                         // points joined by 2 segments. With 0 visible, segments is -1 and nothing
@@ -157,7 +155,6 @@ public final class ChartDrawer implements Transformer {
                     float top = Float.intBitsToFloat(yBits) - radius;
                     float right = Float.intBitsToFloat(xBits) + radius;
                     float bottom = Float.intBitsToFloat(yBits) + radius;
-                    PathDirection direction = PathDirection.CounterClockwise;
                     RectF rect = clip.rect;
                     // The holder's rectangle is created once and then reused on later passes.
                     if (rect == null) {
@@ -167,7 +164,7 @@ public final class ChartDrawer implements Transformer {
                     rect.set(left, top, right, bottom);
                     Path path = clip.path;
                     RectF bounds = clip.rect;
-                    path.addOval(bounds, PathFactory.toDirection(direction));
+                    path.addOval(bounds, PathFactory.toDirection(PathDirection.CounterClockwise));
                     DrawContext drawContext = drawScope.getDrawContext();
                     long previousSize = drawContext.getSize();
                     // The save comes before the clip. The finally block passes the size recorded

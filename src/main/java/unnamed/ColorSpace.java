@@ -54,9 +54,8 @@ public abstract class ColorSpace {
     }
 
     public int hashCode() {
-        long model = this.model;
         // Combines name, model and id, the same fields equals compares.
-        return this.id + CommonUtils.mixLongHash(model, this.name.hashCode() * 31, 31);
+        return this.id + CommonUtils.mixLongHash(this.model, this.name.hashCode() * 31, 31);
     }
 
     public final String toString() {

@@ -28,14 +28,13 @@ public final class DispatchLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int caseIndex = this.caseIndex;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
         // Case 7 uses index as its position counter. Cases 11 and the default still see 0, so
         // their index != 0 test is always false and only (changed & 3) != 2 decides.
         int index = 0;
         UnitValue unit = UnitValue.INSTANCE;
-        switch (caseIndex) {
+        switch (this.caseIndex) {
             case 0:
                 {
                     Modifier modifier = (Modifier) this.captured0;
@@ -183,9 +182,8 @@ public final class DispatchLambda implements TwoArgFunction {
                             composer.updateRememberedValue(selectMil);
                         }
                         NoArgFunction onSelectMil = (NoArgFunction) selectMil;
-                        ComposableBlock milLabel = RadioLabels.mil;
                         float radioSize = RadioDefaults.defaultSize;
-                        RadioButtons.option(milSelected, onSelectMil, milLabel, null, false, null, RadioDefaults.colors(((ColorScheme) composer.consume(colorsLocal)).accentColor, composer), null, null, composer, 432);
+                        RadioButtons.option(milSelected, onSelectMil, RadioLabels.mil, null, false, null, RadioDefaults.colors(((ColorScheme) composer.consume(colorsLocal)).accentColor, composer), null, null, composer, 432);
                         boolean moaSelected = (AngleUnit) unitState.getValue() == AngleUnit.MOA;
                         Object selectMoa = composer.rememberedValue();
                         if (selectMoa == empty) {

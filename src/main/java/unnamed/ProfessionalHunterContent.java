@@ -121,8 +121,7 @@ public final class ProfessionalHunterContent implements ContentRenderer {
             composer.end(true);
             CommonUi.spacer(composer, Sizes.height(base, 14.0f));
             TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
-            FontWeightSpec bold = FontWeightSpec.BOLD;
-            TextViews.text("الصياد المحترف ماهر", null, ((ColorPalette) composer.consume(colorsKey)).textColor, 0L, bold,
+            TextViews.text("الصياد المحترف ماهر", null, ((ColorPalette) composer.consume(colorsKey)).textColor, 0L, FontWeightSpec.BOLD,
                     0L, TextAlignment.of(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 129978);
             TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
             long mutedColor = ((ColorPalette) composer.consume(colorsKey)).mutedTextColor;

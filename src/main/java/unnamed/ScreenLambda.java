@@ -26,14 +26,13 @@ public final class ScreenLambda implements Function2 {
                 // composer.shouldExecute gets changed & 1 and whether (changed & 3) != 2; false means
                 // composer.skipToGroupEnd() runs instead of the content.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    FillModifier modifier = SizeModifiers.FILL_SIZE;
                     long color = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).background;
                     // The nested lambda shares this state; the fence orders that write before the
                     // lambda reaches LambdaRegistry.remember.
                     ScreenLambda content = new ScreenLambda(1);
                     content.state = state;
                     VarHandle.storeStoreFence();
-                    SurfaceKt.surface(modifier, null, color, 0L, 0.0f, 0.0f, LambdaRegistry.remember(1657095736, content, composer), composer, 12582918, 122);
+                    SurfaceKt.surface(SizeModifiers.FILL_SIZE, null, color, 0L, 0.0f, 0.0f, LambdaRegistry.remember(1657095736, content, composer), composer, 12582918, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -75,11 +74,10 @@ public final class ScreenLambda implements Function2 {
                     Modifier rowModifier = CollectionUtil.materializeModifier(composer, modifier);
                     NodeConstructor factory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
-                    boolean inserting = composer.inserting;
                     // While inserting, a node is created from factory; otherwise the existing one
                     // is reused through useNode. The setters then apply policy, locals, hash, updater
                     // and modifier in that order.
-                    if (inserting) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -111,8 +109,7 @@ public final class ScreenLambda implements Function2 {
                     }
 
                     Function0 onDarkClick = (Function0) darkClick;
-                    ComposableBlock darkIcon = DisplayModeLabels.dark;
-                    RadioButtons.option(isDark, onDarkClick, darkIcon, null, false, null, RadioDefaults.colors(((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).accentColor, composer), null, null, composer, 384);
+                    RadioButtons.option(isDark, onDarkClick, DisplayModeLabels.dark, null, false, null, RadioDefaults.colors(((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).accentColor, composer), null, null, composer, 384);
                     boolean isLight = ((ThemeMode) themeMode.getValue()) == ThemeMode.LIGHT;
                     boolean stateChanged2 = composer.changedInstance(state);
                     Object lightClick = composer.rememberedValue();
@@ -142,9 +139,8 @@ public final class ScreenLambda implements Function2 {
                     CompositionLocalMap locals2 = composer.currentLocals();
                     Modifier rowModifier2 = CollectionUtil.materializeModifier(composer, modifier);
                     composer.startReusableNode();
-                    boolean inserting2 = composer.inserting;
 
-                    if (inserting2) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();

@@ -34,7 +34,6 @@ public abstract class SettingsKt {
         // is false. If `color` differs, dirty is 4|16|128 = 148, the masked value 0x90 is not 146,
         // and the body runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            BoxAlignment alignment = Alignments.BOX_CENTER;
             EmptyModifier base = EmptyModifier.INSTANCE;
             LayoutModifier sized = Sizing.size(base, 38.0F);
             RoundedShape shape = Shapes.CIRCLE;
@@ -48,7 +47,7 @@ public abstract class SettingsKt {
             // The border uses the same tint as the check icon, at 90% alpha.
             long borderColor = Color.withAlpha(0.9F, tint);
             LayoutModifier boxModifier = ModifierExt.clickable(ComposeExt.border(background, borderWidth, new SolidColorBrush(borderColor), shape), false, null, modifier, 15);
-            BoxLayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
+            BoxLayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.BOX_CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             LayoutModifier materialized = CollectionUtil.materializeModifier(composer, boxModifier);
@@ -109,11 +108,10 @@ public abstract class SettingsKt {
         // Because bit 1 belongs to the label slot, the body is skipped only when the caller
         // reports `label` as unchanged and the other two arguments compare equal.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            FillModifier rowModifier = Sizing.FILL_WIDTH;
             RowLayoutPolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.ROW_CENTER, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
-            LayoutModifier materialized = CollectionUtil.materializeModifier(composer, rowModifier);
+            LayoutModifier materialized = CollectionUtil.materializeModifier(composer, Sizing.FILL_WIDTH);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -597,8 +595,7 @@ public abstract class SettingsKt {
             // The rounded 14-unit clip is applied before clickable, so the clickable area sits
             // inside the clipped shape. The padding is added after both.
             LayoutModifier rowModifier = ComposeUtil.padding(ModifierExt.clickable(ClipKt.clip(Sizing.FILL_WIDTH, Shapes.rounded(14.0F)), false, null, modifier, 15), 0.0F, 10.0F, 1);
-            VerticalAlignment vertical = Alignments.ROW_CENTER;
-            RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.ROW_START, vertical, composer, 48);
+            RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.ROW_START, Alignments.ROW_CENTER, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             LayoutModifier materialized = CollectionUtil.materializeModifier(composer, rowModifier);
@@ -621,13 +618,12 @@ public abstract class SettingsKt {
             NodeUpdater.runAction(composer, onAttach);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
-            BoxAlignment boxAlignment = Alignments.BOX_CENTER;
             LayoutModifier iconClip = ClipKt.clip(Sizing.size(EmptyModifier.INSTANCE, 42.0F), Shapes.rounded(12.0F));
             CompositionKey colorsKey = SchemeColors.LOCAL_COLORS;
             // The icon box is a 42-unit rounded square filled with the accent colour at 15% alpha.
             // The icon itself is drawn in full accent.
             LayoutModifier iconBackground = BackgroundKt.background(iconClip, Color.withAlpha(0.15F, ((Scheme) composer.consume(colorsKey)).accent), ComposeUtil.RECT_SHAPE);
-            BoxLayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
+            BoxLayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.BOX_CENTER, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals boxLocals = composer.currentLocals();
             LayoutModifier boxMaterialized = CollectionUtil.materializeModifier(composer, iconBackground);

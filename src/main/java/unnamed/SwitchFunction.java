@@ -22,14 +22,13 @@ public final class SwitchFunction extends LambdaBase implements ValueTransform {
 
     @Override
     public final Object transform(Object obj) {
-        int kind = this.kind;
         boolean result = false;
         TransformOrigin origin = null;
         Object out = null;
         Object value2 = this.value2;
         Object value3 = this.value3;
         Object value1 = this.value1;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     // obj is only type-checked. Each call returns a new visitor over the same

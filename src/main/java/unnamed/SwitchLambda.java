@@ -48,14 +48,12 @@ public final class SwitchLambda implements Function2 {
                 // When shouldExecute returns false, skipToGroupEnd is called instead of the body. The other composable
                 // kinds repeat this check on changed.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-                    FillModifier baseModifier = SizeModifiers.FILL_WIDTH;
-                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.COLUMN_TOP, horizontalAlignment, composer, 48);
+                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.COLUMN_TOP, Alignments.centerHorizontally, composer, 48);
                     // Folds the 64-bit composer.compoundKeyHash into an int as the XOR of its halves, so 1L <<
                     // 32 gives 1.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocals();
-                    Modifier materialized = CollectionUtil.materializeModifier(composer, baseModifier);
+                    Modifier materialized = CollectionUtil.materializeModifier(composer, SizeModifiers.FILL_WIDTH);
                     NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     // The flag inserting selects createNode with nodeFactory over useNode. The NodeUpdater calls after it
@@ -74,9 +72,8 @@ public final class SwitchLambda implements Function2 {
                     // zero, so 12.9 gives "12", -3.7 gives "-3" and NaN gives "0".
                     String distanceText = distance != null ? String.valueOf((int) distance.doubleValue()) : "\u2014";
                     long fontSize = TextUnitKt.getSp(52);
-                    FontWeightSpec fontWeight = FontWeightSpec.BOLD;
                     CompositionLocal colorsLocal = ColorSchemeLocal.LOCAL;
-                    TextComposables.text(distanceText, null, ((ColorScheme) composer.consume(colorsLocal)).accentColor, fontSize, fontWeight, 0L, null, 0L, 0,
+                    TextComposables.text(distanceText, null, ((ColorScheme) composer.consume(colorsLocal)).accentColor, fontSize, FontWeightSpec.BOLD, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597440, 262058);
                     TypeStyle unitStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).body;
                     TextComposables.text("\u0645\u062a\u0631 \u062a\u0642\u0631\u064a\u0628\u0627\u064b", null,
@@ -433,8 +430,7 @@ public final class SwitchLambda implements Function2 {
                         // calls reuse that instance.
                         if (icon == null) {
                             VectorIconBuilder builder = new VectorIconBuilder("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            long black = Color.BLACK;
-                            SolidColorBrush fill = new SolidColorBrush(black);
+                            SolidColorBrush fill = new SolidColorBrush(Color.BLACK);
                             PathBuilder path = new PathBuilder(1);
                             path.moveTo(6.0F, 19.0F);
                             path.horizontalLineToRelative(4.0F);
@@ -456,8 +452,7 @@ public final class SwitchLambda implements Function2 {
                         icon = PlayArrowIconCache.playArrowIcon;
                         if (icon == null) {
                             VectorIconBuilder builder = new VectorIconBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            long black = Color.BLACK;
-                            SolidColorBrush fill = new SolidColorBrush(black);
+                            SolidColorBrush fill = new SolidColorBrush(Color.BLACK);
                             ArrayList nodes = new ArrayList<>(32);
                             nodes.add(new MoveNode(8.0F, 5.0F));
                             nodes.add(new RelativeVerticalNode(14.0F));
@@ -524,24 +519,18 @@ public final class SwitchLambda implements Function2 {
                         } else {
                             horizontal = "\u064a\u0633\u0627\u0631";
                         }
-                        int elevationClicks = adjustment.elevationClicks;
-                        int windageClicks = adjustment.windageClicks;
                         // The first line shows the vertical direction with the elevation clicks, a
                         // middle dot, then the horizontal direction with the windage clicks.
-                        TextComposables.text(new StringBuilder(vertical).append(" ").append(elevationClicks).append(" \u00b7 ")
-                                .append(horizontal).append(" ").append(windageClicks).toString(), null, textColor, 0L,
+                        TextComposables.text(new StringBuilder(vertical).append(" ").append(adjustment.elevationClicks).append(" \u00b7 ")
+                                .append(horizontal).append(" ").append(adjustment.windageClicks).toString(), null, textColor, 0L,
                                 FontWeightSpec.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).body, composer,
                                 1573248, 131002);
-                        int elevationTurns = adjustment.elevationTurns;
-                        int elevationExtraClicks = adjustment.elevationExtraClicks;
-                        int windageTurns = adjustment.windageTurns;
-                        int windageExtraClicks = adjustment.windageExtraClicks;
                         // The second line shows the same directions with turns plus extra clicks,
                         // in textColor passed through Color.withAlpha with 0.75.
-                        TextComposables.text(new StringBuilder(vertical).append(" ").append(elevationTurns)
-                                .append("\u0644\u0641\u0629+").append(elevationExtraClicks).append(" \u00b7 ")
-                                .append(horizontal).append(" ").append(windageTurns).append("\u0644\u0641\u0629+")
-                                .append(windageExtraClicks).toString(), null, Color.withAlpha(0.75F, textColor), 0L, null, 0L,
+                        TextComposables.text(new StringBuilder(vertical).append(" ").append(adjustment.elevationTurns)
+                                .append("\u0644\u0641\u0629+").append(adjustment.elevationExtraClicks).append(" \u00b7 ")
+                                .append(horizontal).append(" ").append(adjustment.windageTurns).append("\u0644\u0641\u0629+")
+                                .append(adjustment.windageExtraClicks).toString(), null, Color.withAlpha(0.75F, textColor), 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).smallStyle, composer, 384, 131066);
                         composer.end(false);
                     }

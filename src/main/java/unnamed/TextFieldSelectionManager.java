@@ -137,10 +137,8 @@ public final class TextFieldSelectionManager {
         }
         long stateSelection = this.undoState.selection;
         BoundsRect cursorRect = textLayout.cursorRect(originalMapping.toTransformed((int) (stateSelection & 0xFFFFFFFFL)));
-        float x = cursorRect.left;
-        float y = cursorRect.top;
-        float newY = Float.intBitsToFloat((int) (anchor.size() & 0xFFFFFFFFL)) * i + y;
-        long packedX = Float.floatToRawIntBits(x);
+        float newY = Float.intBitsToFloat((int) (anchor.size() & 0xFFFFFFFFL)) * i + cursorRect.top;
+        long packedX = Float.floatToRawIntBits(cursorRect.left);
         long packed = (Float.floatToRawIntBits(newY) & 0xFFFFFFFFL) | (packedX << 32);
         int charIndex = textLayout.multiParagraph.offsetForPosition(packed);
         return originalMapping.toOriginal(charIndex);

@@ -341,11 +341,10 @@ public final class UiContentFunction implements TwoArgFunction {
                     // stored on the node along with the policy, locals and key hash.
                     UiModifier materializedModifier = CollectionUtil.materialize(composer, paddedModifier);
                     NodeOps.COMPANION.getClass();
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // Row layout node: create it when inserting, reuse it otherwise
                     composer.beginReusableNode();
                     if (composer.isInserting) {
-                        composer.makeNode(factory);
+                        composer.makeNode(NodeSetters.CONSTRUCTOR);
                     } else {
                         composer.reuseNode();
                     }
@@ -373,10 +372,9 @@ public final class UiContentFunction implements TwoArgFunction {
                         icon = builder.build();
                         CommonIcons.circleIcon = icon;
                     }
-                    long impactTint = ExtraColors.IMPACT_TINT;
                     // The icon and the texts below are emitted between beginReusableNode and
                     // closeGroup, so they sit inside this row node.
-                    IconComposables.icon(icon, null, SizeModifiers.sized(root, 10.0f), impactTint, composer, 3504, 0);
+                    IconComposables.icon(icon, null, SizeModifiers.sized(root, 10.0f), ExtraColors.IMPACT_TINT, composer, 3504, 0);
                     long c = Color.WHITE;
                     LocalKey current = TextStyleLocals.CURRENT;
                     TextComposables.text(" \u0646\u0642\u0637\u0629 \u0627\u0644\u0625\u0635\u0627\u0628\u0629 \u0627\u0644\u0645\u062a\u0648\u0642\u0639\u0629   ", null, c, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.readLocal(current)).smallStyle, composer, 390, 131066);
@@ -404,10 +402,9 @@ public final class UiContentFunction implements TwoArgFunction {
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    long c2 = Color.WHITE;
                     LocalKey current2 = TextStyleLocals.CURRENT;
                     TextStyleSpec style = ((TextStyles) composer.readLocal(current2)).largeStyle;
-                    TextComposables.text("\u2212", null, c2, 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, style, composer, 1573254, 131002);
+                    TextComposables.text("\u2212", null, Color.WHITE, 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, style, composer, 1573254, 131002);
                     return UnitResult.VALUE;
                 }
                 composer.skipGroup();
@@ -417,10 +414,9 @@ public final class UiContentFunction implements TwoArgFunction {
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    long c3 = Color.WHITE;
                     LocalKey current3 = TextStyleLocals.CURRENT;
                     TextStyleSpec style = ((TextStyles) composer.readLocal(current3)).largeStyle;
-                    TextComposables.text("+", null, c3, 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, style, composer, 1573254, 131002);
+                    TextComposables.text("+", null, Color.WHITE, 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, style, composer, 1573254, 131002);
                     return UnitResult.VALUE;
                 }
                 composer.skipGroup();
