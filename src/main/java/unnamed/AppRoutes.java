@@ -37,7 +37,7 @@ public final class AppRoutes implements OneArgFunction {
         // Throws NullPointerException for a null builder before any route is registered, so a null
         // input never leaves the graph half built.
         builder.getClass();
-        SimpleScreenState0 splashContent = new SimpleScreenState0(0);
+        SimpleScreenState splashContent = new SimpleScreenState(0);
         splashContent.appState = appState;
         splashContent.preferences = preferences;
         // Keeps the field writes above from being reordered after the write that publishes the
@@ -47,33 +47,33 @@ public final class AppRoutes implements OneArgFunction {
         // true.
         NavGraphs.screen(builder, "splash", new KeyedBlock(-1809761149, true, splashContent));
         // The welcome-style screens receive only appState, without preferences.
-        WelcomeScreenState0 welcomeContent = new WelcomeScreenState0(0);
+        WelcomeScreenState welcomeContent = new WelcomeScreenState(0);
         welcomeContent.appState = appState;
         VarHandle.storeStoreFence();
         NavGraphs.screen(builder, "welcome", new KeyedBlock(961103418, true, welcomeContent));
         // Routes that share a content class differ only by the constructor argument, which is
         // different for each route.
-        SimpleScreenState0 loginContent = new SimpleScreenState0(1);
+        SimpleScreenState loginContent = new SimpleScreenState(1);
         loginContent.appState = appState;
         loginContent.preferences = preferences;
         VarHandle.storeStoreFence();
         NavGraphs.screen(builder, "login", new KeyedBlock(-1121447941, true, loginContent));
-        SimpleScreenState0 createAccountContent = new SimpleScreenState0(2);
+        SimpleScreenState createAccountContent = new SimpleScreenState(2);
         createAccountContent.appState = appState;
         createAccountContent.preferences = preferences;
         VarHandle.storeStoreFence();
         NavGraphs.screen(builder, "create_account", new KeyedBlock(1090967996, true, createAccountContent));
-        SimpleScreenState0 otpContent = new SimpleScreenState0(3);
+        SimpleScreenState otpContent = new SimpleScreenState(3);
         otpContent.appState = appState;
         otpContent.preferences = preferences;
         VarHandle.storeStoreFence();
         NavGraphs.screen(builder, "otp", new KeyedBlock(-991583363, true, otpContent));
-        SimpleScreenState0 subscriptionGateContent = new SimpleScreenState0(4);
+        SimpleScreenState subscriptionGateContent = new SimpleScreenState(4);
         subscriptionGateContent.appState = appState;
         subscriptionGateContent.preferences = preferences;
         VarHandle.storeStoreFence();
         NavGraphs.screen(builder, "subscription_gate", new KeyedBlock(1220832574, true, subscriptionGateContent));
-        WelcomeScreenState0 accountRemovedContent = new WelcomeScreenState0(1);
+        WelcomeScreenState accountRemovedContent = new WelcomeScreenState(1);
         accountRemovedContent.appState = appState;
         VarHandle.storeStoreFence();
         NavGraphs.screen(builder, "account_removed", new KeyedBlock(-861718785, true, accountRemovedContent));

@@ -1,11 +1,11 @@
 // Route contents of welcome (0) and account_removed (1).
 package unnamed;
 
-public final class WelcomeScreenState0 implements Function4Block {
+public final class WelcomeScreenState implements Function4Block {
     public final int kind;
     public AppNavigator appState;
 
-    public WelcomeScreenState0(int kind) {
+    public WelcomeScreenState(int kind) {
         this.kind = kind;
     }
 

@@ -3,12 +3,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SimpleScreenState0 implements Function4Block {
+public final class SimpleScreenState implements Function4Block {
     public final int kind;
     public AppNavigator appState;
     public PreferenceStore preferences;
 
-    public SimpleScreenState0(int kind) {
+    public SimpleScreenState(int kind) {
         this.kind = kind;
     }
 
@@ -16,7 +16,7 @@ public final class SimpleScreenState0 implements Function4Block {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Composer c = Composer.of(composer);
         AuthViewModel vm = preferences.auth;
-        c.startGroup("SimpleScreenState0:" + kind);
+        c.startGroup("SimpleScreenState:" + kind);
         AuthActions.observe(c, vm);
         switch (kind) {
             case 0: splash(c, vm); break;
