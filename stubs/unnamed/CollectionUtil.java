@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtil {
     private CollectionUtil() {
@@ -30,6 +31,6 @@ public final class CollectionUtil {
     }
 
     public static void throwIndexOverflow() {
-        CollectionErrors.throwIndexOverflow();
+        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -1,6 +1,7 @@
 // Calls any stand-in function object (FunctionN families, Runnable, kotlin lambdas) with its arity.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class Fn {
     public static Object beforeCheckcastToFunctionOfArity(int arity, Object fn) { return fn; }
 
     public static Object call0(Object f) {
-        if (f instanceof Runnable && !(f instanceof Function0)) { ((Runnable) f).run(); return UnitValue.INSTANCE; }
+        if (f instanceof Runnable && !(f instanceof Function0)) { ((Runnable) f).run(); return Unit.INSTANCE; }
         return ((Function0) f).invoke();
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for ComposeUiNode.Companion: the node constructor and the setters that Layout applies to a new node (UiNodeOps holds the same under other names).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NodeSetters {
     public static final NodeFactory CONSTRUCTOR = new NodeFactory() {
         @Override
@@ -10,7 +12,7 @@ public final class NodeSetters {
     public static final NodeSetter SET_LOCALS = new Setter(1), setLocalMap = SET_LOCALS;
     public static final NodeSetter SET_MEASURE_POLICY = new Setter(2), setMeasurePolicy = SET_MEASURE_POLICY, SET_POLICY = SET_MEASURE_POLICY;
     public static final NodeSetter SET_COMPOSITE_HASH = new Setter(3), setKeyHash = SET_COMPOSITE_HASH, SET_KEY_HASH = SET_COMPOSITE_HASH;
-    public static final NodeAction ON_ATTACH = node -> UnitValue.INSTANCE, applyOnAttach = ON_ATTACH, AFTER_KEY = ON_ATTACH;
+    public static final NodeAction ON_ATTACH = node -> Unit.INSTANCE, applyOnAttach = ON_ATTACH, AFTER_KEY = ON_ATTACH;
 
     private static final class Setter implements NodeSetter {
         private final int field;
@@ -25,7 +27,7 @@ public final class NodeSetters {
             if (field == 0) n.modifier = value;
             else if (field == 1) n.locals = value;
             else if (field == 2) n.policy = value;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public class RequestQueue {
@@ -13,7 +14,7 @@ public class RequestQueue {
     public void complete() {
         List<Continuation<Object>> all = new ArrayList<>(requests);
         requests.clear();
-        for (Continuation<Object> c : all) c.resumeWith(kotlin.Unit.INSTANCE);
+        for (Continuation<Object> c : all) c.resumeWith(Unit.INSTANCE);
     }
 
     /** cancelAndRemoveAll */

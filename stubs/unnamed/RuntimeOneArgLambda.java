@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged Function1 lambda class of the Compose runtime; kind 18 queues the channels subscribed to a changed key.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class RuntimeOneArgLambda implements Function1 {

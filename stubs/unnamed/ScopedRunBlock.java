@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation ContentInViewNode's launchAnimation scroll block: scrolls away the remaining delta.
 package unnamed;
 
+import kotlin.Unit;
+
 public class ScopedRunBlock extends BinaryCallbackBlock implements TwoArgFunction {
     public final RunSource source;
     public final RunManager manager;

@@ -1,6 +1,8 @@
 // Stand-in for a scroll suspend lambda: scrolls the target by the delta it was made with.
 package unnamed;
 
+import kotlin.Unit;
+
 public class ScrollTask extends BinaryCallbackBlock implements TwoArgFunction {
     public final float delta;
     public final ScrollTarget target;

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's ScrollingLogic: turns deltas along an orientation into state scrolls.
 package unnamed;
 
+import kotlin.jvm.internal.Ref.FloatRef;
+
 public class ScrollingLogic {
     public final Orientation orientation;
     public final boolean reverseDirection;
@@ -26,12 +28,12 @@ public class ScrollingLogic {
 
     /** semanticsScrollBy: runs the animate step (DispatchLambda 10) to the target at once; returns the consumed offset. */
     public long semanticsScrollBy(long offset) {
-        FloatHolder consumed = new FloatHolder();
+        FloatRef consumed = new FloatRef();
         DispatchLambda step = new DispatchLambda(10);
         step.captured0 = consumed;
         step.captured1 = this;
         step.captured2 = new ScrollWrapper(this);
         step.invoke(toFloat(offset), 0f);
-        return toOffset(consumed.value);
+        return toOffset(consumed.element);
     }
 }

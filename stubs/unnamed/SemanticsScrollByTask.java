@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation ScrollableNode's semantics scrollBy suspend lambda: scrolls the node by (x, y).
 package unnamed;
 
+import kotlin.Unit;
+
 public class SemanticsScrollByTask extends BinaryCallbackBlock implements TwoArgFunction {
     public final ScrollableNode node;
     public final float x, y;

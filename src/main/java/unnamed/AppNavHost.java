@@ -4,6 +4,7 @@ package unnamed;
 import android.app.Application;
 
 import com.pribetia.rexballistics.MainActivity;
+import kotlin.jvm.internal.Reflection;
 
 public final class AppNavHost {
     /** The app objects of the latest composition (the tests read them: AppHarness, SettingsScreenTest). */
@@ -16,7 +17,7 @@ public final class AppNavHost {
     public static void content(ThemeSettings viewModel, Composer composer, int changed) {
         Application app = (Application) composer.context().getApplicationContext();
         ViewModelOwner owner = ViewModelOwners.current(composer);
-        AuthViewModel auth = (AuthViewModel) ComposeHelpers.viewModelOf(KotlinClasses.of(AuthViewModel.class), owner, null, MathUtil.extrasFor(owner), composer);
+        AuthViewModel auth = (AuthViewModel) ComposeHelpers.viewModelOf(Reflection.getOrCreateKotlinClass(AuthViewModel.class), owner, null, MathUtil.extrasFor(owner), composer);
         AppRoutes routes = (AppRoutes) composer.remember(() -> {
             AppRoutes r = new AppRoutes();
             r.appState = new AppNavigator("splash");

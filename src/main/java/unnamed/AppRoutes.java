@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * Registers each app screen route on a GraphBuilder. Each screen's content object gets its
@@ -137,6 +138,6 @@ public final class AppRoutes implements OneArgFunction {
         VarHandle.storeStoreFence();
         NavGraphs.screen(builder, "about", new KeyedBlock(-419325902, true, aboutContent));
         // Called for its effect on the builder; the result carries no data.
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

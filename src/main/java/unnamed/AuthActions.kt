@@ -18,7 +18,7 @@ fun AuthViewModel.localNumber(): String {
  * Runs an AuthOtpCall of [kind] for the form's country code and local number, then ends loading:
  * a success hands its response to [onSuccess], a failure shows the message for its error code.
  */
-private suspend fun AuthViewModel.otpCall(nameOrOtp: String?, kind: Int, onSuccess: (Any) -> kotlin.Unit) {
+private suspend fun AuthViewModel.otpCall(nameOrOtp: String?, kind: Int, onSuccess: (Any) -> Unit) {
     val result = AuthOtpCall(store, localNumber(), country.value.dialCode, nameOrOtp, kind).run()
     setLoading(false)
     if (result is AuthAttemptResult.Success) onSuccess(result.response)

@@ -1,6 +1,8 @@
 // Small building blocks of the sign-in screens on the toolkit stand-in: texts, buttons, text fields.
 package unnamed;
 
+import kotlin.Unit;
+
 final class AuthUi {
     private AuthUi() {
     }
@@ -21,7 +23,7 @@ final class AuthUi {
 
     /** A text field; label is a composable label lambda or a String. */
     static void field(Composer c, Object label, String value, java.util.function.Consumer<String> onChange) {
-        Object labelContent = label instanceof String ? Fn.f2((composer, changed) -> { text(c, (String) label); return UnitValue.INSTANCE; }) : label;
-        EntryWidgets.field(c, labelContent, value, v -> { onChange.accept(String.valueOf(v)); Composer.invalidateAll(); return UnitValue.INSTANCE; });
+        Object labelContent = label instanceof String ? Fn.f2((composer, changed) -> { text(c, (String) label); return Unit.INSTANCE; }) : label;
+        EntryWidgets.field(c, labelContent, value, v -> { onChange.accept(String.valueOf(v)); Composer.invalidateAll(); return Unit.INSTANCE; });
     }
 }

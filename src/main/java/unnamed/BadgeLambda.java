@@ -1,6 +1,7 @@
 // Restart block of SettingsKt.SelectionBadge.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class BadgeLambda implements TwoArgFunction {
@@ -11,6 +12,6 @@ public final class BadgeLambda implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         SettingsKt.SelectionBadge(color, selected, onClick, (Composer) composer, ChangeFlags.update(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public abstract class BinaryCallbackBlock extends CallbackBlock implements HasKind {
+import kotlin.jvm.internal.FunctionBase;
+
+public abstract class BinaryCallbackBlock extends CallbackBlock implements FunctionBase {
     /**
-     * Every subclass reports kind 2; the method is final, so no subclass can report another kind.
+     * Every subclass reports arity 2; the method is final, so no subclass can report another arity.
      */
     @Override
-    public final int kind() {
+    public final int getArity() {
         return 2;
     }
 

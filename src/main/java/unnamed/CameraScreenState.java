@@ -8,6 +8,7 @@ import android.os.Vibrator;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +34,7 @@ public final class CameraScreenState implements Function4Block {
         if (kind == 0) shotString(c);
         else if (kind == 1) settings(c);
         else scopeView(c);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void settings(Composer c) {
@@ -63,7 +64,7 @@ public final class CameraScreenState implements Function4Block {
                 Double v = AngleUnit.parse((String) speed.getValue());
                 if (v == null || v <= 0) {
                     error.setValue("\u0623\u062f\u062e\u0644 \u0633\u0631\u0639\u0629 \u0627\u0644\u0637\u0644\u0642\u0629 \u0628\u0627\u0644\u0645\u062a\u0631/\u062b\u0627\u0646\u064a\u0629");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 error.setValue(null);
                 speed.setValue("");
@@ -72,9 +73,9 @@ public final class CameraScreenState implements Function4Block {
                     Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                     if (vibrator != null) vibrator.vibrate(VibrationEffect.createOneShot(60, VibrationEffect.DEFAULT_AMPLITUDE));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, c, 6, 6);
-            Widgets.primaryButton("\u0633\u0644\u0633\u0644\u0629 \u062c\u062f\u064a\u062f\u0629", null, false, (Function0) () -> { chart.clear(); return UnitValue.INSTANCE; }, c, 6, 6);
+            Widgets.primaryButton("\u0633\u0644\u0633\u0644\u0629 \u062c\u062f\u064a\u062f\u0629", null, false, (Function0) () -> { chart.clear(); return Unit.INSTANCE; }, c, 6, 6);
             for (int i = shots.size() - 1; i >= 0; i--) {
                 EntryWidgets.text(c, String.format(Locale.US, "%d. %.1f \u0645/\u062b", i + 1, shots.get(i)), null, 0L);
             }
@@ -121,7 +122,7 @@ public final class CameraScreenState implements Function4Block {
             DrawScope.record(c, Sizes.height(Sizing.FILL_WIDTH, 200f), target);
             SwitchLambda playPause = new SwitchLambda(17);
             playPause.captured = motion;
-            EntryWidgets.iconButton(c, (Function0) () -> { motion.toggle(); return UnitValue.INSTANCE; }, playPause);
+            EntryWidgets.iconButton(c, (Function0) () -> { motion.toggle(); return Unit.INSTANCE; }, playPause);
             ChartDrawer dial = new ChartDrawer(1);
             dial.data = DIAL;
             dial.config = pulse;

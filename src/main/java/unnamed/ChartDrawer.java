@@ -6,6 +6,8 @@ import android.graphics.RectF;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The type selects the drawing: 0 draws a line chart from data, anything else draws a dial. Data,
@@ -70,7 +72,7 @@ public final class ChartDrawer implements Transformer {
                         float step = list.size() > 1
                                 ? Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / (list.size() - 1)
                                 : 0.0F;
-                        ArrayList points = new ArrayList<>(IterableUtils.collectionSizeOrDefault(list, 10));
+                        ArrayList points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                         Iterator it3 = list.iterator();
                         int index = 0;
                         while (it3.hasNext()) {
@@ -79,7 +81,7 @@ public final class ChartDrawer implements Transformer {
                             // A negative index means the int counter overflowed past 2^31
                             // elements.
                             if (index < 0) {
-                                CollectionErrors.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             double value = ((Number) next).doubleValue();

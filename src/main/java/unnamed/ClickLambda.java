@@ -1,6 +1,8 @@
 // The tank form's save button (R8-merged kind 12): saves initial pressure (captured0) and drop per shot (captured2) to the TankSettings (captured1).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickLambda implements Action {
     public final int kind;
     public Object captured0, captured1, captured2;
@@ -12,6 +14,6 @@ public final class ClickLambda implements Action {
     @Override
     public Object invoke() {
         ((TankSettings) captured1).save((String) ((MutableValue) captured0).getValue(), (String) ((MutableValue) captured2).getValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Click lambda of a preset colour badge (R8-merged, kind 1): sets colour `color` on the theme view model `viewModel`.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ColorBadgeClickLambda implements Function0 {
@@ -15,6 +16,6 @@ public final class ColorBadgeClickLambda implements Function0 {
     @Override
     public Object invoke() {
         ((ThemeViewModel) viewModel).setColor(color);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

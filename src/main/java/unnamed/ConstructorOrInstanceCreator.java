@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.google.gson.internal.ObjectConstructor;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 1 calls a no-arg Constructor held in target. Any other kind treats target as a Class and
  * allocates it through Allocator. unregister treats target as a PairCallback, so the kind and the
  * method called must match target's type, or a ClassCastException occurs.
  */
-public final class ConstructorOrInstanceCreator implements Instantiator {
+public final class ConstructorOrInstanceCreator implements ObjectConstructor {
     public final int kind;
     public Object target;
 
@@ -25,13 +28,13 @@ public final class ConstructorOrInstanceCreator implements Instantiator {
             // Remove only the first occurrence of mode
             Iterable current = CallbackRegistry.callbacks;
             // The initial capacity is the current size when known, else 10.
-            ArrayList filtered = new ArrayList(Iterables.sizeOrDefault(current, 10));
+            ArrayList filtered = new ArrayList(CollectionsKt.collectionSizeOrDefault(current, 10));
             boolean removedFirst = false;
 
             for (Object item : current) {
                 boolean shouldKeep = true;
                 // Only the first item equal to mode is dropped. Later equal items are kept.
-                if (removedFirst || !Equality.areEqual(item, mode)) {
+                if (removedFirst || !Intrinsics.areEqual(item, mode)) {
                     // keep item
                 } else {
                     removedFirst = true;

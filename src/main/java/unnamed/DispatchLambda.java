@@ -5,6 +5,9 @@ import java.util.ListIterator;
 import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * One two-argument function whose behaviour is picked by caseIndex. Cases 0 to 11 have their own
@@ -33,7 +36,7 @@ public final class DispatchLambda implements TwoArgFunction {
         // Case 7 uses index as its position counter. Cases 11 and the default still see 0, so
         // their index != 0 test is always false and only (changed & 3) != 2 decides.
         int index = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 {
@@ -233,7 +236,7 @@ public final class DispatchLambda implements TwoArgFunction {
                         // Each branch opens a group with its own key, so switching between
                         // "absent" and "present" replaces the group. Both branches close it with
                         // end(false).
-                        if (!CollectionHelpers.containsElement((Iterable) set, str)) {
+                        if (!CollectionsKt.contains((Iterable) set, str)) {
                             composer.startReplaceGroup(-1683085169);
                             ListItems.item(0, composer, screenState, str);
                         } else {
@@ -319,19 +322,19 @@ public final class DispatchLambda implements TwoArgFunction {
                 }
             case 10:
                 {
-                    FloatHolder consumed = (FloatHolder) this.captured0;
+                    FloatRef consumed = (FloatRef) this.captured0;
                     ScrollingLogic logic = (ScrollingLogic) this.captured1;
                     ScrollWrapper wrapper = (ScrollWrapper) this.captured2;
                     float floatValue = (Float) obj;
                     ((Float) obj2).getClass();
                     // Dispatches the not yet consumed delta and accumulates what was applied.
-                    long delta = logic.toOffset(logic.reverse(floatValue - consumed.value));
+                    long delta = logic.toOffset(logic.reverse(floatValue - consumed.element));
                     // For example, with consumed.value = 3 and floatValue = 10, only the remaining
                     // 7 is passed on. If 7 comes back as applied, consumed.value reaches 10 and a
                     // repeated call with 10 dispatches nothing.
                     ScrollingLogic inner = wrapper.logic;
                     float applied = logic.reverse(logic.toFloat(inner.performScroll(inner.scrollScope, delta, 1)));
-                    consumed.value += applied;
+                    consumed.element += applied;
                     return unit;
                 }
             case 11:

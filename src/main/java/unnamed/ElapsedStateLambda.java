@@ -1,6 +1,8 @@
 // The location permission's result callback (R8-merged kind 0): hands the answer to the WindController.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ElapsedStateLambda implements ValueTransform {
     public final int kind;
     public WindController controller;
@@ -12,6 +14,6 @@ public final class ElapsedStateLambda implements ValueTransform {
     @Override
     public Object transform(Object granted) {
         controller.onPermissionResult(Boolean.TRUE.equals(granted));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

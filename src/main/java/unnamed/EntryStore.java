@@ -1,6 +1,8 @@
 // The rifles view model: the saved rifles and the selected one's id (kept while the activity lives).
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class EntryStore extends androidx.lifecycle.ViewModel {
     public final ObservableList entries = new ObservableList();
     public final MutableValue selectedId = new StateValue(null);
@@ -8,7 +10,7 @@ public final class EntryStore extends androidx.lifecycle.ViewModel {
     /** The view model of the screen's activity (the app's view-model lookup). */
     public static EntryStore of(Object composer) {
         ViewModelOwner owner = ViewModelOwners.current(composer);
-        return (EntryStore) ComposeHelpers.viewModelOf(KotlinClasses.of(EntryStore.class), owner, null, MathUtil.extrasFor(owner), composer);
+        return (EntryStore) ComposeHelpers.viewModelOf(Reflection.getOrCreateKotlinClass(EntryStore.class), owner, null, MathUtil.extrasFor(owner), composer);
     }
 
     public boolean isSelected(Entry entry) {

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -52,8 +53,8 @@ public final class EntryWidgets {
             field(c, new UiContentFunction(9), name);
             row(c, EmptyModifier.INSTANCE, () -> {
                 for (EntryType t : EntryType.values()) {
-                    RadioButtons.option(type.getValue() == t, (Function0) () -> { type.setValue(t); return UnitValue.INSTANCE; },
-                            (Function2) (cc, ch) -> { text(cc, t.label, null, 0L); return UnitValue.INSTANCE; },
+                    RadioButtons.option(type.getValue() == t, (Function0) () -> { type.setValue(t); return Unit.INSTANCE; },
+                            (Function2) (cc, ch) -> { text(cc, t.label, null, 0L); return Unit.INSTANCE; },
                             null, false, null, RadioDefaults.colors(colors(c).accentColor, c), null, null, c, 432);
                 }
             });

@@ -7,6 +7,7 @@ import com.pribetia.rexballistics.data.CurrentWeather;
 
 import java.lang.invoke.VarHandle;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +29,7 @@ public final class HomeScreenState implements Function4Block {
             if (here == null) {
                 place.setValue(null);
                 wind.setValue(locationProvider.whyNone());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             place.setValue(String.format(Locale.US, "\u0627\u0644\u0645\u0648\u0642\u0639: %.4f, %.4f", here.getLatitude(), here.getLongitude()));
             networkClient.currentWindAsync(here.getLatitude(), here.getLongitude(), result -> {
@@ -36,9 +37,9 @@ public final class HomeScreenState implements Function4Block {
                         ? String.format(Locale.US, "%.1f \u0645/\u062b \u00b7 \u0627\u0644\u0627\u062a\u062c\u0627\u0647 %.0f\u00b0",
                                 ((CurrentWeather) result).getWind_speed_10m(), ((CurrentWeather) result).getWind_direction_10m())
                         : "\u062a\u0639\u0630\u0631 \u062c\u0644\u0628 \u0627\u0644\u0631\u064a\u0627\u062d");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, c, refresh.getValue());
         EntryWidgets.column(c, ComposeUtil.padding(Scrolling.verticalScroll(Sizing.FILL_SIZE, Scrolling.rememberScrollState(c)), 20f, 16f, 0), () -> {
             EntryWidgets.text(c, "\u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629", EntryWidgets.style(c, true), 0L);
@@ -48,15 +49,15 @@ public final class HomeScreenState implements Function4Block {
                     EntryWidgets.text(c, (String) wind.getValue(), null, EntryWidgets.colors(c).accentColor);
                     if (place.getValue() != null) EntryWidgets.text(c, (String) place.getValue(), null, EntryWidgets.colors(c).mutedColor);
                 });
-                EntryWidgets.iconButton(c, (Function0) () -> { refresh.setValue((Integer) refresh.getValue() + 1); return UnitValue.INSTANCE; }, new UiContentFunction(25));
+                EntryWidgets.iconButton(c, (Function0) () -> { refresh.setValue((Integer) refresh.getValue() + 1); return Unit.INSTANCE; }, new UiContentFunction(25));
             });
             ToolsIconLambda tools = new ToolsIconLambda(3);
             tools.navigator = appState;
             VarHandle.storeStoreFence();
             tools.invoke(c, 0);
             SettingsKt.SettingsItem(Arrangements.trailingIcon(), "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", "\u0627\u0644\u062d\u0633\u0627\u0628 \u0648\u0627\u0644\u0645\u0638\u0647\u0631 \u0648\u0627\u0644\u0631\u064a\u0627\u062d \u0648\u0627\u0644\u062e\u0632\u0627\u0646",
-                    (Function0) () -> { appState.navigate("settings"); return UnitValue.INSTANCE; }, c, 432);
+                    (Function0) () -> { appState.navigate("settings"); return Unit.INSTANCE; }, c, 432);
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

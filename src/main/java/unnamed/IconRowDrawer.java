@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the row's children. Every y position adds verticalOffset, so the whole row shifts
  * together. Positions are rounded to whole pixels.
@@ -51,6 +53,6 @@ public final class IconRowDrawer implements ValueTransform {
         Placer.place(layout, label, labelX, CollectionUtil.roundToInt(textY + verticalOffset));
         // label and trailingIcon are always placed, so they must not be null.
         Placer.place(layout, trailingIcon, trailingX, CollectionUtil.roundToInt(trailingOffset + verticalOffset));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 public final class InfoScreenState implements Function4Block {
     public final int kind;
@@ -34,13 +35,13 @@ public final class InfoScreenState implements Function4Block {
             EntryWidgets.screen(c, appState, "\u062d\u0648\u0644 \u0627\u0644\u062a\u0637\u0628\u064a\u0642", () -> {
                 ProfessionalHunterContent card = new ProfessionalHunterContent();
                 card.seed = EntryWidgets.colors(c).accentColor;
-                card.onClick = () -> { appState.popBackStack(); return UnitValue.INSTANCE; };
+                card.onClick = () -> { appState.popBackStack(); return Unit.INSTANCE; };
                 VarHandle.storeStoreFence();
                 card.invoke(null, c, 0);
                 // The card button's label lambda was folded away by R8: the recorded button gets its word.
                 for (LayoutNode b : c.currentNode().findAll(n -> "Button".equals(n.kind) && n.children.isEmpty())) b.text = "\u0631\u062c\u0648\u0639";
             });
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,10 +13,10 @@ import com.pribetia.rexballistics.data.OpenMeteoResponse;
 import java.io.IOException;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function1;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
-import kotlin.jvm.functions.Function1;
 
 public final class NetworkClient {
     /** Tests: a base URL that wins over the resource. */

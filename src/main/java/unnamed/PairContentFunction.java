@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Fields are set after construction and must be in place before invoke. The types they are cast to
  * depend on kind.
@@ -26,7 +28,7 @@ public final class PairContentFunction implements TwoArgFunction {
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).getClass();
                 AppComposables.topBarContent(topBar, showSettings, onOpenSettings, composer, ChangeFlags.update(1));
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             // Every other kind expects a String label and a ValueTransform content. The incoming
             // flags are ignored and fixed ones are passed.
@@ -37,7 +39,7 @@ public final class PairContentFunction implements TwoArgFunction {
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).getClass();
                 SettingsKt.SettingsRow(name, checked, onCheckedChange, (Composer) composer, ChangeFlags.update(7));
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

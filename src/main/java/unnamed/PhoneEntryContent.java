@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PhoneEntryContent implements TwoArgFunction {
     public PhoneState phone;
     public CountryState country;
@@ -13,6 +15,6 @@ public final class PhoneEntryContent implements TwoArgFunction {
         // Renders from the stored fields with fixed adjusted flags. The changed argument is
         // ignored, and a non-RenderContext context throws ClassCastException.
         PhoneEntryScreen.render(this.phone, this.country, this.enabled, this.repository, this.scope, this.locale, (RenderContext) context, ChangeFlags.adjust(805306369));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lays out a centered column: a label, a tinted 64dp rounded box holding an icon, a title, a
  * subtitle and a button. seed is the colour used for both the box tint and the icon.
@@ -134,6 +136,6 @@ public final class ProfessionalHunterContent implements ContentRenderer {
             // Nothing relevant changed, so the content emitted earlier is kept as is.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Fills the canvas with a banded gradient, then draws concentric rings whose size follows radius
@@ -71,6 +72,6 @@ public final class PulseBrushDrawer implements ValueTransform {
         }
         // The center dot is 5% of the outer ring radius.
         DrawScope.drawCircle(receiver, Color.WHITE, ringRadius * 0.05f, center, null, 120);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

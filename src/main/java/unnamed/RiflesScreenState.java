@@ -3,6 +3,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.Unit;
 
 public final class RiflesScreenState implements Function4Block {
     public final int kind;
@@ -20,7 +21,7 @@ public final class RiflesScreenState implements Function4Block {
         Composer c = Composer.of(composer);
         if (kind == 0) chrono(c);
         else rifles(c);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void chrono(Composer c) {
@@ -45,10 +46,10 @@ public final class RiflesScreenState implements Function4Block {
         MutableValue dialogVisible = (MutableValue) c.remember(() -> new StateValue(false));
         MutableValue editing = (MutableValue) c.remember(() -> new StateValue(null));
         PanelCallbacks callbacks = (PanelCallbacks) c.remember(() -> new PanelCallbacks(
-                () -> { editing.setValue(null); dialogVisible.setValue(true); return UnitValue.INSTANCE; },
-                e -> { store.selectedId.setValue(((Entry) e).id); return UnitValue.INSTANCE; },
-                e -> { editing.setValue(e); dialogVisible.setValue(true); return UnitValue.INSTANCE; },
-                e -> { store.remove((Entry) e); return UnitValue.INSTANCE; }));
+                () -> { editing.setValue(null); dialogVisible.setValue(true); return Unit.INSTANCE; },
+                e -> { store.selectedId.setValue(((Entry) e).id); return Unit.INSTANCE; },
+                e -> { editing.setValue(e); dialogVisible.setValue(true); return Unit.INSTANCE; },
+                e -> { store.remove((Entry) e); return Unit.INSTANCE; }));
         Entry selected = store.selected();
         PanelData data = new PanelData("\u0628\u0646\u0627\u062f\u0642\u064a", selected == null ? null : "\u0627\u0644\u0645\u062e\u062a\u0627\u0631\u0629: " + selected.name);
         EntryWidgets.screen(c, appState, "\u0627\u0644\u0628\u0646\u0627\u062f\u0642", () -> {
@@ -75,7 +76,7 @@ public final class RiflesScreenState implements Function4Block {
                 @Override
                 public Object invoke() {
                     dialogVisible.setValue(false);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             };
             editor.captured2 = submit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SafeContinuation implements Continuation, CoroutineStackFrame {
     // Offset of the result field, used for compare-and-swap updates
     public static final long RESULT_OFFSET;

@@ -1,6 +1,8 @@
 // R8-merged Function0 lambdas: kind 3 selects MIL, kind 4 selects MOA in the captured unit state.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectLambda implements Action {
     public final int kind;
     public Object captured0;
@@ -12,6 +14,6 @@ public final class SelectLambda implements Action {
     @Override
     public Object invoke() {
         ((MutableValue) captured0).setValue(kind == 3 ? AngleUnit.MIL : AngleUnit.MOA);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

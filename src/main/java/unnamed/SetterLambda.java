@@ -1,6 +1,8 @@
 // R8-merged Function1 lambdas (kinds 0, 3, 4, 23, 24): write the argument into the captured state.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SetterLambda implements ValueTransform {
     public final int kind;
     public Object captured0;
@@ -12,6 +14,6 @@ public final class SetterLambda implements ValueTransform {
     @Override
     public Object transform(Object value) {
         ((MutableValue) captured0).setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

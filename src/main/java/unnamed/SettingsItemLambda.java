@@ -1,6 +1,7 @@
 // Restart block of SettingsKt.SettingsItem (R8-merged kind 4).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SettingsItemLambda implements TwoArgFunction {
@@ -16,6 +17,6 @@ public final class SettingsItemLambda implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         SettingsKt.SettingsItem(icon, title, subtitle, onClick, (Composer) composer, ChangeFlags.update(433));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -274,7 +275,7 @@ public abstract class SettingsKt {
             }
             // The key is a constant, so it is the same on every composition. The remembered effect
             // is also created only once.
-            ComposeUtil.launchedEffect((SuspendBlock) rememberedEffect, composer, UnitValue.INSTANCE);
+            ComposeUtil.launchedEffect((SuspendBlock) rememberedEffect, composer, Unit.INSTANCE);
             FillModifier screenModifier = Sizing.FILL_SIZE;
             VerticalArrangement arrangement = Arrangements.COLUMN_TOP;
             HorizontalAlignment horizontal = Alignments.COLUMN_START;

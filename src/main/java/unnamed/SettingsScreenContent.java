@@ -1,6 +1,8 @@
 // Restart block of SettingsKt.SettingsScreen (R8-merged kind 1).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsScreenContent implements TwoArgFunction {
     public final int kind;
     public Navigator navigator;
@@ -16,6 +18,6 @@ public final class SettingsScreenContent implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         SettingsKt.SettingsScreen(navigator, settings, windController, theme, account, (Composer) composer, ChangeFlags.update(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

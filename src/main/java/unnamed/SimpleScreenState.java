@@ -1,6 +1,7 @@
 // Route contents of splash (0), login (1), create_account (2), otp (3) and subscription_gate (4).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SimpleScreenState implements Function4Block {
@@ -25,17 +26,17 @@ public final class SimpleScreenState implements Function4Block {
             default: gate(c, vm);
         }
         c.endGroup();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** No saved session: welcome; a saved one: its status is refreshed, then the route for its access state. */
     private void splash(Composer c, AuthViewModel vm) {
         AuthUi.text(c, "جاري التحميل…");
         c.launchedEffect("splash", (Function2) (s, k) -> {
-            AuthActions.checkUpdate(vm, c.context(), r -> { preferences.update.setValue(r); return UnitValue.INSTANCE; });
+            AuthActions.checkUpdate(vm, c.context(), r -> { preferences.update.setValue(r); return Unit.INSTANCE; });
             if (!vm.hasToken()) appState.navigate("welcome", true);
             else AuthActions.refresh(vm, () -> appState.navigate(AuthActions.accessRoute(vm), true));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

@@ -4,6 +4,7 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.WindowInsetsController;
+import kotlin.Unit;
 
 public final class StatusBarEffect implements Action {
     public final int kind;
@@ -25,6 +26,6 @@ public final class StatusBarEffect implements Action {
             int flags = root.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             root.setSystemUiVisibility(lightTheme ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * One ValueTransform whose branch is picked by kind. Any kind other than 0 to 3 runs the default
  * branch, and value1 to value3 mean different things per branch.
  */
-public final class SwitchFunction extends LambdaBase implements ValueTransform {
+public final class SwitchFunction extends Lambda implements ValueTransform {
     public final int kind;
     public final Object value1;
     public final Object value2;
@@ -71,7 +75,7 @@ public final class SwitchFunction extends LambdaBase implements ValueTransform {
                     layerScope.setScaleY(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
                     ReadableState originState = (ReadableState) value3;
                     layerScope.setTransformOrigin(originState != null ? ((TransformOrigin) originState.getValue()).packedValue : TransformOrigin.CENTER);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -102,8 +106,8 @@ public final class SwitchFunction extends LambdaBase implements ValueTransform {
                     FocusNode focusNode = (FocusNode) obj;
                     // Returns false for the node held in value1. Reaching the search root is
                     // reported as an illegal state, and any other node is decided by value3.
-                    if (!Checks.areEqual(focusNode, (FocusNode) value1)) {
-                        if (Checks.areEqual(focusNode, ((FocusSearch) value2).root)) {
+                    if (!Intrinsics.areEqual(focusNode, (FocusNode) value1)) {
+                        if (Intrinsics.areEqual(focusNode, ((FocusSearch) value2).root)) {
                             Errors.illegalState("Focus search landed at the root.");
                             return out;
                         }

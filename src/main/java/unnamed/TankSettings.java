@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.SharedPreferences;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 public final class TankSettings {
     /** The last save's outcome (saved or the input message), or null. */
@@ -56,7 +57,7 @@ public final class TankSettings {
         SettingsSections.section("\u0627\u0644\u062e\u0632\u0627\u0646", TuneIcon.tuneIcon, Fn.f2((cc, changed) -> {
             form.invoke(cc, changed);
             if (message.getValue() != null) EntryWidgets.text(cc, (String) message.getValue(), null, EntryWidgets.colors(cc).mutedColor);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }), c, 390, 0);
     }
 }

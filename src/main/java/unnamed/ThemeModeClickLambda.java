@@ -1,6 +1,7 @@
 // Click lambdas of the display-mode chips (R8-merged): kind 0 selects DARK, kind 1 LIGHT on the theme view model `viewModel`.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ThemeModeClickLambda implements Function0 {
@@ -14,6 +15,6 @@ public final class ThemeModeClickLambda implements Function0 {
     @Override
     public Object invoke() {
         ((ThemeViewModel) viewModel).setThemeMode(kind == 0 ? ThemeMode.DARK : ThemeMode.LIGHT);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // The app theme (colour scheme seeded from the main colour and the display mode, plus the typography) and the Refresh icon.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemeSupport {
     private static final Typography TYPOGRAPHY = new Typography();
     private static VectorIcon refresh;
@@ -13,7 +15,7 @@ public final class ThemeSupport {
         ColorScheme scheme = ColorScheme.from(seedColor, mode == ThemeMode.DARK);
         c.provide(ColorSchemeLocal.LOCAL, scheme, () -> {
             c.provide(TypographyLocals.LOCAL, TYPOGRAPHY, () -> Fn.call2(content, c, 0));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,6 +1,7 @@
 // Bound references to the theme view model's switches (R8-merged FunctionReference): kind 2 toggleHaptics, kind 3 toggleLowPressureWarning.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class ThemeToggleReference extends FunctionReferenceImpl implements ValueTransform {
@@ -17,6 +18,6 @@ public final class ThemeToggleReference extends FunctionReferenceImpl implements
     public Object transform(Object on) {
         if (kind == 2) ((ThemeSettings) receiver).toggleHaptics((Boolean) on);
         else ((ThemeSettings) receiver).toggleLowPressureWarning((Boolean) on);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Content of the Tools section (R8-merged kind 3): one row per tool screen, opening its route.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ToolsIconLambda implements TwoArgFunction {
@@ -21,8 +22,8 @@ public final class ToolsIconLambda implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         for (String[] tool : TOOLS) {
-            SettingsKt.SettingsItem(Arrangements.trailingIcon(), tool[1], tool[2], (Function0) () -> { navigator.navigate(tool[0]); return UnitValue.INSTANCE; }, (Composer) composer, 432);
+            SettingsKt.SettingsItem(Arrangements.trailingIcon(), tool[1], tool[2], (Function0) () -> { navigator.navigate(tool[0]); return Unit.INSTANCE; }, (Composer) composer, 432);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

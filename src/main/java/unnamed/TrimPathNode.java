@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A vector path that is filled with startBrush and stroked with endBrush. Only the part between
@@ -73,7 +74,7 @@ public final class TrimPathNode extends VectorNode {
         }
         // A shared path gets a new instance rather than being rewound, so the source path is never
         // cleared.
-        if (Checks.areEqual(this.renderPath, sourcePath)) {
+        if (Intrinsics.areEqual(this.renderPath, sourcePath)) {
             this.renderPath = PathFactory.create();
         } else {
             // Clears the path but keeps whether it used the even-odd fill type.

@@ -4,6 +4,8 @@ import android.view.View;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One class stands in for many two-argument callbacks. The final kind picks the branch, and the
@@ -32,7 +34,7 @@ public final class UiContentFunction implements TwoArgFunction {
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).getClass();
                 AppComposables.rootContent(ChangeFlags.update(1), composer);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String acc = (String) p1;
@@ -52,40 +54,40 @@ public final class UiContentFunction implements TwoArgFunction {
                 // takes a composer below uses the same gate.
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     TextComposables.text("\u0631\u0642\u0645 \u0627\u0644\u062c\u0648\u0627\u0644", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipGroup();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     TextComposables.text("\u0627\u0644\u0633\u0631\u0639\u0629 (\u0645/\u062b)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipGroup();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     TextComposables.text("\u0645\u064a\u0644 (Mil)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipGroup();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     TextComposables.text("\u062f\u0642\u064a\u0642\u0629 \u0632\u0627\u0648\u064a\u0629 (MOA)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipGroup();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 UiComposer composer = (UiComposer) p1;
@@ -96,7 +98,7 @@ public final class UiContentFunction implements TwoArgFunction {
                     // of drawing.
                     if (current != null) {
                         ModelExtras defaultViewModelCreationExtras = MathUtil.extrasFor(current);
-                        ThemeViewModel viewModel = (ThemeViewModel) ComposeHelpers.viewModelOf(KotlinClasses.of(ThemeViewModel.class), current, null, defaultViewModelCreationExtras, composer);
+                        ThemeViewModel viewModel = (ThemeViewModel) ComposeHelpers.viewModelOf(Reflection.getOrCreateKotlinClass(ThemeViewModel.class), current, null, defaultViewModelCreationExtras, composer);
                         boolean isLightTheme = ((ThemeMode) viewModel.themeState.getValue()) == ThemeMode.LIGHT;
                         View view = (View) composer.readLocal(AndroidLocals.VIEW);
                         // The non-short-circuit | makes both change checks run on every pass. With
@@ -127,13 +129,13 @@ public final class UiContentFunction implements TwoArgFunction {
                         // Same ordering: state is written before the lambda is handed on.
                         VarHandle.storeStoreFence();
                         ThemeSupport.applyTheme(color, themeMode, LambdaRegistry.remember(528270003, screenLambda, composer), composer, 384);
-                        return UnitResult.VALUE;
+                        return Unit.INSTANCE;
                     }
                     Errors.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 } else {
                     composer.skipGroup();
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             }
             case 8: {
@@ -143,30 +145,30 @@ public final class UiContentFunction implements TwoArgFunction {
                     // Everything under the main content is laid out right-to-left, so start
                     // positions computed by kind 0 fall at the far edge.
                     ComposeUtils.provide(UiLocals.LAYOUT_DIRECTION.bind(DirectionMode.Rtl), ContentLambdas.MAIN, composer, 56);
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipGroup();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     TextComposables.text("\u0627\u0644\u0627\u0633\u0645", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipGroup();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     IconComposables.icon(CommonIcons.plusIcon(), "\u0625\u0636\u0627\u0641\u0629 \u0628\u0646\u062f\u0642\u064a\u0629", null, 0L, composer, 48, 12);
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipGroup();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 UiComposer composer = (UiComposer) p1;
@@ -201,10 +203,10 @@ public final class UiContentFunction implements TwoArgFunction {
                         UiStatics.editIcon = icon;
                     }
                     IconComposables.icon(icon, "\u062a\u0639\u062f\u064a\u0644", null, ((Palette) composer.readLocal(PaletteLocals.CURRENT)).editTint, composer, 48, 4);
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipGroup();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 UiComposer composer = (UiComposer) p1;
@@ -241,10 +243,10 @@ public final class UiContentFunction implements TwoArgFunction {
                         ComposeUtils.deleteIcon = icon;
                     }
                     IconComposables.icon(icon, "\u062d\u0630\u0641", null, ((Palette) composer.readLocal(PaletteLocals.CURRENT)).deleteTint, composer, 48, 4);
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipGroup();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 UiComposer composer = (UiComposer) p1;
@@ -278,10 +280,10 @@ public final class UiContentFunction implements TwoArgFunction {
                         CloseIconCache.closeIcon = icon;
                     }
                     IconComposables.icon(icon, "\u0625\u063a\u0644\u0627\u0642", null, Color.WHITE, composer, 3120, 4);
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipGroup();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 UiComposer composer = (UiComposer) p1;
@@ -322,10 +324,10 @@ public final class UiContentFunction implements TwoArgFunction {
                         SyncIconCache.syncIcon = icon;
                     }
                     IconComposables.icon(icon, "\u062a\u0628\u062f\u064a\u0644 \u0627\u0644\u0634\u0628\u0643\u0629", null, Color.WHITE, composer, 3120, 4);
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipGroup();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 UiComposer composer = (UiComposer) p1;
@@ -383,20 +385,20 @@ public final class UiContentFunction implements TwoArgFunction {
                     // This closes the node opened at beginReusableNode. Every return inside the
                     // branch must pass through here.
                     composer.closeGroup(true);
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipGroup();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     IconComposables.icon(ComposeHelpers.distanceIcon(), "\u062d\u0627\u0633\u0628\u0629 \u0627\u0644\u0645\u0633\u0627\u0641\u0629", null, Color.WHITE, composer, 3120, 4);
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipGroup();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 UiComposer composer = (UiComposer) p1;
@@ -405,10 +407,10 @@ public final class UiContentFunction implements TwoArgFunction {
                     LocalKey current2 = TextStyleLocals.CURRENT;
                     TextStyleSpec style = ((TextStyles) composer.readLocal(current2)).largeStyle;
                     TextComposables.text("\u2212", null, Color.WHITE, 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, style, composer, 1573254, 131002);
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipGroup();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 UiComposer composer = (UiComposer) p1;
@@ -417,80 +419,80 @@ public final class UiContentFunction implements TwoArgFunction {
                     LocalKey current3 = TextStyleLocals.CURRENT;
                     TextStyleSpec style = ((TextStyles) composer.readLocal(current3)).largeStyle;
                     TextComposables.text("+", null, Color.WHITE, 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, style, composer, 1573254, 131002);
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipGroup();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     TextComposables.text("\u0645\u064a\u0644", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipGroup();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     TextComposables.text("MOA", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipGroup();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     TextComposables.text("\u062f\u0627\u0643\u0646", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipGroup();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     TextComposables.text("\u0641\u0627\u062a\u062d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipGroup();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     TextComposables.text("\u062a\u0644\u0642\u0627\u0626\u064a \u0645\u0646 \u0627\u0644\u0645\u0648\u0642\u0639", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipGroup();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     TextComposables.text("\u0625\u062f\u062e\u0627\u0644 \u064a\u062f\u0648\u064a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipGroup();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     IconComposables.icon(ThemeSupport.refreshIcon(), "\u062a\u062d\u062f\u064a\u062b", null, ((Palette) composer.readLocal(PaletteLocals.CURRENT)).mainColor, composer, 48, 4);
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipGroup();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 UiComposer composer = (UiComposer) p1;
@@ -520,10 +522,10 @@ public final class UiContentFunction implements TwoArgFunction {
                         BackIconCache.backIcon = icon;
                     }
                     IconComposables.icon(icon, "\u0631\u062c\u0648\u0639", null, 0L, composer, 48, 12);
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipGroup();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 UiComposer composer = (UiComposer) p1;
@@ -531,10 +533,10 @@ public final class UiContentFunction implements TwoArgFunction {
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     TextStyleSpec style = ((TextStyles) composer.readLocal(TextStyleLocals.CURRENT)).mediumStyle;
                     TextComposables.text("\u2212", null, ((Palette) composer.readLocal(PaletteLocals.CURRENT)).mainColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 131066);
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipGroup();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 UiComposer composer = (UiComposer) p1;
@@ -542,10 +544,10 @@ public final class UiContentFunction implements TwoArgFunction {
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     TextStyleSpec style = ((TextStyles) composer.readLocal(TextStyleLocals.CURRENT)).mediumStyle;
                     TextComposables.text("+", null, ((Palette) composer.readLocal(PaletteLocals.CURRENT)).mainColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 131066);
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipGroup();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             // Any kind outside 0 to 28 lands here. The element replaces any entry with the same
             // key, and an interceptor found in the rest is moved to the outermost position.

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.pribetia.rexballistics.data.auth.AppUpdateResponse;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class UpdateDialog {
@@ -23,7 +24,7 @@ public final class UpdateDialog {
         SwitchLambda button = new SwitchLambda(26);
         button.captured = (Function0) () -> {
             c.context().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(update.getDownload_url())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         LayoutNode row = c.begin("Row");
         button.invoke(c, 1);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * A one-argument function. What it accepts and returns depends on the implementation.
  */
-public interface ValueTransform extends FunctionType, ValueCallback {
+public interface ValueTransform extends Function, ValueCallback {
     Object transform(Object obj);
 
     @Override

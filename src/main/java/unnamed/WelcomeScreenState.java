@@ -1,6 +1,8 @@
 // Route contents of welcome (0) and account_removed (1).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WelcomeScreenState implements Function4Block {
     public final int kind;
     public AppNavigator appState;
@@ -24,6 +26,6 @@ public final class WelcomeScreenState implements Function4Block {
             AuthUi.button(c, "العودة إلى البداية", true, () -> appState.navigate("welcome", true));
         }
         c.end();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.location.Location;
 
 import com.pribetia.rexballistics.data.CurrentWeather;
+import kotlin.Unit;
 
 public final class WindController {
     private final SettingsState settings;
@@ -54,7 +55,7 @@ public final class WindController {
             } else {
                 status.setValue("\u062a\u0639\u0630\u0631 \u062c\u0644\u0628 \u0627\u0644\u0631\u064a\u0627\u062d");
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -9,13 +9,13 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPiecesTest {

@@ -9,15 +9,15 @@ import androidx.lifecycle.ViewModelStore;
 import unnamed.ActivityLifecycle;
 import unnamed.AuthApiProvider;
 import unnamed.Composer;
-import unnamed.Fn;
 import unnamed.ContextHelper;
+import unnamed.Fn;
+import unnamed.FullyDrawnReporter;
 import unnamed.LazyInitializer;
+import unnamed.OnBackPressedDispatcher;
 import unnamed.SavedStateController;
+import unnamed.SavedStateViewModelFactory;
 import unnamed.UiContentFunction;
 import unnamed.ViewModelOwner;
-import unnamed.SavedStateViewModelFactory;
-import unnamed.OnBackPressedDispatcher;
-import unnamed.FullyDrawnReporter;
 
 /** The app's one activity: hosts the composition of the root content. */
 public class MainActivity extends Activity implements ViewModelOwner {
