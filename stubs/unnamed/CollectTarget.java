@@ -5,5 +5,5 @@ import java.util.ArrayList;
 
 public class CollectTarget {
     public final ArrayList<Object> open = new ArrayList<>();
-    public final StateValue active = new StateValue(false);
+    public final SnapshotMutableStateImpl active = new SnapshotMutableStateImpl(false);
 }

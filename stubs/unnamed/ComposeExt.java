@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberComposableLambda under another name, merged with Modifier.border.
+// Stand-in for Compose's Modifier.border.
 package unnamed;
 
 public final class ComposeExt {
@@ -7,9 +7,5 @@ public final class ComposeExt {
 
     public static Modifier border(Object modifier, float width, Object brush, Object shape) {
         return BackgroundKt.border(modifier, width, brush, shape);
-    }
-
-    public static KeyedBlock composableLambda(int key, Object block, Object composer) {
-        return LambdaRegistry.remember(key, block, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's updateChangedFlags under another name, merged with PathParser.toPath.
+// Stand-in for Compose's PathParser.toPath.
 package unnamed;
 
 public final class ComposeSupport {
@@ -9,9 +9,5 @@ public final class ComposeSupport {
     public static Object toPath(java.util.List nodes, PathHandle target) {
         target.reset();
         return target.addNodes(nodes);
-    }
-
-    public static int updateFlags(int flags) {
-        return ChangeFlags.update(flags);
     }
 }

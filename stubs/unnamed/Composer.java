@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
-public class Composer implements UiComposer, NodeComposer, RenderContext {
+public class Composer {
     private static final List<Composer> ACTIVE = new ArrayList<>();
     private static Composer running;
 
@@ -31,6 +31,16 @@ public class Composer implements UiComposer, NodeComposer, RenderContext {
     private boolean scheduled;
     private boolean disposed;
     public LayoutNode root = new LayoutNode("Root");
+
+    /** Composer.Empty: what rememberedValue returns for a slot that holds nothing yet. */
+    public static final Object Empty = new Object() {
+        @Override
+        public String toString() { return "Empty"; }
+    };
+
+    /** The composition is built anew on every pass: always inserting, every group's key hash 0. */
+    public static final boolean inserting = true;
+    public static final long compoundKeyHash = 0L;
 
     private static final class Frame {
         final String id;
@@ -156,7 +166,7 @@ public class Composer implements UiComposer, NodeComposer, RenderContext {
         Frame frame = frames.peek();
         lastKey = frame.id + ":" + frame.slot++;
         if (live.containsKey(lastKey)) return live.get(lastKey);
-        if (!slots.containsKey(lastKey)) return Composables.EMPTY;
+        if (!slots.containsKey(lastKey)) return Composer.Empty;
         Object v = slots.get(lastKey);
         live.put(lastKey, v);
         return v;
@@ -169,7 +179,7 @@ public class Composer implements UiComposer, NodeComposer, RenderContext {
     /** remember { factory() }: the stored value, or a new one from the factory on the first pass. */
     public Object remember(Function0 factory) {
         Object v = rememberedValue();
-        if (v == Composables.EMPTY) {
+        if (v == Composer.Empty) {
             v = factory.invoke();
             updateRememberedValue(v);
         }
@@ -178,14 +188,14 @@ public class Composer implements UiComposer, NodeComposer, RenderContext {
 
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old != Composables.EMPTY && Objects.equals(old, value)) return false;
+        if (old != Composer.Empty && Objects.equals(old, value)) return false;
         updateRememberedValue(value);
         return true;
     }
 
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
-        if (old != Composables.EMPTY && old == value) return false;
+        if (old != Composer.Empty && old == value) return false;
         updateRememberedValue(value);
         return true;
     }
@@ -194,11 +204,7 @@ public class Composer implements UiComposer, NodeComposer, RenderContext {
         return changed((Object) value);
     }
 
-    public boolean changedLong(long value) {
-        return changed(value);
-    }
-
-    public boolean changedBoolean(boolean value) {
+    public boolean changed(boolean value) {
         return changed((Object) value);
     }
 
@@ -267,14 +273,10 @@ public class Composer implements UiComposer, NodeComposer, RenderContext {
         }
     }
 
-    public CompositionLocals currentLocals() {
-        CompositionLocals map = new CompositionLocals();
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        CompositionLocalMap map = new CompositionLocalMap();
         for (Object[] p : provided) map.values.putIfAbsent(p[0], p[1]);
         return map;
-    }
-
-    public CompositionLocals currentLocalMap() {
-        return currentLocals();
     }
 
     // ---- effects

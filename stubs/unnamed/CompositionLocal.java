@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal implements CompositionKey, LocalKey {
+public class CompositionLocal {
     private final Object defaultValue;
     private final Function0 defaultFactory;
 
@@ -26,7 +26,7 @@ public class CompositionLocal implements CompositionKey, LocalKey {
         return defaultFactory != null ? defaultFactory.invoke() : defaultValue;
     }
 
-    public ProvidedValue bind(Object value) {
+    public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class DisplayModeLabels {
-    public static final ComposableBlock dark = new KeyedBlock(1353415690, true, new UiContentFunction(21));
-    public static final ComposableBlock light = new KeyedBlock(1353415691, true, new UiContentFunction(22));
+    public static final ComposableLambda dark = new ComposableLambdaImpl(1353415690, true, new UiContentFunction(21));
+    public static final ComposableLambda light = new ComposableLambdaImpl(1353415691, true, new UiContentFunction(22));
 
     private DisplayModeLabels() {
     }

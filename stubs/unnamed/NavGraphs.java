@@ -5,7 +5,7 @@ public final class NavGraphs {
     private NavGraphs() {
     }
 
-    public static void screen(GraphBuilder builder, String route, KeyedBlock content) {
+    public static void screen(GraphBuilder builder, String route, ComposableLambdaImpl content) {
         builder.routes.put(route, content);
     }
 }

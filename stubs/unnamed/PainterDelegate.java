@@ -6,13 +6,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public class PainterDelegate {
-    public final StateValue colorFilterState;
+    public final SnapshotMutableStateImpl colorFilterState;
     public final VectorIcon icon;
     private final List<TrimPathNode> nodes = new ArrayList<>();
 
     public PainterDelegate(VectorIcon icon) {
         this.icon = icon;
-        colorFilterState = new StateValue(icon.tintColor != Color.UNSPECIFIED ? new ColorFilter(icon.tintColor) : null);
+        colorFilterState = new SnapshotMutableStateImpl(icon.tintColor != Color.UNSPECIFIED ? new ColorFilter(icon.tintColor) : null);
         for (int i = 0; i < icon.paths.size(); i++) {
             TrimPathNode node = new TrimPathNode();
             node.nodes = icon.paths.get(i);
@@ -31,9 +31,9 @@ public class PainterDelegate {
         FlippedPainter p = new FlippedPainter();
         p.alpha = 1f;
         p.painter = new PainterDelegate(icon);
-        p.colorState = new StateValue(SizeValue.box(Offset.of(icon.defaultWidth, icon.defaultHeight)));
-        p.flipEnabled = new StateValue(icon.autoMirror);
-        p.visibleState = new StateValue(0);
+        p.colorState = new SnapshotMutableStateImpl(SizeValue.box(Offset.of(icon.defaultWidth, icon.defaultHeight)));
+        p.flipEnabled = new SnapshotMutableStateImpl(icon.autoMirror);
+        p.visibleState = new SnapshotMutableStateImpl(0);
         return p;
     }
 

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class RadioLabels {
-    public static final ComposableBlock mil = new KeyedBlock(-1061254419, true, new UiContentFunction(19));
-    public static final ComposableBlock moa = new KeyedBlock(-1061254420, true, new UiContentFunction(20));
+    public static final ComposableLambda mil = new ComposableLambdaImpl(-1061254419, true, new UiContentFunction(19));
+    public static final ComposableLambda moa = new ComposableLambdaImpl(-1061254420, true, new UiContentFunction(20));
 
     private RadioLabels() {
     }

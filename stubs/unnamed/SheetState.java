@@ -10,10 +10,10 @@ public final class SheetState {
 
     /** Stand-in for AnchoredDraggableState: targetValue is the state of the target SheetValue. */
     public static final class Draggable {
-        public final StateValue targetValue;
+        public final SnapshotMutableStateImpl targetValue;
 
         Draggable(SheetValue initial) {
-            targetValue = new StateValue(initial);
+            targetValue = new SnapshotMutableStateImpl(initial);
         }
     }
 }

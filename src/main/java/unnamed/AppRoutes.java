@@ -42,42 +42,42 @@ public final class AppRoutes implements OneArgFunction {
         splashContent.appState = appState;
         splashContent.preferences = preferences;
         // Keeps the field writes above from being reordered after the write that publishes the
-        // content object through the KeyedBlock. The same fence comes before every route below.
+        // content object through the ComposableLambdaImpl. The same fence comes before every route below.
         VarHandle.storeStoreFence();
         // Each route has its own fixed integer key, all distinct, and every block is created with
         // true.
-        NavGraphs.screen(builder, "splash", new KeyedBlock(-1809761149, true, splashContent));
+        NavGraphs.screen(builder, "splash", new ComposableLambdaImpl(-1809761149, true, splashContent));
         // The welcome-style screens receive only appState, without preferences.
         WelcomeScreenState welcomeContent = new WelcomeScreenState(0);
         welcomeContent.appState = appState;
         VarHandle.storeStoreFence();
-        NavGraphs.screen(builder, "welcome", new KeyedBlock(961103418, true, welcomeContent));
+        NavGraphs.screen(builder, "welcome", new ComposableLambdaImpl(961103418, true, welcomeContent));
         // Routes that share a content class differ only by the constructor argument, which is
         // different for each route.
         SimpleScreenState loginContent = new SimpleScreenState(1);
         loginContent.appState = appState;
         loginContent.preferences = preferences;
         VarHandle.storeStoreFence();
-        NavGraphs.screen(builder, "login", new KeyedBlock(-1121447941, true, loginContent));
+        NavGraphs.screen(builder, "login", new ComposableLambdaImpl(-1121447941, true, loginContent));
         SimpleScreenState createAccountContent = new SimpleScreenState(2);
         createAccountContent.appState = appState;
         createAccountContent.preferences = preferences;
         VarHandle.storeStoreFence();
-        NavGraphs.screen(builder, "create_account", new KeyedBlock(1090967996, true, createAccountContent));
+        NavGraphs.screen(builder, "create_account", new ComposableLambdaImpl(1090967996, true, createAccountContent));
         SimpleScreenState otpContent = new SimpleScreenState(3);
         otpContent.appState = appState;
         otpContent.preferences = preferences;
         VarHandle.storeStoreFence();
-        NavGraphs.screen(builder, "otp", new KeyedBlock(-991583363, true, otpContent));
+        NavGraphs.screen(builder, "otp", new ComposableLambdaImpl(-991583363, true, otpContent));
         SimpleScreenState subscriptionGateContent = new SimpleScreenState(4);
         subscriptionGateContent.appState = appState;
         subscriptionGateContent.preferences = preferences;
         VarHandle.storeStoreFence();
-        NavGraphs.screen(builder, "subscription_gate", new KeyedBlock(1220832574, true, subscriptionGateContent));
+        NavGraphs.screen(builder, "subscription_gate", new ComposableLambdaImpl(1220832574, true, subscriptionGateContent));
         WelcomeScreenState accountRemovedContent = new WelcomeScreenState(1);
         accountRemovedContent.appState = appState;
         VarHandle.storeStoreFence();
-        NavGraphs.screen(builder, "account_removed", new KeyedBlock(-861718785, true, accountRemovedContent));
+        NavGraphs.screen(builder, "account_removed", new ComposableLambdaImpl(-861718785, true, accountRemovedContent));
         HomeScreenState homeContent = new HomeScreenState();
         homeContent.session = session;
         homeContent.appState = appState;
@@ -85,7 +85,7 @@ public final class AppRoutes implements OneArgFunction {
         homeContent.networkClient = networkClient;
         homeContent.locationProvider = locationProvider;
         VarHandle.storeStoreFence();
-        NavGraphs.screen(builder, "home", new KeyedBlock(1350697152, true, homeContent));
+        NavGraphs.screen(builder, "home", new ComposableLambdaImpl(1350697152, true, homeContent));
         CameraScreenState arCameraContent = new CameraScreenState(2);
         arCameraContent.appState = appState;
         arCameraContent.repository = repository;
@@ -94,14 +94,14 @@ public final class AppRoutes implements OneArgFunction {
         arCameraContent.account = billing;
         arCameraContent.analytics = analytics;
         VarHandle.storeStoreFence();
-        NavGraphs.screen(builder, "ar_camera", new KeyedBlock(-731854207, true, arCameraContent));
+        NavGraphs.screen(builder, "ar_camera", new ComposableLambdaImpl(-731854207, true, arCameraContent));
         RiflesScreenState riflesContent = new RiflesScreenState(1);
         riflesContent.session = session;
         riflesContent.appState = appState;
         riflesContent.dataSource = locationProvider;
         riflesContent.repository = repository;
         VarHandle.storeStoreFence();
-        NavGraphs.screen(builder, "rifles", new KeyedBlock(1480561730, true, riflesContent));
+        NavGraphs.screen(builder, "rifles", new ComposableLambdaImpl(1480561730, true, riflesContent));
         CameraScreenState shotStringContent = new CameraScreenState(0);
         shotStringContent.account = session;
         shotStringContent.appState = appState;
@@ -110,7 +110,7 @@ public final class AppRoutes implements OneArgFunction {
         shotStringContent.repository = repository;
         shotStringContent.cameraService = cameraManager;
         VarHandle.storeStoreFence();
-        NavGraphs.screen(builder, "shot_string", new KeyedBlock(-679055058, true, shotStringContent));
+        NavGraphs.screen(builder, "shot_string", new ComposableLambdaImpl(-679055058, true, shotStringContent));
         CameraScreenState settingsContent = new CameraScreenState(1);
         settingsContent.account = session;
         settingsContent.appState = appState;
@@ -119,24 +119,24 @@ public final class AppRoutes implements OneArgFunction {
         settingsContent.analytics = analytics;
         settingsContent.backend = preferences;
         VarHandle.storeStoreFence();
-        NavGraphs.screen(builder, "settings", new KeyedBlock(1533360879, true, settingsContent));
+        NavGraphs.screen(builder, "settings", new ComposableLambdaImpl(1533360879, true, settingsContent));
         RiflesScreenState chronoChartContent = new RiflesScreenState(0);
         chronoChartContent.session = session;
         chronoChartContent.appState = appState;
         chronoChartContent.dataSource = chartData;
         chronoChartContent.repository = repository;
         VarHandle.storeStoreFence();
-        NavGraphs.screen(builder, "chrono_chart", new KeyedBlock(-549190480, true, chronoChartContent));
+        NavGraphs.screen(builder, "chrono_chart", new ComposableLambdaImpl(-549190480, true, chronoChartContent));
         InfoScreenState distanceCalculatorContent = new InfoScreenState(0);
         distanceCalculatorContent.session = session;
         distanceCalculatorContent.appState = appState;
         VarHandle.storeStoreFence();
-        NavGraphs.screen(builder, "distance_calculator", new KeyedBlock(1663225457, true, distanceCalculatorContent));
+        NavGraphs.screen(builder, "distance_calculator", new ComposableLambdaImpl(1663225457, true, distanceCalculatorContent));
         InfoScreenState aboutContent = new InfoScreenState(1);
         aboutContent.session = session;
         aboutContent.appState = appState;
         VarHandle.storeStoreFence();
-        NavGraphs.screen(builder, "about", new KeyedBlock(-419325902, true, aboutContent));
+        NavGraphs.screen(builder, "about", new ComposableLambdaImpl(-419325902, true, aboutContent));
         // Called for its effect on the builder; the result carries no data.
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ public final class BadgeLambda implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        SettingsKt.SelectionBadge(color, selected, onClick, (Composer) composer, ChangeFlags.update(1));
+        SettingsKt.SelectionBadge(color, selected, onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -50,8 +50,8 @@ public final class CameraScreenState implements Function4Block {
         double initial = repository.tankInitialPressure(), drop = repository.tankPressureDrop();
         double pressure = Math.max(0, initial - shots.size() * drop);
         boolean low = pressure <= initial * 0.5;
-        MutableValue speed = (MutableValue) c.remember(() -> new StateValue(""));
-        MutableValue error = (MutableValue) c.remember(() -> new StateValue(null));
+        MutableState speed = (MutableState) c.remember(() -> new SnapshotMutableStateImpl(""));
+        MutableState error = (MutableState) c.remember(() -> new SnapshotMutableStateImpl(null));
         EntryWidgets.screen(c, appState, "\u0633\u0644\u0633\u0644\u0629 \u0627\u0644\u0637\u0644\u0642\u0627\u062a", () -> {
             EntryWidgets.text(c, String.format(Locale.US, "\u0636\u063a\u0637 \u0627\u0644\u062e\u0632\u0627\u0646: %.1f \u0628\u0627\u0631", pressure), EntryWidgets.style(c, true), 0L);
             EntryWidgets.text(c, String.format(Locale.US, "\u0627\u0644\u0627\u0646\u062e\u0641\u0627\u0636 \u0644\u0643\u0644 \u0637\u0644\u0642\u0629: %.1f \u0628\u0627\u0631", drop), null, EntryWidgets.colors(c).mutedColor);
@@ -84,10 +84,10 @@ public final class CameraScreenState implements Function4Block {
 
     private void scopeView(Composer c) {
         TargetMotionController motion = (TargetMotionController) c.remember(TargetMotionController::new);
-        MutableValue distance = (MutableValue) c.remember(() -> new StateValue("50"));
-        MutableValue targetSize = (MutableValue) c.remember(() -> new StateValue("6"));
-        MutableValue speed = (MutableValue) c.remember(() -> new StateValue("280"));
-        MutableValue canvasSize = (MutableValue) c.remember(() -> new StateValue(300L << 32 | 300L));
+        MutableState distance = (MutableState) c.remember(() -> new SnapshotMutableStateImpl("50"));
+        MutableState targetSize = (MutableState) c.remember(() -> new SnapshotMutableStateImpl("6"));
+        MutableState speed = (MutableState) c.remember(() -> new SnapshotMutableStateImpl("280"));
+        MutableState canvasSize = (MutableState) c.remember(() -> new SnapshotMutableStateImpl(300L << 32 | 300L));
         double[] wind = repository.windNow();
         Double d = AngleUnit.parse((String) distance.getValue()), v = AngleUnit.parse((String) speed.getValue());
         Double size = AngleUnit.parse((String) targetSize.getValue());
@@ -130,7 +130,7 @@ public final class CameraScreenState implements Function4Block {
             DispatchLambda dialBox = new DispatchLambda(0);
             dialBox.captured0 = Sizes.size(EmptyModifier.INSTANCE, 300f);
             dialBox.captured1 = canvasSize;
-            dialBox.captured2 = new KeyedBlock(-1, true, (Function2) (cc, ch) -> DrawScope.record(cc, Sizing.FILL_SIZE, dial));
+            dialBox.captured2 = new ComposableLambdaImpl(-1, true, (Function2) (cc, ch) -> DrawScope.record(cc, Sizing.FILL_SIZE, dial));
             SwitchLambda panel = new SwitchLambda(18);
             panel.captured = adj;
             VarHandle.storeStoreFence();
@@ -140,7 +140,7 @@ public final class CameraScreenState implements Function4Block {
         });
     }
 
-    private static void numberField(Composer c, String label, MutableValue state) {
+    private static void numberField(Composer c, String label, MutableState state) {
         SetterLambda onChange = new SetterLambda(3);
         onChange.captured0 = state;
         VarHandle.storeStoreFence();

@@ -30,7 +30,7 @@ public final class ChartDrawer implements Transformer {
             case 0:
                 {
                     List list = (List) this.data;
-                    AnimatedState progress = (AnimatedState) this.config;
+                    State progress = (State) this.config;
                     long lineColor = this.offset;
                     DrawScope drawScope = (DrawScope) obj;
                     if (!list.isEmpty()) {

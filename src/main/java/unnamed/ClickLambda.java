@@ -13,7 +13,7 @@ public final class ClickLambda implements Action {
 
     @Override
     public Object invoke() {
-        ((TankSettings) captured1).save((String) ((MutableValue) captured0).getValue(), (String) ((MutableValue) captured2).getValue());
+        ((TankSettings) captured1).save((String) ((MutableState) captured0).getValue(), (String) ((MutableState) captured2).getValue());
         return Unit.INSTANCE;
     }
 }

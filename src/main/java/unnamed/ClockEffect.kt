@@ -1,11 +1,11 @@
-// The settings screen's clock (its LaunchedEffect block): moves the LongState on by a minute every minute.
+// The settings screen's clock (its LaunchedEffect block): moves the MutableLongState on by a minute every minute.
 package unnamed
 
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ClockEffect(@JvmField val ticker: LongState, completion: Any?, kind: Int) : SuspendBlock {
+class ClockEffect(@JvmField val ticker: MutableLongState, completion: Any?, kind: Int) : SuspendBlock {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = suspend { tick() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 

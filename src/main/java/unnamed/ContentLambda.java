@@ -29,9 +29,9 @@ public final class ContentLambda implements Function2 {
                 }
                 return result;
             default:
-                // Kind 1 always runs the block, passing ChangeFlags.update(1) instead of 0 as the last
+                // Kind 1 always runs the block, passing RecomposeScopeImplKt.updateChangedFlags(1) instead of 0 as the last
                 // argument.
-                this.block.Item(this.index, this.arg, (Composer) composerArg, ChangeFlags.update(1));
+                this.block.Item(this.index, this.arg, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
         }
     }

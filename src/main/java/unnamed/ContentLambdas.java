@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ContentLambdas {
-    public static final KeyedBlock MAIN = new KeyedBlock(-1, true, new UiContentFunction(7));
+    public static final ComposableLambdaImpl MAIN = new ComposableLambdaImpl(-1, true, new UiContentFunction(7));
 
     private ContentLambdas() {
     }

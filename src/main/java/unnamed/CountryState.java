@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CountryState {
     public final MutableStateFlow<Country> selected;
-    public final StateValue open = new StateValue(false);
+    public final SnapshotMutableStateImpl open = new SnapshotMutableStateImpl(false);
 
     public CountryState(MutableStateFlow<Country> selected) {
         this.selected = selected;

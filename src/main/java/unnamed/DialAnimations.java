@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class DialAnimations {
-    public final AnimatedState pulseScale;
+    public final State pulseScale;
 
     public DialAnimations(float pulseScale) {
-        this.pulseScale = new StateValue(pulseScale);
+        this.pulseScale = new SnapshotMutableStateImpl(pulseScale);
     }
 
     /** The animation at this frame (keeps the screen animating while composed). */

@@ -32,7 +32,7 @@ public final class DispatchLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Empty;
         // Case 7 uses index as its position counter. Cases 11 and the default still see 0, so
         // their index != 0 test is always false and only (changed & 3) != 2 decides.
         int index = 0;
@@ -41,8 +41,8 @@ public final class DispatchLambda implements TwoArgFunction {
             case 0:
                 {
                     Modifier modifier = (Modifier) this.captured0;
-                    MutableValue state = (MutableValue) this.captured1;
-                    ComposableBlock content = (ComposableBlock) this.captured2;
+                    MutableState state = (MutableState) this.captured1;
+                    ComposableLambda content = (ComposableLambda) this.captured2;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // Passes bit 0 of changed and whether the low two bits differ from 2. For
@@ -65,7 +65,7 @@ public final class DispatchLambda implements TwoArgFunction {
                         Modifier boxModifier = ComposeHelpers.withCallback(modifier, (ValueTransform) callback);
                         MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.boxAlignment, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = UiHelpers.materializeModifier(composer, boxModifier);
                         NodeDefaults.COMPANION.getClass();
                         NodeConstructor constructor = NodeSetters.constructor;
@@ -98,26 +98,26 @@ public final class DispatchLambda implements TwoArgFunction {
                     PanelCallbacks callbacks = (PanelCallbacks) this.captured2;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    UiHelpers.panel(screenState, panelData, callbacks, composer, ComposeSupport.updateFlags(1));
+                    UiHelpers.panel(screenState, panelData, callbacks, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
                 {
                     Modifier modifier = (Modifier) this.captured0;
                     ItemListState listState = (ItemListState) this.captured1;
-                    ComposableBlock content = (ComposableBlock) this.captured2;
+                    ComposableLambda content = (ComposableLambda) this.captured2;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ComposeHelpers.itemList(modifier, listState, content, composer, ComposeSupport.updateFlags(385));
+                    ComposeHelpers.itemList(modifier, listState, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
             case 3:
                 {
                     // captured1 is the height state, captured0 the unit state and captured2 the
                     // size state. The creator must fill them in that order.
-                    MutableValue heightState = (MutableValue) this.captured1;
-                    MutableValue unitState = (MutableValue) this.captured0;
-                    MutableValue sizeState = (MutableValue) this.captured2;
+                    MutableState heightState = (MutableState) this.captured1;
+                    MutableState unitState = (MutableState) this.captured0;
+                    MutableState sizeState = (MutableState) this.captured2;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -156,7 +156,7 @@ public final class DispatchLambda implements TwoArgFunction {
                         Spacers.spacer(composer, Sizes.height(modifierRoot, 10.0F));
                         RowPolicy rowPolicy = RowLayout.measurePolicy(Widgets.spacedBy(10.0F), Alignments.rowAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = UiHelpers.materializeModifier(composer, modifierRoot);
                         NodeDefaults.COMPANION.getClass();
                         NodeConstructor constructor = NodeSetters.constructor;
@@ -207,10 +207,10 @@ public final class DispatchLambda implements TwoArgFunction {
                 {
                     TabState tabState = (TabState) this.captured0;
                     TabData tabData = (TabData) this.captured1;
-                    ComposableBlock content = (ComposableBlock) this.captured2;
+                    ComposableLambda content = (ComposableLambda) this.captured2;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    TabWidgets.tabs(tabState, tabData, content, composer, ComposeSupport.updateFlags(385));
+                    TabWidgets.tabs(tabState, tabData, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
             case 5:
@@ -252,8 +252,8 @@ public final class DispatchLambda implements TwoArgFunction {
                 {
                     EntryStore store = (EntryStore) this.captured0;
                     ObservableList entries = store.entries;
-                    ReadableState editing = (MutableValue) this.captured1;
-                    MutableValue dialogVisible = (MutableValue) this.captured2;
+                    State editing = (MutableState) this.captured1;
+                    MutableState dialogVisible = (MutableState) this.captured2;
                     // A null name or type fails on getClass before the list or the dialog state is
                     // touched.
                     String name = (String) obj;
@@ -307,7 +307,7 @@ public final class DispatchLambda implements TwoArgFunction {
                     PanelCallbacks callbacks = (PanelCallbacks) this.captured2;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    EntryWidgets.list(screenState, store, callbacks, composer, ComposeSupport.updateFlags(1));
+                    EntryWidgets.list(screenState, store, callbacks, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -317,7 +317,7 @@ public final class DispatchLambda implements TwoArgFunction {
                     TwoArgFunction onSubmit = (TwoArgFunction) this.captured2;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    EntryWidgets.editor(entry, onClose, onSubmit, composer, ComposeSupport.updateFlags(49));
+                    EntryWidgets.editor(entry, onClose, onSubmit, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 10:
@@ -341,7 +341,7 @@ public final class DispatchLambda implements TwoArgFunction {
                 {
                     AuthViewModel authViewModel = (AuthViewModel) this.captured0;
                     ScreenState screenState = (ScreenState) this.captured1;
-                    LanguageState languageState = (LanguageState) this.captured2;
+                    MutableLongState languageState = (MutableLongState) this.captured2;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
@@ -354,7 +354,7 @@ public final class DispatchLambda implements TwoArgFunction {
                         // The subscription text is recomputed only on the first run or when the
                         // language changes. A new subscriptionEnd or clock value alone does not
                         // refresh it.
-                        boolean languageChanged = composer.changed(languageState.current());
+                        boolean languageChanged = composer.changed(languageState.getLongValue());
                         Object subscription = composer.rememberedValue();
                         if (languageChanged || subscription == empty) {
                             subscription = SubscriptionText.format(authViewModel.subscriptionEnd.getValue(), authViewModel.store.now());
@@ -420,8 +420,8 @@ public final class DispatchLambda implements TwoArgFunction {
             default:
                 {
                     TankSettings tankSettings = (TankSettings) this.captured0;
-                    MutableValue initialPressure = (MutableValue) this.captured1;
-                    MutableValue pressureDrop = (MutableValue) this.captured2;
+                    MutableState initialPressure = (MutableState) this.captured1;
+                    MutableState pressureDrop = (MutableState) this.captured2;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // Same skip rule as case 0, since index is still 0 here.

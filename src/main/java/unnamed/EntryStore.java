@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Reflection;
 
 public final class EntryStore extends androidx.lifecycle.ViewModel {
     public final ObservableList entries = new ObservableList();
-    public final MutableValue selectedId = new StateValue(null);
+    public final MutableState selectedId = new SnapshotMutableStateImpl(null);
 
     /** The view model of the screen's activity (the app's view-model lookup). */
     public static EntryStore of(Object composer) {

@@ -45,8 +45,8 @@ public final class EntryWidgets {
     /** Add / edit dialog: name and kind; save calls onSubmit(name, type) (DispatchLambda 7), cancel onClose. */
     public static void editor(Entry entry, Object onClose, Object onSubmit, Object composer, int changed) {
         Composer c = Composer.of(composer);
-        MutableValue name = (MutableValue) c.remember(() -> new StateValue(entry == null ? "" : entry.name));
-        MutableValue type = (MutableValue) c.remember(() -> new StateValue(entry == null ? EntryType.PCP : entry.type));
+        MutableState name = (MutableState) c.remember(() -> new SnapshotMutableStateImpl(entry == null ? "" : entry.name));
+        MutableState type = (MutableState) c.remember(() -> new SnapshotMutableStateImpl(entry == null ? EntryType.PCP : entry.type));
         c.begin("Dialog");
         column(c, Paddings.paddingAll(EmptyModifier.INSTANCE, 20f), () -> {
             text(c, entry == null ? "\u0625\u0636\u0627\u0641\u0629 \u0628\u0646\u062f\u0642\u064a\u0629" : "\u062a\u0639\u062f\u064a\u0644 \u0628\u0646\u062f\u0642\u064a\u0629", style(c, true), 0L);
@@ -91,7 +91,7 @@ public final class EntryWidgets {
         c.startReusableNode();
         c.createNode(NodeSetters.CONSTRUCTOR);
         NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, c, policy);
-        NodeUpdater.set(NodeSetters.SET_LOCALS, c, c.currentLocals());
+        NodeUpdater.set(NodeSetters.SET_LOCALS, c, c.getCurrentCompositionLocalMap());
         NodeUpdater.set(NodeSetters.SET_MODIFIER, c, CollectionUtil.materialize(c, modifier));
         content.run();
         c.end(true);
@@ -115,7 +115,7 @@ public final class EntryWidgets {
     }
 
     /** A text field showing `state` and writing each edit back into it. */
-    static void field(Object composer, Object labelContent, MutableValue state) {
+    static void field(Object composer, Object labelContent, MutableState state) {
         SetterLambda onChange = new SetterLambda(3);
         onChange.captured0 = state;
         VarHandle.storeStoreFence();

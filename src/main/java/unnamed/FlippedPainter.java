@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class FlippedPainter extends Painter {
     public float alpha;
-    public ObservableValue colorState;
+    public State colorState;
     public ColorFilter colorFilter;
-    public ObservableValue flipEnabled;
+    public State flipEnabled;
     public PainterDelegate painter;
-    public ObservableValue visibleState;
+    public State visibleState;
 
     @Override
     public final void applyAlpha(float f) {

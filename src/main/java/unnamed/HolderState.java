@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class HolderState {
     public ReusableComposition composition;
     public Function2 content;
-    public MutableValue layoutCoordinates;
+    public MutableState layoutCoordinates;
     public boolean isActive;
     public PausedComposition scope;
     public Object key;

@@ -21,9 +21,9 @@ public final class HomeScreenState implements Function4Block {
     @Override
     public Object invoke(Object scope, Object backStackEntry, Object composer, Object changed) {
         Composer c = Composer.of(composer);
-        MutableValue wind = (MutableValue) c.remember(() -> new StateValue("\u062c\u0627\u0631\u064d \u062c\u0644\u0628 \u0627\u0644\u0631\u064a\u0627\u062d\u2026"));
-        MutableValue refresh = (MutableValue) c.remember(() -> new StateValue(0));
-        MutableValue place = (MutableValue) c.remember(() -> new StateValue(null));
+        MutableState wind = (MutableState) c.remember(() -> new SnapshotMutableStateImpl("\u062c\u0627\u0631\u064d \u062c\u0644\u0628 \u0627\u0644\u0631\u064a\u0627\u062d\u2026"));
+        MutableState refresh = (MutableState) c.remember(() -> new SnapshotMutableStateImpl(0));
+        MutableState place = (MutableState) c.remember(() -> new SnapshotMutableStateImpl(null));
         ComposeUtil.launchedEffect((Function2) (coroutineScope, continuation) -> {
             Location here = locationProvider.lastKnown();
             if (here == null) {

@@ -17,9 +17,9 @@ public final class InfoScreenState implements Function4Block {
     public Object invoke(Object scope, Object backStackEntry, Object composer, Object changed) {
         Composer c = Composer.of(composer);
         if (kind == 0) {
-            MutableValue unit = (MutableValue) c.remember(() -> new StateValue(AngleUnit.MIL));
-            MutableValue height = (MutableValue) c.remember(() -> new StateValue(""));
-            MutableValue size = (MutableValue) c.remember(() -> new StateValue(""));
+            MutableState unit = (MutableState) c.remember(() -> new SnapshotMutableStateImpl(AngleUnit.MIL));
+            MutableState height = (MutableState) c.remember(() -> new SnapshotMutableStateImpl(""));
+            MutableState size = (MutableState) c.remember(() -> new SnapshotMutableStateImpl(""));
             EntryWidgets.screen(c, appState, "\u062d\u0627\u0633\u0628\u0629 \u0627\u0644\u0645\u0633\u0627\u0641\u0629", () -> {
                 DispatchLambda form = new DispatchLambda(3);
                 form.captured0 = unit;

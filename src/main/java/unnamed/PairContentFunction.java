@@ -25,9 +25,9 @@ public final class PairContentFunction implements TwoArgFunction {
                 TopBarSpec topBar = (TopBarSpec) label;
                 boolean showSettings = enabled;
                 Action onOpenSettings = (Action) content;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                AppComposables.topBarContent(topBar, showSettings, onOpenSettings, composer, ChangeFlags.update(1));
+                AppComposables.topBarContent(topBar, showSettings, onOpenSettings, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Every other kind expects a String label and a ValueTransform content. The incoming
@@ -36,9 +36,9 @@ public final class PairContentFunction implements TwoArgFunction {
                 String name = (String) label;
                 boolean checked = enabled;
                 ValueTransform onCheckedChange = (ValueTransform) content;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                SettingsKt.SettingsRow(name, checked, onCheckedChange, (Composer) composer, ChangeFlags.update(7));
+                SettingsKt.SettingsRow(name, checked, onCheckedChange, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
         }

@@ -13,8 +13,8 @@ public final class PhoneEntryContent implements TwoArgFunction {
     @Override // unnamed.TwoArgFunction
     public final Object apply(Object context, Object changed) {
         // Renders from the stored fields with fixed adjusted flags. The changed argument is
-        // ignored, and a non-RenderContext context throws ClassCastException.
-        PhoneEntryScreen.render(this.phone, this.country, this.enabled, this.repository, this.scope, this.locale, (RenderContext) context, ChangeFlags.adjust(805306369));
+        // ignored, and a non-Composer context throws ClassCastException.
+        PhoneEntryScreen.render(this.phone, this.country, this.enabled, this.repository, this.scope, this.locale, (Composer) context, RecomposeScopeImplKt.updateChangedFlags(805306369));
         return Unit.INSTANCE;
     }
 }

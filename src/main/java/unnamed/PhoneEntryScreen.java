@@ -6,7 +6,7 @@ public final class PhoneEntryScreen {
     }
 
     public static void render(PhoneState phone, CountryState country, boolean enabled, RecordRepository repository,
-            TaskScope scope, Session locale, RenderContext composer, int changed) {
+            TaskScope scope, Session locale, Composer composer, int changed) {
         Composer c = Composer.of(composer);
         AuthViewModel vm = phone.vm;
         AppNavigator nav = phone.nav;

@@ -4,7 +4,7 @@ package unnamed;
 public final class PreferenceStore {
     public final AuthViewModel auth;
     /** The AppUpdateResponse the splash's check found (null: none); UpdateDialog shows it. */
-    public final StateValue update = new StateValue(null);
+    public final SnapshotMutableStateImpl update = new SnapshotMutableStateImpl(null);
 
     public PreferenceStore(AuthViewModel auth) {
         this.auth = auth;

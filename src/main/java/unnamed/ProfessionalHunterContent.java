@@ -14,7 +14,7 @@ public final class ProfessionalHunterContent implements ContentRenderer {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         long j = seed;
         Callback onClick = this.onClick;
-        NodeComposer composer = (NodeComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // The second argument is false only when bit 4 is set and bit 0 is clear. In that case the
         // composer may skip the whole group.
@@ -23,7 +23,7 @@ public final class ProfessionalHunterContent implements ContentRenderer {
             UiModifier columnModifier = Paddings.paddingAll(Sizes.FILL_MAX_SIZE, 26.0f);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, horizontal, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = CollectionUtil.materialize(composer, columnModifier);
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             // A node is created while inserting and reused otherwise. The setters below must
@@ -47,9 +47,9 @@ public final class ProfessionalHunterContent implements ContentRenderer {
             NodeUpdater.apply(composer, action);
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
-            LocalKey typographyKey = TypographyLocal.LOCAL;
+            CompositionLocal typographyKey = TypographyLocal.LOCAL;
             TextStyleSpec labelStyle = ((TypeScale) composer.consume(typographyKey)).labelStyle;
-            LocalKey colorsKey = ColorSchemeLocal.LOCAL;
+            CompositionLocal colorsKey = ColorSchemeLocal.LOCAL;
             TextViews.text("الفكرة", null, ((ColorPalette) composer.consume(colorsKey)).mutedTextColor, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, labelStyle, composer, 6, 131066);
             BaseModifier base = BaseModifier.INSTANCE;
@@ -60,7 +60,7 @@ public final class ProfessionalHunterContent implements ContentRenderer {
             UiModifier iconBackground = Decor.background(Sizes.size(base, 64.0f), Color.withAlpha(0.15f, j), Shapes.ROUNDED);
             BoxPolicy boxPolicy = Boxes.boxPolicy(boxAlign, false);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals2 = composer.currentLocals();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             UiModifier materialized2 = CollectionUtil.materialize(composer, iconBackground);
             // The nested box repeats the same node sequence, reusing the column's factory and
             // setters.

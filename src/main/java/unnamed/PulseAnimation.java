@@ -6,10 +6,10 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 public final class PulseAnimation {
-    public final ObservableValue phase;
+    public final State phase;
 
     public PulseAnimation(float phase) {
-        this.phase = new StateValue(phase);
+        this.phase = new SnapshotMutableStateImpl(phase);
     }
 
     /** Milliseconds since this call site first composed (or `key` last changed); asks for the next frame until `runForMs` (forever if negative). */

@@ -34,7 +34,7 @@ public final class RiflesScreenState implements Function4Block {
             }
             ChartDrawer chart = new ChartDrawer(0);
             chart.data = velocities;
-            chart.config = new StateValue(progress);
+            chart.config = new SnapshotMutableStateImpl(progress);
             chart.offset = EntryWidgets.colors(c).accentColor;
             VarHandle.storeStoreFence();
             DrawScope.record(c, Sizes.height(Sizing.FILL_WIDTH, 220f), chart);
@@ -43,8 +43,8 @@ public final class RiflesScreenState implements Function4Block {
 
     private void rifles(Composer c) {
         EntryStore store = EntryStore.of(c);
-        MutableValue dialogVisible = (MutableValue) c.remember(() -> new StateValue(false));
-        MutableValue editing = (MutableValue) c.remember(() -> new StateValue(null));
+        MutableState dialogVisible = (MutableState) c.remember(() -> new SnapshotMutableStateImpl(false));
+        MutableState editing = (MutableState) c.remember(() -> new SnapshotMutableStateImpl(null));
         PanelCallbacks callbacks = (PanelCallbacks) c.remember(() -> new PanelCallbacks(
                 () -> { editing.setValue(null); dialogVisible.setValue(true); return Unit.INSTANCE; },
                 e -> { store.selectedId.setValue(((Entry) e).id); return Unit.INSTANCE; },

@@ -29,11 +29,11 @@ public final class ScreenLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     long color = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).background;
                     // The nested lambda shares this state; the fence orders that write before the
-                    // lambda reaches LambdaRegistry.remember.
+                    // lambda reaches ComposableLambdaKt.rememberComposableLambda.
                     ScreenLambda content = new ScreenLambda(1);
                     content.state = state;
                     VarHandle.storeStoreFence();
-                    SurfaceKt.surface(SizeModifiers.FILL_SIZE, null, color, 0L, 0.0f, 0.0f, LambdaRegistry.remember(1657095736, content, composer), composer, 12582918, 122);
+                    SurfaceKt.surface(SizeModifiers.FILL_SIZE, null, color, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1657095736, content, composer), composer, 12582918, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -52,12 +52,12 @@ public final class ScreenLambda implements Function2 {
             }
             case 2: {
                 ThemeSettings state = this.state;
-                AppNavHost.content(state, (Composer) composerArg, ChangeFlags.update(1));
+                AppNavHost.content(state, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 ThemeSettings state = this.state;
-                MutableValue themeMode = state.themeState;
+                MutableState themeMode = state.themeState;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -71,7 +71,7 @@ public final class ScreenLambda implements Function2 {
                     RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, 6);
                     // Long.hashCode reduces composer.compoundKeyHash to the int passed to the hash setter below.
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = CollectionUtil.materializeModifier(composer, modifier);
                     NodeConstructor factory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -100,8 +100,8 @@ public final class ScreenLambda implements Function2 {
                     Object darkClick = composer.rememberedValue();
 
                     // The click lambda lives in the composer slot and is rebuilt only when state
-                    // changed or the slot holds ComposerConstants.EMPTY, so recompositions reuse it.
-                    if (stateChanged || darkClick == ComposerConstants.EMPTY) {
+                    // changed or the slot holds Composer.Empty, so recompositions reuse it.
+                    if (stateChanged || darkClick == Composer.Empty) {
                         ThemeModeClickLambda onClick = new ThemeModeClickLambda(0);
                         darkClick = onClick;
                         onClick.viewModel = state;
@@ -117,7 +117,7 @@ public final class ScreenLambda implements Function2 {
 
                     // Cached the same way as the dark option, but built with ThemeModeClickLambda(1)
                     // instead of ThemeModeClickLambda(0).
-                    if (stateChanged2 || lightClick == ComposerConstants.EMPTY) {
+                    if (stateChanged2 || lightClick == Composer.Empty) {
                         ThemeModeClickLambda onClick = new ThemeModeClickLambda(1);
                         lightClick = onClick;
                         onClick.viewModel = state;
@@ -137,7 +137,7 @@ public final class ScreenLambda implements Function2 {
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0f));
                     RowLayoutPolicy rowPolicy2 = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(14.0f), alignment, composer, 6);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals2 = composer.currentLocals();
+                    CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier2 = CollectionUtil.materializeModifier(composer, modifier);
                     composer.startReusableNode();
 
@@ -167,7 +167,7 @@ public final class ScreenLambda implements Function2 {
                         Object onSelect = composer.rememberedValue();
                         // Each color gets its own cached ColorBadgeClickLambda that captures state and that color; an
                         // empty fr1.a produces no options.
-                        if (invalid || onSelect == ComposerConstants.EMPTY) {
+                        if (invalid || onSelect == Composer.Empty) {
                             ColorBadgeClickLambda select = new ColorBadgeClickLambda(1);
                             onSelect = select;
                             select.viewModel = state;
@@ -194,7 +194,7 @@ public final class ScreenLambda implements Function2 {
                     boolean stateChanged = composer.changedInstance(state);
                     Object onHapticsChange = composer.rememberedValue();
 
-                    if (stateChanged || onHapticsChange == ComposerConstants.EMPTY) {
+                    if (stateChanged || onHapticsChange == Composer.Empty) {
                         // Method reference to ThemeViewModel.toggleHaptics taking one boolean, cached like
                         // the click lambdas and rebuilt only when state changes.
                         onHapticsChange = new ThemeToggleReference(1, state, ThemeSettings.class, "toggleHaptics", "toggleHaptics(Z)V", 0, 2);
@@ -208,7 +208,7 @@ public final class ScreenLambda implements Function2 {
 
                     boolean stateChanged2 = composer.changedInstance(state);
                     Object onWarningChange = composer.rememberedValue();
-                    if (stateChanged2 || onWarningChange == ComposerConstants.EMPTY) {
+                    if (stateChanged2 || onWarningChange == Composer.Empty) {
                         // Same caching for toggleLowPressureWarning, whose current value is read
                         // from state.lowPressureWarningState.
                         onWarningChange = new ThemeToggleReference(1, state, ThemeSettings.class, "toggleLowPressureWarning", "toggleLowPressureWarning(Z)V", 0, 3);

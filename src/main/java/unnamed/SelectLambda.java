@@ -13,7 +13,7 @@ public final class SelectLambda implements Action {
 
     @Override
     public Object invoke() {
-        ((MutableValue) captured0).setValue(kind == 3 ? AngleUnit.MIL : AngleUnit.MOA);
+        ((MutableState) captured0).setValue(kind == 3 ? AngleUnit.MIL : AngleUnit.MOA);
         return Unit.INSTANCE;
     }
 }

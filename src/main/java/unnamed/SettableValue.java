@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A value that can also be set.
  */
-public interface SettableValue extends ReadableState {
+public interface SettableValue extends State {
     /**
      * Sets the value.
      *

@@ -13,7 +13,7 @@ public final class SetterLambda implements ValueTransform {
 
     @Override
     public Object transform(Object value) {
-        ((MutableValue) captured0).setValue(value);
+        ((MutableState) captured0).setValue(value);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class SettingsItemLambda implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        SettingsKt.SettingsItem(icon, title, subtitle, onClick, (Composer) composer, ChangeFlags.update(433));
+        SettingsKt.SettingsItem(icon, title, subtitle, onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(433));
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public abstract class SettingsKt {
         // Each parameter has a 3-bit slot in `dirty`, starting at bit 1: color at 2/4, selected at
         // 16/32, modifier at 128/256. The lower value marks the argument as equal to the last
         // composition and the higher one as different. Bit 0 comes only from `changed`.
-        int dirty = changed | (composer.changedLong(color) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        int dirty = changed | (composer.changed(color) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // The body is skipped only when all three "same" bits are set and no other bit under 0x93
         // is. Example: all arguments unchanged and `changed` = 0 gives 2|16|128 = 146, so the test
         // is false. If `color` differs, dirty is 4|16|128 = 148, the masked value 0x90 is not 146,
@@ -50,7 +50,7 @@ public abstract class SettingsKt {
             LayoutModifier boxModifier = ModifierExt.clickable(ComposeExt.border(background, borderWidth, new SolidColorBrush(borderColor), shape), false, null, modifier, 15);
             BoxLayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.BOX_CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             LayoutModifier materialized = CollectionUtil.materializeModifier(composer, boxModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -105,13 +105,13 @@ public abstract class SettingsKt {
     public static final void SettingsRow(String label, boolean checked, ValueCallback onCheckedChange, Composer composer, int changed) {
         composer.startRestartGroup(1984286005);
         // `label` gets no comparison here; its slot bits (1 to 3) come only from `changed`.
-        int dirty = changed | (composer.changedBoolean(checked) ? 32 : 16) | (composer.changed(onCheckedChange) ? 256 : 128);
+        int dirty = changed | (composer.changed(checked) ? 32 : 16) | (composer.changed(onCheckedChange) ? 256 : 128);
         // Because bit 1 belongs to the label slot, the body is skipped only when the caller
         // reports `label` as unchanged and the other two arguments compare equal.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             RowLayoutPolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.ROW_CENTER, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             LayoutModifier materialized = CollectionUtil.materializeModifier(composer, Sizing.FILL_WIDTH);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -129,7 +129,7 @@ public abstract class SettingsKt {
             // The style and colours are read from composition locals on every run. A theme change
             // therefore takes effect on the next recomposition.
             TypeStyle labelStyle = ((TypeScale) composer.consume(TypeScales.LOCAL_TYPOGRAPHY)).bodyStyle;
-            CompositionKey colorsKey = SchemeColors.LOCAL_COLORS;
+            CompositionLocal colorsKey = SchemeColors.LOCAL_COLORS;
             TextViews.text(label, null, ((Scheme) composer.consume(colorsKey)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 131066);
             long accent = ((Scheme) composer.consume(colorsKey)).accent;
             long checkedThumb = SchemeColors.resolve(ToggleTokens.CHECKED_THUMB, composer);
@@ -208,7 +208,7 @@ public abstract class SettingsKt {
         // NullPointerException right away. `theme` is not checked and is only passed on.
         navigator.getClass();
         settings.getClass();
-        StateHolder windValues = settings.windValues;
+        State windValues = settings.windValues;
         windController.getClass();
         account.getClass();
         composer.startRestartGroup(-1217289687);
@@ -220,30 +220,30 @@ public abstract class SettingsKt {
             // Remembered values are read back by position. The calls to `rememberedValue` must run
             // in the same order on every composition, and none may be made conditional.
             Object rememberedEnabled = composer.rememberedValue();
-            Sentinel empty = Composables.EMPTY;
+            Object empty = Composer.Empty;
             if (rememberedEnabled == empty) {
                 // Read only on first composition. Later changes to `settings.windEnabled` do not
                 // reset `enabledState`. A null value throws here on unboxing.
                 Boolean value = (Boolean) settings.windEnabled.getValue();
                 value.booleanValue();
-                rememberedEnabled = StateFactory.mutableValueOf(value);
+                rememberedEnabled = SnapshotStateKt.mutableStateOf(value);
                 composer.updateRememberedValue(rememberedEnabled);
             }
-            MutableValue enabledState = (MutableValue) rememberedEnabled;
+            MutableState enabledState = (MutableState) rememberedEnabled;
             Object rememberedFirst = composer.rememberedValue();
             if (rememberedFirst == empty) {
                 // The text fields start from a string snapshot of the current wind values. After
                 // that they hold whatever is typed and are not refreshed from `windValues`.
-                rememberedFirst = StateFactory.mutableValueOf(String.valueOf(((WindValues) windValues.getValue()).first));
+                rememberedFirst = SnapshotStateKt.mutableStateOf(String.valueOf(((WindValues) windValues.getValue()).first));
                 composer.updateRememberedValue(rememberedFirst);
             }
-            MutableValue firstText = (MutableValue) rememberedFirst;
+            MutableState firstText = (MutableState) rememberedFirst;
             Object rememberedSecond = composer.rememberedValue();
             if (rememberedSecond == empty) {
-                rememberedSecond = StateFactory.mutableValueOf(String.valueOf(((WindValues) windValues.getValue()).second));
+                rememberedSecond = SnapshotStateKt.mutableStateOf(String.valueOf(((WindValues) windValues.getValue()).second));
                 composer.updateRememberedValue(rememberedSecond);
             }
-            MutableValue secondText = (MutableValue) rememberedSecond;
+            MutableState secondText = (MutableState) rememberedSecond;
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             ResultContract contract = new ResultContract(17);
             // The callback is rebuilt whenever a different controller is passed, so it never keeps
@@ -264,10 +264,10 @@ public abstract class SettingsKt {
                 // The start time is taken once, on first composition, and kept across
                 // recompositions.
                 long currentTimeMillis = System.currentTimeMillis();
-                rememberedStart = new LongState(currentTimeMillis);
+                rememberedStart = new SnapshotMutableLongStateImpl(currentTimeMillis);
                 composer.updateRememberedValue(rememberedStart);
             }
-            LongState startTime = (LongState) rememberedStart;
+            SnapshotMutableLongStateImpl startTime = (SnapshotMutableLongStateImpl) rememberedStart;
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
                 rememberedEffect = new ClockEffect(startTime, null, 0);
@@ -281,7 +281,7 @@ public abstract class SettingsKt {
             HorizontalAlignment horizontal = Alignments.COLUMN_START;
             ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, horizontal, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             LayoutModifier materialized = CollectionUtil.materializeModifier(composer, screenModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -312,7 +312,7 @@ public abstract class SettingsKt {
             LayoutModifier scrollModifier = ComposeUtil.padding(Scrolling.verticalScroll(screenModifier, Scrolling.rememberScrollState(composer)), 20.0F, 0.0F, 2);
             ColumnLayoutPolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, horizontal, composer, 0);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals innerLocals = composer.currentLocals();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             LayoutModifier innerMaterialized = CollectionUtil.materializeModifier(composer, scrollModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -357,7 +357,7 @@ public abstract class SettingsKt {
             VarHandle.storeStoreFence();
             // The integer keys identify each section's content group and must stay distinct and
             // stable between builds.
-            SettingsSections.section("\u0627\u0644\u062d\u0633\u0627\u0628", personIcon, ComposeExt.composableLambda(-2019868395, accountContent, composer), composer, 390, 0);
+            SettingsSections.section("\u0627\u0644\u062d\u0633\u0627\u0628", personIcon, ComposableLambdaKt.rememberComposableLambda(-2019868395, accountContent, composer), composer, 390, 0);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Spacers.spacer(composer, Sizing.height(base, 16.0F));
             VectorIcon paletteIcon = PaletteIcon.paletteIcon;
@@ -408,7 +408,7 @@ public abstract class SettingsKt {
             ScreenLambda appearanceContent = new ScreenLambda(3);
             appearanceContent.state = theme;
             VarHandle.storeStoreFence();
-            SettingsSections.section("المظهر", paletteIcon, ComposeExt.composableLambda(-1515109122, appearanceContent, composer), composer, 390, 0);
+            SettingsSections.section("المظهر", paletteIcon, ComposableLambdaKt.rememberComposableLambda(-1515109122, appearanceContent, composer), composer, 390, 0);
             Spacers.spacer(composer, Sizing.height(base, 16.0F));
             VectorIcon airIcon = ClipKt.airIcon;
             if (airIcon == null) {
@@ -465,7 +465,7 @@ public abstract class SettingsKt {
             windContent.context = context;
             windContent.launcher = launcher;
             VarHandle.storeStoreFence();
-            SettingsSections.section("\u0627\u0644\u0631\u064a\u0627\u062d", airIcon, ComposeExt.composableLambda(580726429, windContent, composer), composer, 390, 0);
+            SettingsSections.section("\u0627\u0644\u0631\u064a\u0627\u062d", airIcon, ComposableLambdaKt.rememberComposableLambda(580726429, windContent, composer), composer, 390, 0);
             Spacers.spacer(composer, Sizing.height(base, 16.0F));
             VectorIcon buildIcon = BuildIcon.buildIcon;
             if (buildIcon == null) {
@@ -494,7 +494,7 @@ public abstract class SettingsKt {
             ToolsIconLambda toolsContent = new ToolsIconLambda(3);
             toolsContent.navigator = navigator;
             VarHandle.storeStoreFence();
-            SettingsSections.section("الأدوات", buildIcon, ComposeExt.composableLambda(-1618405316, toolsContent, composer), composer, 390, 0);
+            SettingsSections.section("الأدوات", buildIcon, ComposableLambdaKt.rememberComposableLambda(-1618405316, toolsContent, composer), composer, 390, 0);
             Spacers.spacer(composer, Sizing.height(base, 16.0F));
             VectorIcon tuneIcon = TuneIcon.tuneIcon;
             if (tuneIcon == null) {
@@ -557,7 +557,7 @@ public abstract class SettingsKt {
             ScreenLambda preferencesContent = new ScreenLambda(4);
             preferencesContent.state = theme;
             VarHandle.storeStoreFence();
-            SettingsSections.section("التفضيلات", tuneIcon, ComposeExt.composableLambda(477430235, preferencesContent, composer), composer, 390, 0);
+            SettingsSections.section("التفضيلات", tuneIcon, ComposableLambdaKt.rememberComposableLambda(477430235, preferencesContent, composer), composer, 390, 0);
             Spacers.spacer(composer, Sizing.height(base, 28.0F));
             // The first `end(true)` closes the inner scroll column and the second closes the outer
             // column.
@@ -598,7 +598,7 @@ public abstract class SettingsKt {
             LayoutModifier rowModifier = ComposeUtil.padding(ModifierExt.clickable(ClipKt.clip(Sizing.FILL_WIDTH, Shapes.rounded(14.0F)), false, null, modifier, 15), 0.0F, 10.0F, 1);
             RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.ROW_START, Alignments.ROW_CENTER, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             LayoutModifier materialized = CollectionUtil.materializeModifier(composer, rowModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -620,13 +620,13 @@ public abstract class SettingsKt {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             LayoutModifier iconClip = ClipKt.clip(Sizing.size(EmptyModifier.INSTANCE, 42.0F), Shapes.rounded(12.0F));
-            CompositionKey colorsKey = SchemeColors.LOCAL_COLORS;
+            CompositionLocal colorsKey = SchemeColors.LOCAL_COLORS;
             // The icon box is a 42-unit rounded square filled with the accent colour at 15% alpha.
             // The icon itself is drawn in full accent.
             LayoutModifier iconBackground = BackgroundKt.background(iconClip, Color.withAlpha(0.15F, ((Scheme) composer.consume(colorsKey)).accent), ComposeUtil.RECT_SHAPE);
             BoxLayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.BOX_CENTER, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals boxLocals = composer.currentLocals();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             LayoutModifier boxMaterialized = CollectionUtil.materializeModifier(composer, iconBackground);
             composer.startNode();
             if (composer.inserting) {
@@ -649,7 +649,7 @@ public abstract class SettingsKt {
             LayoutModifier textModifier = ComposeUtil.padding(new WeightModifier(1.0F, true), 12.0F, 0.0F, 2);
             ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.COLUMN_TOP, Alignments.COLUMN_START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             LayoutModifier columnMaterialized = CollectionUtil.materializeModifier(composer, textModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -661,7 +661,7 @@ public abstract class SettingsKt {
             NodeUpdater.set(setLocals, composer, columnLocals);
             NodeHelpers.setHashAndRun(columnHash, composer, setHash, composer, onAttach);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
-            CompositionKey typographyKey = TypeScales.LOCAL_TYPOGRAPHY;
+            CompositionLocal typographyKey = TypeScales.LOCAL_TYPOGRAPHY;
             TypeStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
             TextViews.text(title, null, 0L, 0L, FontWeights.TITLE_WEIGHT, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 131006);
             TypeStyle captionStyle = ((TypeScale) composer.consume(typographyKey)).captionStyle;

@@ -17,7 +17,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        SettingsKt.SettingsScreen(navigator, settings, windController, theme, account, (Composer) composer, ChangeFlags.update(1));
+        SettingsKt.SettingsScreen(navigator, settings, windController, theme, account, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

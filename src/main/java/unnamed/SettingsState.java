@@ -5,13 +5,13 @@ import android.app.Application;
 import android.content.SharedPreferences;
 
 public final class SettingsState {
-    public final StateValue windEnabled, windValues;
+    public final SnapshotMutableStateImpl windEnabled, windValues;
     private final SharedPreferences prefs;
 
     public SettingsState(Application app) {
         prefs = app.getSharedPreferences("settings", 0);
-        windEnabled = new StateValue(prefs.getBoolean("wind_enabled", false));
-        windValues = new StateValue(new WindValues(Double.longBitsToDouble(prefs.getLong("wind_speed", 0L)), Double.longBitsToDouble(prefs.getLong("wind_direction", 0L))));
+        windEnabled = new SnapshotMutableStateImpl(prefs.getBoolean("wind_enabled", false));
+        windValues = new SnapshotMutableStateImpl(new WindValues(Double.longBitsToDouble(prefs.getLong("wind_speed", 0L)), Double.longBitsToDouble(prefs.getLong("wind_direction", 0L))));
     }
 
     public void save(boolean enabled, WindValues values) {

@@ -41,7 +41,7 @@ public final class SimpleScreenState implements Function4Block {
     }
 
     private void phoneForm(Composer c, AuthViewModel vm, boolean register) {
-        if (c.rememberedValue() == Composables.EMPTY) {
+        if (c.rememberedValue() == Composer.Empty) {
             c.updateRememberedValue(Boolean.TRUE);
             vm.getMode().setValue(register ? "register" : "login");
             vm.setError(null);
@@ -56,7 +56,7 @@ public final class SimpleScreenState implements Function4Block {
     }
 
     private void otp(Composer c, AuthViewModel vm) {
-        StateValue code = (StateValue) c.remember(() -> new StateValue(""));
+        SnapshotMutableStateImpl code = (SnapshotMutableStateImpl) c.remember(() -> new SnapshotMutableStateImpl(""));
         c.begin("Column");
         AuthUi.text(c, "أدخل رمز التحقق المرسل إلى +" + vm.getCountry().getValue().getDialCode() + " " + AuthActions.localNumber(vm));
         AuthUi.field(c, "رمز التحقق", (String) code.getValue(), code::setValue);

@@ -66,14 +66,14 @@ public final class SwitchFunction extends Lambda implements ValueTransform {
             case 2:
                 {
                     LayerScope layerScope = (LayerScope) obj;
-                    ReadableState alphaState = (ReadableState) value1;
-                    ReadableState scaleState = (ReadableState) value2;
+                    State alphaState = (State) value1;
+                    State scaleState = (State) value2;
                     // A missing state falls back to 1 for alpha and scale and to center for the
                     // origin. scaleState drives both axes.
                     layerScope.setAlpha(alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0f);
                     layerScope.setScaleX(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
                     layerScope.setScaleY(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
-                    ReadableState originState = (ReadableState) value3;
+                    State originState = (State) value3;
                     layerScope.setTransformOrigin(originState != null ? ((TransformOrigin) originState.getValue()).packedValue : TransformOrigin.CENTER);
                     return Unit.INSTANCE;
                 }

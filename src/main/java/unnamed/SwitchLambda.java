@@ -53,7 +53,7 @@ public final class SwitchLambda implements Function2 {
                     // Folds the 64-bit composer.compoundKeyHash into an int as the XOR of its halves, so 1L <<
                     // 32 gives 1.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentLocals();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CollectionUtil.materializeModifier(composer, SizeModifiers.FILL_WIDTH);
                     NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -106,7 +106,7 @@ public final class SwitchLambda implements Function2 {
                 return matches;
             }
             case 2:
-                ModifierOnlyComposable.content((Modifier) this.captured, (Composer) p1, ChangeFlags.update(1));
+                ModifierOnlyComposable.content((Modifier) this.captured, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3: {
                 RememberEventDispatcher applier = (RememberEventDispatcher) this.captured;
@@ -132,7 +132,7 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4:
-                ValueContent.Content((LeafContentArgument) this.captured, (Composer) p1, ChangeFlags.update(1));
+                ValueContent.Content((LeafContentArgument) this.captured, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5: {
                 TextContextMenuItem textHolder = (TextContextMenuItem) this.captured;
@@ -145,7 +145,7 @@ public final class SwitchLambda implements Function2 {
                 return text;
             }
             case 6:
-                SingleArgComposables.content((ContentArgument) this.captured, (Composer) p1, ChangeFlags.update(1));
+                SingleArgComposables.content((ContentArgument) this.captured, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7: {
                 Composer composer = (Composer) p1;
@@ -157,12 +157,12 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8:
-                SingleArgComposables.content((OtherContentArgument) this.captured, (Composer) p1, ChangeFlags.update(1));
+                SingleArgComposables.content((OtherContentArgument) this.captured, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9: {
                 ContentHost content = (ContentHost) this.captured;
                 Composer composer = (Composer) p1;
-                content.content(ChangeFlags.update(1), composer);
+                content.content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -194,7 +194,7 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12:
-                ((ContentHolder) this.captured).content(ChangeFlags.update(1), (Composer) p1);
+                ((ContentHolder) this.captured).content(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p1);
                 return Unit.INSTANCE;
             case 13: {
                 SheetState sheet = (SheetState) this.captured;
@@ -479,7 +479,7 @@ public final class SwitchLambda implements Function2 {
                     Modifier paddedModifier = ComposeUtils.padding(EmptyModifier.INSTANCE, 14.0F, 8.0F);
                     ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.COLUMN_TOP, Alignments.COLUMN_START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentLocals();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CollectionUtil.materializeModifier(composer, paddedModifier);
                     NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 public final class TankSettings {
     /** The last save's outcome (saved or the input message), or null. */
-    public final StateValue message = new StateValue(null);
+    public final SnapshotMutableStateImpl message = new SnapshotMutableStateImpl(null);
     private final SharedPreferences prefs;
 
     public TankSettings(Application app) {
@@ -47,8 +47,8 @@ public final class TankSettings {
     /** The tank section: the two fields and the save button (DispatchLambda's default kind), then the save message. */
     public void section(Object composer) {
         Composer c = Composer.of(composer);
-        MutableValue initial = (MutableValue) c.remember(() -> new StateValue(initialText()));
-        MutableValue drop = (MutableValue) c.remember(() -> new StateValue(dropText()));
+        MutableState initial = (MutableState) c.remember(() -> new SnapshotMutableStateImpl(initialText()));
+        MutableState drop = (MutableState) c.remember(() -> new SnapshotMutableStateImpl(dropText()));
         DispatchLambda form = new DispatchLambda(12);
         form.captured0 = this;
         form.captured1 = initial;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TargetMotionController {
-    public final MutableValue moving = new StateValue(false);
+    public final MutableState moving = new SnapshotMutableStateImpl(false);
     private double phase;
     private long last = -1;
 

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 public abstract class ThemeSettings extends ViewModel implements AnalyticsTracker {
-    public final StateValue colorState = new StateValue(null), themeState = new StateValue(null), hapticsState = new StateValue(null), lowPressureWarningState = new StateValue(null);
+    public final SnapshotMutableStateImpl colorState = new SnapshotMutableStateImpl(null), themeState = new SnapshotMutableStateImpl(null), hapticsState = new SnapshotMutableStateImpl(null), lowPressureWarningState = new SnapshotMutableStateImpl(null);
 
     public abstract void toggleHaptics(boolean on);
 

@@ -31,9 +31,9 @@ public final class UiContentFunction implements TwoArgFunction {
                 return Integer.valueOf(Math.round((1.0f + (layoutDirection != DirectionMode.Ltr ? 1.0f : -1.0f)) * (totalSpaceOccupiedByBox / 2.0f)));
             }
             case 1: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                AppComposables.rootContent(ChangeFlags.update(1), composer);
+                AppComposables.rootContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -47,52 +47,52 @@ public final class UiContentFunction implements TwoArgFunction {
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             }
             case 3: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // Bit 0 and whether the low two bits equal 2 decide if this content is emitted
-                // again. When shouldRun is false, the existing group is skipped. Every case that
+                // again. When shouldExecute is false, the existing group is skipped. Every case that
                 // takes a composer below uses the same gate.
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposables.text("\u0631\u0642\u0645 \u0627\u0644\u062c\u0648\u0627\u0644", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                     return Unit.INSTANCE;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 4: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposables.text("\u0627\u0644\u0633\u0631\u0639\u0629 (\u0645/\u062b)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                     return Unit.INSTANCE;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 5: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposables.text("\u0645\u064a\u0644 (Mil)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                     return Unit.INSTANCE;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 6: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposables.text("\u062f\u0642\u064a\u0642\u0629 \u0632\u0627\u0648\u064a\u0629 (MOA)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                     return Unit.INSTANCE;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 7: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ViewModelOwner current = ViewModelOwners.current(composer);
                     // A view model needs an owner. Without one this branch raises an error instead
                     // of drawing.
@@ -100,16 +100,16 @@ public final class UiContentFunction implements TwoArgFunction {
                         ModelExtras defaultViewModelCreationExtras = MathUtil.extrasFor(current);
                         ThemeViewModel viewModel = (ThemeViewModel) ComposeHelpers.viewModelOf(Reflection.getOrCreateKotlinClass(ThemeViewModel.class), current, null, defaultViewModelCreationExtras, composer);
                         boolean isLightTheme = ((ThemeMode) viewModel.themeState.getValue()) == ThemeMode.LIGHT;
-                        View view = (View) composer.readLocal(AndroidLocals.VIEW);
+                        View view = (View) composer.consume(AndroidLocals.VIEW);
                         // The non-short-circuit | makes both change checks run on every pass. With
                         // || the boolean check would be skipped whenever the view check reports a
                         // change.
-                        boolean changed1 = composer.objectChanged(view) | composer.booleanChanged(isLightTheme);
-                        Object rememberedValue = composer.nextSlot();
+                        boolean changed1 = composer.changedInstance(view) | composer.changed(isLightTheme);
+                        Object rememberedValue = composer.rememberedValue();
                         // The effect is rebuilt only when the view or the light flag changed, or
                         // on the first pass when the slot is still empty. Otherwise the stored
                         // effect is reused.
-                        if (changed1 || rememberedValue == SlotMarkers.EMPTY) {
+                        if (changed1 || rememberedValue == Composer.Empty) {
                             StatusBarEffect effect = new StatusBarEffect(0);
                             effect.view = view;
                             effect.lightTheme = isLightTheme;
@@ -117,7 +117,7 @@ public final class UiContentFunction implements TwoArgFunction {
                             // that publishes the effect.
                             VarHandle.storeStoreFence();
                             rememberedValue = effect;
-                            composer.storeSlot(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         ComposeUtils.sideEffect((Action) rememberedValue, composer);
                         long color = ((Color) viewModel.colorState.getValue()).value;
@@ -128,52 +128,52 @@ public final class UiContentFunction implements TwoArgFunction {
                         screenLambda.state = viewModel;
                         // Same ordering: state is written before the lambda is handed on.
                         VarHandle.storeStoreFence();
-                        ThemeSupport.applyTheme(color, themeMode, LambdaRegistry.remember(528270003, screenLambda, composer), composer, 384);
+                        ThemeSupport.applyTheme(color, themeMode, ComposableLambdaKt.rememberComposableLambda(528270003, screenLambda, composer), composer, 384);
                         return Unit.INSTANCE;
                     }
                     Errors.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 8: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Everything under the main content is laid out right-to-left, so start
                     // positions computed by kind 0 fall at the far edge.
-                    ComposeUtils.provide(UiLocals.LAYOUT_DIRECTION.bind(DirectionMode.Rtl), ContentLambdas.MAIN, composer, 56);
+                    ComposeUtils.provide(UiLocals.LAYOUT_DIRECTION.provides(DirectionMode.Rtl), ContentLambdas.MAIN, composer, 56);
                     return Unit.INSTANCE;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 9: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposables.text("\u0627\u0644\u0627\u0633\u0645", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                     return Unit.INSTANCE;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 10: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconComposables.icon(CommonIcons.plusIcon(), "\u0625\u0636\u0627\u0641\u0629 \u0628\u0646\u062f\u0642\u064a\u0629", null, 0L, composer, 48, 12);
                     return Unit.INSTANCE;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 11: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     VectorIcon icon = UiStatics.editIcon;
                     if (icon == null) {
                         // Build the icon once and cache it
@@ -202,16 +202,16 @@ public final class UiContentFunction implements TwoArgFunction {
                         icon = builder.build();
                         UiStatics.editIcon = icon;
                     }
-                    IconComposables.icon(icon, "\u062a\u0639\u062f\u064a\u0644", null, ((Palette) composer.readLocal(PaletteLocals.CURRENT)).editTint, composer, 48, 4);
+                    IconComposables.icon(icon, "\u062a\u0639\u062f\u064a\u0644", null, ((Palette) composer.consume(PaletteLocals.CURRENT)).editTint, composer, 48, 4);
                     return Unit.INSTANCE;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 12: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     VectorIcon icon = ComposeUtils.deleteIcon;
                     // Same lazy build as the edit icon, cached in its own static field. The path
                     // runs only while the field is null.
@@ -242,16 +242,16 @@ public final class UiContentFunction implements TwoArgFunction {
                         icon = builder.build();
                         ComposeUtils.deleteIcon = icon;
                     }
-                    IconComposables.icon(icon, "\u062d\u0630\u0641", null, ((Palette) composer.readLocal(PaletteLocals.CURRENT)).deleteTint, composer, 48, 4);
+                    IconComposables.icon(icon, "\u062d\u0630\u0641", null, ((Palette) composer.consume(PaletteLocals.CURRENT)).deleteTint, composer, 48, 4);
                     return Unit.INSTANCE;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 13: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The icon is built once on first use and kept in its own static field after
                     // that.
                     VectorIcon icon = CloseIconCache.closeIcon;
@@ -282,13 +282,13 @@ public final class UiContentFunction implements TwoArgFunction {
                     IconComposables.icon(icon, "\u0625\u063a\u0644\u0627\u0642", null, Color.WHITE, composer, 3120, 4);
                     return Unit.INSTANCE;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 14: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     VectorIcon icon = SyncIconCache.syncIcon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Sync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -326,29 +326,29 @@ public final class UiContentFunction implements TwoArgFunction {
                     IconComposables.icon(icon, "\u062a\u0628\u062f\u064a\u0644 \u0627\u0644\u0634\u0628\u0643\u0629", null, Color.WHITE, composer, 3120, 4);
                     return Unit.INSTANCE;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 15: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     VerticalAlign align = CommonConstants.ROW_ALIGNMENT;
                     ModifierRoot root = ModifierRoot.ROOT;
                     UiModifier paddedModifier = ComposeUtils.padding(root, 10.0f, 4.0f);
                     RowPolicy policy = RowLayouts.policyFor(UiStatics.ROW_ARRANGEMENT, align, composer, 48);
-                    int keyHash = Long.hashCode(composer.compoundHash);
-                    LocalsMap locals = composer.localsMap();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     // The modifier is materialized before the node begins, and the result is then
                     // stored on the node along with the policy, locals and key hash.
                     UiModifier materializedModifier = CollectionUtil.materialize(composer, paddedModifier);
                     NodeOps.COMPANION.getClass();
                     // Row layout node: create it when inserting, reuse it otherwise
-                    composer.beginReusableNode();
-                    if (composer.isInserting) {
-                        composer.makeNode(NodeSetters.CONSTRUCTOR);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(NodeSetters.CONSTRUCTOR);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     NodeUpdater.set(NodeSetters.SET_POLICY, composer, policy);
                     NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
@@ -374,130 +374,130 @@ public final class UiContentFunction implements TwoArgFunction {
                         icon = builder.build();
                         CommonIcons.circleIcon = icon;
                     }
-                    // The icon and the texts below are emitted between beginReusableNode and
-                    // closeGroup, so they sit inside this row node.
+                    // The icon and the texts below are emitted between startReusableNode and
+                    // end(true), so they sit inside this row node.
                     IconComposables.icon(icon, null, SizeModifiers.sized(root, 10.0f), ExtraColors.IMPACT_TINT, composer, 3504, 0);
                     long c = Color.WHITE;
-                    LocalKey current = TextStyleLocals.CURRENT;
-                    TextComposables.text(" \u0646\u0642\u0637\u0629 \u0627\u0644\u0625\u0635\u0627\u0628\u0629 \u0627\u0644\u0645\u062a\u0648\u0642\u0639\u0629   ", null, c, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.readLocal(current)).smallStyle, composer, 390, 131066);
+                    CompositionLocal current = TextStyleLocals.CURRENT;
+                    TextComposables.text(" \u0646\u0642\u0637\u0629 \u0627\u0644\u0625\u0635\u0627\u0628\u0629 \u0627\u0644\u0645\u062a\u0648\u0642\u0639\u0629   ", null, c, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(current)).smallStyle, composer, 390, 131066);
                     IconComposables.icon(CommonIcons.plusIcon(), null, SizeModifiers.sized(root, 12.0f), c, composer, 3504, 0);
-                    TextComposables.text(" \u0646\u0642\u0637\u0629 \u0627\u0644\u062a\u0635\u0648\u064a\u0628", null, c, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.readLocal(current)).smallStyle, composer, 390, 131066);
-                    // This closes the node opened at beginReusableNode. Every return inside the
+                    TextComposables.text(" \u0646\u0642\u0637\u0629 \u0627\u0644\u062a\u0635\u0648\u064a\u0628", null, c, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(current)).smallStyle, composer, 390, 131066);
+                    // This closes the node opened at startReusableNode. Every return inside the
                     // branch must pass through here.
-                    composer.closeGroup(true);
+                    composer.end(true);
                     return Unit.INSTANCE;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 16: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconComposables.icon(ComposeHelpers.distanceIcon(), "\u062d\u0627\u0633\u0628\u0629 \u0627\u0644\u0645\u0633\u0627\u0641\u0629", null, Color.WHITE, composer, 3120, 4);
                     return Unit.INSTANCE;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 17: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    LocalKey current2 = TextStyleLocals.CURRENT;
-                    TextStyleSpec style = ((TextStyles) composer.readLocal(current2)).largeStyle;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    CompositionLocal current2 = TextStyleLocals.CURRENT;
+                    TextStyleSpec style = ((TextStyles) composer.consume(current2)).largeStyle;
                     TextComposables.text("\u2212", null, Color.WHITE, 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, style, composer, 1573254, 131002);
                     return Unit.INSTANCE;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 18: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    LocalKey current3 = TextStyleLocals.CURRENT;
-                    TextStyleSpec style = ((TextStyles) composer.readLocal(current3)).largeStyle;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    CompositionLocal current3 = TextStyleLocals.CURRENT;
+                    TextStyleSpec style = ((TextStyles) composer.consume(current3)).largeStyle;
                     TextComposables.text("+", null, Color.WHITE, 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, style, composer, 1573254, 131002);
                     return Unit.INSTANCE;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 19: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposables.text("\u0645\u064a\u0644", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                     return Unit.INSTANCE;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 20: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposables.text("MOA", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                     return Unit.INSTANCE;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 21: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposables.text("\u062f\u0627\u0643\u0646", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                     return Unit.INSTANCE;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 22: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposables.text("\u0641\u0627\u062a\u062d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                     return Unit.INSTANCE;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 23: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposables.text("\u062a\u0644\u0642\u0627\u0626\u064a \u0645\u0646 \u0627\u0644\u0645\u0648\u0642\u0639", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                     return Unit.INSTANCE;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 24: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposables.text("\u0625\u062f\u062e\u0627\u0644 \u064a\u062f\u0648\u064a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                     return Unit.INSTANCE;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 25: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    IconComposables.icon(ThemeSupport.refreshIcon(), "\u062a\u062d\u062f\u064a\u062b", null, ((Palette) composer.readLocal(PaletteLocals.CURRENT)).mainColor, composer, 48, 4);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    IconComposables.icon(ThemeSupport.refreshIcon(), "\u062a\u062d\u062f\u064a\u062b", null, ((Palette) composer.consume(PaletteLocals.CURRENT)).mainColor, composer, 48, 4);
                     return Unit.INSTANCE;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 26: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     VectorIcon icon = BackIconCache.backIcon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -524,29 +524,29 @@ public final class UiContentFunction implements TwoArgFunction {
                     IconComposables.icon(icon, "\u0631\u062c\u0648\u0639", null, 0L, composer, 48, 12);
                     return Unit.INSTANCE;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 27: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    TextStyleSpec style = ((TextStyles) composer.readLocal(TextStyleLocals.CURRENT)).mediumStyle;
-                    TextComposables.text("\u2212", null, ((Palette) composer.readLocal(PaletteLocals.CURRENT)).mainColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 131066);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextStyleSpec style = ((TextStyles) composer.consume(TextStyleLocals.CURRENT)).mediumStyle;
+                    TextComposables.text("\u2212", null, ((Palette) composer.consume(PaletteLocals.CURRENT)).mainColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 131066);
                     return Unit.INSTANCE;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 28: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    TextStyleSpec style = ((TextStyles) composer.readLocal(TextStyleLocals.CURRENT)).mediumStyle;
-                    TextComposables.text("+", null, ((Palette) composer.readLocal(PaletteLocals.CURRENT)).mainColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 131066);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextStyleSpec style = ((TextStyles) composer.consume(TextStyleLocals.CURRENT)).mediumStyle;
+                    TextComposables.text("+", null, ((Palette) composer.consume(PaletteLocals.CURRENT)).mainColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 131066);
                     return Unit.INSTANCE;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             // Any kind outside 0 to 28 lands here. The element replaces any entry with the same

@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class WindController {
     private final SettingsState settings;
     /** The last automatic reading (WindValues), for the section's fields; null before one. */
-    public final StateValue fetched = new StateValue(null);
+    public final SnapshotMutableStateImpl fetched = new SnapshotMutableStateImpl(null);
     /** A message about the wind input or the automatic reading, or null. */
-    public final StateValue status = new StateValue(null);
+    public final SnapshotMutableStateImpl status = new SnapshotMutableStateImpl(null);
     private final NetworkClient network;
     private final LocationProvider location;
 

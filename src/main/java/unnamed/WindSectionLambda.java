@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class WindSectionLambda implements TwoArgFunction {
     public SettingsState settings;
     public WindController windController;
-    public MutableValue enabledState, firstText, secondText;
+    public MutableState enabledState, firstText, secondText;
     public Context context;
     public Launcher launcher;
 

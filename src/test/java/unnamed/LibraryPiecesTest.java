@@ -270,7 +270,7 @@ public class LibraryPiecesTest {
 
         ChartDrawer chart = new ChartDrawer(0);
         chart.data = List.of(10, 20);
-        chart.config = new StateValue(1f);
+        chart.config = new SnapshotMutableStateImpl(1f);
         chart.transform(scope = drawScope(Ltr));
         assertEquals(6, scope.draws.size());
         assertArrayEquals(new float[]{0, 75, 100, 25}, scope.draws.get(1).points, 0);
@@ -293,7 +293,7 @@ public class LibraryPiecesTest {
     @Test
     public void internals() {
         GraphicsLayer layer = new GraphicsLayer();
-        new SwitchFunction(new StateValue(0.5f), null, null, 2).transform(layer);
+        new SwitchFunction(new SnapshotMutableStateImpl(0.5f), null, null, 2).transform(layer);
         assertEquals(0.5f, layer.alpha, 0);
         assertEquals(1f, layer.scaleY, 0);
         assertEquals(TransformOrigin.CENTER, layer.transformOrigin);

@@ -1,11 +1,11 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda (Function2, or Function3/4 with a scope) wrapping its block.
 package unnamed;
 
-public final class KeyedBlock implements ComposableBlock, Function4Block, ContentRenderer {
+public final class ComposableLambdaImpl implements ComposableLambda, Function4Block, ContentRenderer {
     public final int key;
     public final Object block;
 
-    public KeyedBlock(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
         this.block = block;
     }

@@ -1,12 +1,12 @@
-// Stand-in for Compose's MutableState: holds a value; setting a new one recomposes.
+// Stand-in for Compose's SnapshotMutableStateImpl, the MutableState that mutableStateOf makes: holds a value; setting a new one recomposes.
 package unnamed;
 
 import java.util.Objects;
 
-public class StateValue implements MutableValue, SettableValue, ReadableState, ObservableValue, AnimatedState, StateHolder {
+public class SnapshotMutableStateImpl implements MutableState {
     private Object value;
 
-    public StateValue(Object value) {
+    public SnapshotMutableStateImpl(Object value) {
         this.value = value;
     }
 

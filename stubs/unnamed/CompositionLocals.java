@@ -1,9 +1,0 @@
-// Stand-in for Compose's CompositionLocalMap: the locals provided where a node is emitted.
-package unnamed;
-
-import java.util.HashMap;
-import java.util.Map;
-
-public class CompositionLocals implements CompositionLocalMap, LocalsMap {
-    public final Map<Object, Object> values = new HashMap<>();
-}

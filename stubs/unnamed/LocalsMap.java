@@ -1,5 +1,0 @@
-// Stand-in for Compose's CompositionLocalMap under another name.
-package unnamed;
-
-public interface LocalsMap {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's State under another name.
-package unnamed;
-
-public interface ObservableValue extends ReadableState {
-}

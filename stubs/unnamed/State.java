@@ -1,0 +1,6 @@
+// Stand-in for Compose's State: a value that can be read (SnapshotMutableStateImpl implements it).
+package unnamed;
+
+public interface State {
+    Object getValue();
+}
