@@ -1,4 +1,4 @@
-// Stand-in for Compose's LaunchedEffect, merged with padding and RectangleShape helpers.
+// Stand-in for Compose's LaunchedEffect, merged with RectangleShape and the Icons.Filled.Check getter.
 package unnamed;
 
 public final class ComposeUtil {
@@ -18,9 +18,5 @@ public final class ComposeUtil {
             check = VectorIconBuilder.filled("Filled.Check", false, new PathBuilder(1).moveTo(9f, 16.2f).lineTo(4.8f, 12f).lineTo(3.4f, 13.4f).lineTo(9f, 19f).lineTo(21f, 7f).lineTo(19.6f, 5.6f).close());
         }
         return check;
-    }
-
-    public static Modifier padding(Object modifier, float horizontal, float vertical, int mask) {
-        return Paddings.padding(modifier, horizontal, vertical, mask);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SideEffect and CompositionLocalProvider, merged with padding and the Delete icon cache.
+// Stand-in for Compose's SideEffect and CompositionLocalProvider, merged with the Icons.Filled.Delete cache.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -16,9 +16,5 @@ public final class ComposeUtils {
     public static void provide(Object providedValue, Object content, Object composer, int changed) {
         ProvidedValue p = (ProvidedValue) providedValue;
         ((Composer) composer).provide(p.local, p.value, () -> Fn.call2(content, composer, 0));
-    }
-
-    public static Modifier padding(Object modifier, float horizontal, float vertical) {
-        return Paddings.padding(modifier, horizontal, vertical, 0);
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for foundation's Modifier.background (ProfessionalHunterContent's name, delegates); also Listener's value type.
+// Stand-in for the value type of the first-commit Listener (an unknown type; nothing else names it).
 package unnamed;
 
 public class Decor {
-    public static Modifier background(Object m, long color, Object shape) { return BackgroundKt.background(m, color, shape); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's DragAndDropNode: its owner and its place in the root.
 package unnamed;
 
-public class DropTargetNode extends BaseNode implements TraversableNode {
+public class DropTargetNode extends Modifier.Node implements TraversableNode {
     public OwnerView owner;
     public LayoutCoords coordinates;
 

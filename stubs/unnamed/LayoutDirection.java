@@ -1,6 +1,6 @@
-// Stand-in for Compose's LayoutDirection (the one enum; DirectionMode is its alias type).
+// Stand-in for Compose's LayoutDirection: Ltr, Rtl.
 package unnamed;
 
-public enum LayoutDirection implements DirectionMode {
+public enum LayoutDirection {
     Ltr, Rtl
 }

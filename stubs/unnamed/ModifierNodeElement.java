@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ModifierNodeElement implements Modifier {
-    public abstract ElementNode create();
+    public abstract Modifier.Node create();
 
-    public abstract void update(ElementNode node);
+    public abstract void update(Modifier.Node node);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the outlined 'set the key hash, then run the node action' step of Layout.
+// Stand-in for the R8-outlined 'set the key hash, then run the node action' step of Layout (Updater calls).
 package unnamed;
 
 public final class NodeHelpers {
@@ -6,7 +6,7 @@ public final class NodeHelpers {
     }
 
     public static void setHashAndRun(int hash, Object composer, Object hashSetter, Object composer2, Object action) {
-        NodeUpdater.set(hashSetter, composer, hash);
-        NodeUpdater.run(composer2, action);
+        Updater.set(hashSetter, composer, hash);
+        Updater.reconcile(composer2, action);
     }
 }

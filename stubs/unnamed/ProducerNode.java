@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's CacheDrawModifierNodeImpl: its producer and the cache it fills.
 package unnamed;
 
-public class ProducerNode extends BaseNode {
+public class ProducerNode extends Modifier.Node {
     public final ProducerCache cache;
     public ValueTransform producer;
 

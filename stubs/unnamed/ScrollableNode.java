@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's ScrollableNode: its scroll logic, enabled flag and interaction source.
 package unnamed;
 
-public class ScrollableNode extends BaseNode {
+public class ScrollableNode extends Modifier.Node {
     public InteractionSink interactionSource;
     public boolean enabled;
     public ScrollingLogic logic;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater under another name (delegates to NodeUpdater).
+// Stand-in for Compose's Updater: set, init and reconcile apply setters and actions to the node being emitted.
 package unnamed;
 
 public final class Updater {
@@ -6,14 +6,14 @@ public final class Updater {
     }
 
     public static void set(Object setter, Object composer, Object value) {
-        NodeUpdater.set(setter, composer, value);
+        Fn.call2(setter, ((Composer) composer).currentNode(), value);
     }
 
-    public static void setKeyHash(Object composer, Object hash, Object setter) {
-        NodeUpdater.set(setter, composer, hash);
+    public static void init(Object composer, Object hash, Object setter) {
+        set(setter, composer, hash);
     }
 
-    public static void apply(Object composer, Object action) {
-        NodeUpdater.run(composer, action);
+    public static void reconcile(Object composer, Object action) {
+        Fn.call1(action, ((Composer) composer).currentNode());
     }
 }

@@ -119,7 +119,7 @@ public final class CameraScreenState implements Function4Block {
             target.animated = (Boolean) motion.moving.getValue();
             target.pulseAnimation = swing;
             VarHandle.storeStoreFence();
-            DrawScope.record(c, Sizes.height(Sizing.FILL_WIDTH, 200f), target);
+            DrawScope.record(c, SizeKt.height(SizeKt.FillWholeMaxWidth, 200f), target);
             SwitchLambda playPause = new SwitchLambda(17);
             playPause.captured = motion;
             EntryWidgets.iconButton(c, (Function0) () -> { motion.toggle(); return Unit.INSTANCE; }, playPause);
@@ -128,9 +128,9 @@ public final class CameraScreenState implements Function4Block {
             dial.config = pulse;
             dial.offset = markerOffset;
             DispatchLambda dialBox = new DispatchLambda(0);
-            dialBox.captured0 = Sizes.size(EmptyModifier.INSTANCE, 300f);
+            dialBox.captured0 = SizeKt.size(Modifier.Companion, 300f);
             dialBox.captured1 = canvasSize;
-            dialBox.captured2 = new ComposableLambdaImpl(-1, true, (Function2) (cc, ch) -> DrawScope.record(cc, Sizing.FILL_SIZE, dial));
+            dialBox.captured2 = new ComposableLambdaImpl(-1, true, (Function2) (cc, ch) -> DrawScope.record(cc, SizeKt.FillWholeMaxSize, dial));
             SwitchLambda panel = new SwitchLambda(18);
             panel.captured = adj;
             VarHandle.storeStoreFence();

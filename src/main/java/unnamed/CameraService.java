@@ -29,7 +29,7 @@ public final class CameraService {
         } else {
             LayoutNode node = Composer.of(composer).leaf("CameraPreview");
             node.description = "\u0645\u0639\u0627\u064a\u0646\u0629 \u0627\u0644\u0643\u0627\u0645\u064a\u0631\u0627";
-            node.modifier = Sizes.height(Sizing.FILL_WIDTH, 240f);
+            node.modifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 240f);
         }
     }
 }

@@ -133,7 +133,7 @@ public final class ChartDrawer implements Transformer {
                     DialAnimations animations = (DialAnimations) this.config;
                     DrawScope drawScope = (DrawScope) obj;
                     // A 200 by 300 canvas gives radius 100 × 0.94 = 94.
-                    float radius = Sizes.minDimension(drawScope.getSize()) / 2.0F * 0.94F;
+                    float radius = RandomUtil.minDimension(drawScope.getSize()) / 2.0F * 0.94F;
                     float centerX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2.0F;
                     float centerY = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) / 2.0F;
                     long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;

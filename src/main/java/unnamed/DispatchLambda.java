@@ -7,6 +7,7 @@ import java.util.Set;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
@@ -31,7 +32,7 @@ public final class DispatchLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+        Modifier modifierRoot = Modifier.Companion;
         Object empty = Composer.Empty;
         // Case 7 uses index as its position counter. Cases 11 and the default still see 0, so
         // their index != 0 test is always false and only (changed & 3) != 2 decides.
@@ -63,12 +64,12 @@ public final class DispatchLambda implements TwoArgFunction {
                             composer.updateRememberedValue(callback);
                         }
                         Modifier boxModifier = ComposeHelpers.withCallback(modifier, (ValueTransform) callback);
-                        MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.boxAlignment, true);
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = UiHelpers.materializeModifier(composer, boxModifier);
-                        NodeDefaults.COMPANION.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Constructor;
                         // Node emission order: start, then create while inserting or reuse
                         // otherwise, then set policy, local map, key hash, attach and modifier,
                         // then content, then end(true). Content runs between start and end, so
@@ -79,11 +80,11 @@ public final class DispatchLambda implements TwoArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(NodeSetters.setMeasurePolicy, composer, policy);
-                        Updater.set(NodeSetters.setLocalMap, composer, localMap);
-                        Updater.setKeyHash(composer, keyHash, NodeSetters.setKeyHash);
-                        Updater.apply(composer, NodeSetters.applyOnAttach);
-                        Updater.set(NodeSetters.setModifier, composer, materialized);
+                        Updater.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
+                        Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+                        Updater.init(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+                        Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(ComposeUiNode.SetModifier, composer, materialized);
                         content.invoke(composer, 0);
                         composer.end(true);
                     } else {
@@ -125,7 +126,7 @@ public final class DispatchLambda implements TwoArgFunction {
                         CompositionLocal colorsLocal = ColorLocals.LOCAL;
                         TextWidgets.text("\u0623\u062f\u062e\u0644 \u0627\u0631\u062a\u0641\u0627\u0639 \u0627\u0644\u0647\u062f\u0641 \u0627\u0644\u062d\u0642\u064a\u0642\u064a \u0648\u062d\u062c\u0645\u0647 \u0627\u0644\u0638\u0627\u0647\u0631\u064a \u0639\u0628\u0631 \u0627\u0644\u0645\u0646\u0638\u0627\u0631 \u0644\u062a\u0642\u062f\u064a\u0631 \u0645\u0633\u0627\u0641\u0629 \u0627\u0644\u0647\u062f\u0641",
                                 null, ((ColorScheme) composer.consume(colorsLocal)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 131066);
-                        Spacers.spacer(composer, Sizes.height(modifierRoot, 12.0F));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, 12.0F));
                         String height = (String) heightState.getValue();
                         Object onHeightChange = composer.rememberedValue();
                         if (onHeightChange == empty) {
@@ -153,24 +154,24 @@ public final class DispatchLambda implements TwoArgFunction {
                             composer.updateRememberedValue(onSizeChange);
                         }
                         InputFields.numberField(sizeLabel, size, 0, (ValueTransform) onSizeChange, composer, 3072, 4);
-                        Spacers.spacer(composer, Sizes.height(modifierRoot, 10.0F));
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(Widgets.spacedBy(10.0F), Alignments.rowAlignment, composer, 6);
+                        SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, 10.0F));
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10.0F), Alignment.Top, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = UiHelpers.materializeModifier(composer, modifierRoot);
-                        NodeDefaults.COMPANION.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-                        Updater.set(NodeSetters.setLocalMap, composer, localMap);
-                        Updater.setKeyHash(composer, keyHash, NodeSetters.setKeyHash);
-                        Updater.apply(composer, NodeSetters.applyOnAttach);
-                        Updater.set(NodeSetters.setModifier, composer, materialized);
+                        Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+                        Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+                        Updater.init(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+                        Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(ComposeUiNode.SetModifier, composer, materialized);
                         // Both radio states read unitState now. A unit that is neither MIL nor MOA
                         // leaves both options unselected.
                         boolean milSelected = (AngleUnit) unitState.getValue() == mil;
@@ -363,7 +364,7 @@ public final class DispatchLambda implements TwoArgFunction {
                         String subscriptionText = (String) subscription;
                         TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).body;
                         long textColor = ((ColorScheme) composer.consume(ColorLocals.LOCAL)).accentColor;
-                        TextWidgets.text(subscriptionText, Paddings.padding(ModifierRoot.INSTANCE, 0.0F, 4.0F, 0.0F, 14.0F, 5), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextWidgets.text(subscriptionText, PaddingKt.padding(Modifier.Companion, 0.0F, 4.0F, 0.0F, 14.0F, 5), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 48, 131064);
                         VectorIcon icon = UiHelpers.logoutIcon;
                         // The icon is built once and cached in a static field, so every instance
@@ -448,7 +449,7 @@ public final class DispatchLambda implements TwoArgFunction {
                         }
                         InputFields.numberField("\u0627\u0646\u062e\u0641\u0627\u0636 \u0627\u0644\u0636\u063a\u0637 \u0644\u0643\u0644 \u0637\u0644\u0642\u0629 (\u0628\u0627\u0631)",
                                 drop, 0, (ValueTransform) onDropChange, composer, 3078, 4);
-                        Spacers.spacer(composer, Sizes.height(modifierRoot, 6.0F));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, 6.0F));
                         // The save action is rebuilt only when tankSettings changes. The two
                         // pressure states are captured when it is created.
                         boolean settingsChanged = composer.changedInstance(tankSettings);

@@ -12,8 +12,8 @@ public final class EntryWidgets {
 
     /** Header panel of the rifles screen: title, the selected rifle, and the add button (callbacks.onAdd). */
     public static void panel(Object navigator, PanelData data, PanelCallbacks callbacks, Object composer, int changed) {
-        row(composer, Paddings.padding(EmptyModifier.INSTANCE, 0f, 8f, 0f, 8f, 5), () -> {
-            column(composer, EmptyModifier.INSTANCE, () -> {
+        row(composer, PaddingKt.padding(Modifier.Companion, 0f, 8f, 0f, 8f, 5), () -> {
+            column(composer, Modifier.Companion, () -> {
                 text(composer, data.title, style(composer, true), 0L);
                 if (data.subtitle != null) text(composer, data.subtitle, style(composer, false), colors(composer).mutedColor);
             });
@@ -31,8 +31,8 @@ public final class EntryWidgets {
             Entry entry = (Entry) o;
             boolean selected = store.isSelected(entry);
             Function0 select = () -> Fn.call1(callbacks.onSelect, entry);
-            row(composer, ModifierExt.clickable(EmptyModifier.INSTANCE, false, null, select, 15), () -> {
-                column(composer, EmptyModifier.INSTANCE, () -> {
+            row(composer, ModifierExt.clickable(Modifier.Companion, false, null, select, 15), () -> {
+                column(composer, Modifier.Companion, () -> {
                     text(composer, entry.name, style(composer, true), selected ? colors(composer).accentColor : 0L);
                     text(composer, entry.type.label + (selected ? " \u00b7 \u0627\u0644\u0645\u062e\u062a\u0627\u0631\u0629" : ""), style(composer, false), colors(composer).mutedColor);
                 });
@@ -48,10 +48,10 @@ public final class EntryWidgets {
         MutableState name = (MutableState) c.remember(() -> new SnapshotMutableStateImpl(entry == null ? "" : entry.name));
         MutableState type = (MutableState) c.remember(() -> new SnapshotMutableStateImpl(entry == null ? EntryType.PCP : entry.type));
         c.begin("Dialog");
-        column(c, Paddings.paddingAll(EmptyModifier.INSTANCE, 20f), () -> {
+        column(c, PaddingKt.padding(Modifier.Companion, 20f), () -> {
             text(c, entry == null ? "\u0625\u0636\u0627\u0641\u0629 \u0628\u0646\u062f\u0642\u064a\u0629" : "\u062a\u0639\u062f\u064a\u0644 \u0628\u0646\u062f\u0642\u064a\u0629", style(c, true), 0L);
             field(c, new UiContentFunction(9), name);
-            row(c, EmptyModifier.INSTANCE, () -> {
+            row(c, Modifier.Companion, () -> {
                 for (EntryType t : EntryType.values()) {
                     RadioButtons.option(type.getValue() == t, (Function0) () -> { type.setValue(t); return Unit.INSTANCE; },
                             (Function2) (cc, ch) -> { text(cc, t.label, null, 0L); return Unit.INSTANCE; },
@@ -59,7 +59,7 @@ public final class EntryWidgets {
                 }
             });
             String trimmed = ((String) name.getValue()).trim();
-            row(c, EmptyModifier.INSTANCE, () -> {
+            row(c, Modifier.Companion, () -> {
                 Widgets.primaryButton("\u062d\u0641\u0638", null, !trimmed.isEmpty(),
                         (Function0) () -> Fn.call2(onSubmit, trimmed, type.getValue()), c, 6, 2);
                 Widgets.primaryButton("\u0625\u0644\u063a\u0627\u0621", null, false, onClose, c, 6, 6);
@@ -72,35 +72,35 @@ public final class EntryWidgets {
 
     /** A tool screen: the top bar with back navigation, then a scrolling padded column. */
     static void screen(Object composer, Object navigator, String title, Runnable content) {
-        column(composer, Sizing.FILL_SIZE, () -> {
+        column(composer, SizeKt.FillWholeMaxSize, () -> {
             SettingsSections.topBar(6, (Composer) composer, (Navigator) navigator, title);
-            column(composer, ComposeUtil.padding(Scrolling.verticalScroll(Sizing.FILL_SIZE, Scrolling.rememberScrollState(composer)), 20f, 0f, 2), content);
+            column(composer, PaddingKt.padding(Scrolling.verticalScroll(SizeKt.FillWholeMaxSize, Scrolling.rememberScrollState(composer)), 20f, 0f, 2), content);
         });
     }
 
     static void column(Object composer, Object modifier, Runnable content) {
-        layout(composer, ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(10f), Alignments.COLUMN_START, composer, 0), modifier, content);
+        layout(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10f), Alignment.Start, composer, 0), modifier, content);
     }
 
     static void row(Object composer, Object modifier, Runnable content) {
-        layout(composer, RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8f), Alignments.ROW_CENTER, composer, 0), modifier, content);
+        layout(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(8f), Alignment.CenterVertically, composer, 0), modifier, content);
     }
 
     static void layout(Object composer, Object policy, Object modifier, Runnable content) {
         Composer c = Composer.of(composer);
         c.startReusableNode();
-        c.createNode(NodeSetters.CONSTRUCTOR);
-        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, c, policy);
-        NodeUpdater.set(NodeSetters.SET_LOCALS, c, c.getCurrentCompositionLocalMap());
-        NodeUpdater.set(NodeSetters.SET_MODIFIER, c, CollectionUtil.materialize(c, modifier));
+        c.createNode(ComposeUiNode.Constructor);
+        Updater.set(ComposeUiNode.SetMeasurePolicy, c, policy);
+        Updater.set(ComposeUiNode.SetResolvedCompositionLocals, c, c.getCurrentCompositionLocalMap());
+        Updater.set(ComposeUiNode.SetModifier, c, CollectionUtil.materialize(c, modifier));
         content.run();
         c.end(true);
     }
 
     /** A clickable box around an icon content lambda (IconButton). */
     static void iconButton(Object composer, Object onClick, Object iconContent) {
-        layout(composer, BoxLayouts.boxMeasurePolicy(Alignments.center, false),
-                ModifierExt.clickable(Sizes.size(EmptyModifier.INSTANCE, 48f), false, null, onClick, 15), () -> Fn.call2(iconContent, composer, 0));
+        layout(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false),
+                ModifierExt.clickable(SizeKt.size(Modifier.Companion, 48f), false, null, onClick, 15), () -> Fn.call2(iconContent, composer, 0));
     }
 
     /** A text field whose label is a composable (the label's text is also the node's label). */

@@ -41,10 +41,10 @@ public final class HomeScreenState implements Function4Block {
             });
             return Unit.INSTANCE;
         }, c, refresh.getValue());
-        EntryWidgets.column(c, ComposeUtil.padding(Scrolling.verticalScroll(Sizing.FILL_SIZE, Scrolling.rememberScrollState(c)), 20f, 16f, 0), () -> {
+        EntryWidgets.column(c, PaddingKt.padding(Scrolling.verticalScroll(SizeKt.FillWholeMaxSize, Scrolling.rememberScrollState(c)), 20f, 16f, 0), () -> {
             EntryWidgets.text(c, "\u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629", EntryWidgets.style(c, true), 0L);
-            EntryWidgets.row(c, EmptyModifier.INSTANCE, () -> {
-                EntryWidgets.column(c, EmptyModifier.INSTANCE, () -> {
+            EntryWidgets.row(c, Modifier.Companion, () -> {
+                EntryWidgets.column(c, Modifier.Companion, () -> {
                     EntryWidgets.text(c, "\u0627\u0644\u0631\u064a\u0627\u062d \u0627\u0644\u0622\u0646", EntryWidgets.style(c, true), 0L);
                     EntryWidgets.text(c, (String) wind.getValue(), null, EntryWidgets.colors(c).accentColor);
                     if (place.getValue() != null) EntryWidgets.text(c, (String) place.getValue(), null, EntryWidgets.colors(c).mutedColor);
@@ -55,7 +55,7 @@ public final class HomeScreenState implements Function4Block {
             tools.navigator = appState;
             VarHandle.storeStoreFence();
             tools.invoke(c, 0);
-            SettingsKt.SettingsItem(Arrangements.trailingIcon(), "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", "\u0627\u0644\u062d\u0633\u0627\u0628 \u0648\u0627\u0644\u0645\u0638\u0647\u0631 \u0648\u0627\u0644\u0631\u064a\u0627\u062d \u0648\u0627\u0644\u062e\u0632\u0627\u0646",
+            SettingsKt.SettingsItem(KeyboardArrowRightIconCache.trailingIcon(), "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", "\u0627\u0644\u062d\u0633\u0627\u0628 \u0648\u0627\u0644\u0645\u0638\u0647\u0631 \u0648\u0627\u0644\u0631\u064a\u0627\u062d \u0648\u0627\u0644\u062e\u0632\u0627\u0646",
                     (Function0) () -> { appState.navigate("settings"); return Unit.INSTANCE; }, c, 432);
         });
         return Unit.INSTANCE;

@@ -26,14 +26,14 @@ final class ParamsElement extends ModifierNodeElement {
     }
 
     @Override
-    public ElementNode create() {
+    public Modifier.Node create() {
         // create builds a fresh ScrollableNode and update reapplies the same values to an existing one; both
         // pass two leading nulls and the same argument order.
         return new ScrollableNode(null, null, this.shape, this.direction, this.scopeRef, this.enabled, this.focusable);
     }
 
     @Override
-    public void update(ElementNode node) {
+    public void update(Modifier.Node node) {
         ScrollableNode modifier = (ScrollableNode) node;
         modifier.update(null, null, this.shape, this.direction, this.scopeRef, this.enabled, this.focusable);
     }

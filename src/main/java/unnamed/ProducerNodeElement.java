@@ -17,13 +17,13 @@ final class ProducerNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ElementNode create() {
+    public final Modifier.Node create() {
         // Each new node gets its own fresh cache.
         return new ProducerNode(new ProducerCache(), this.producer);
     }
 
     @Override
-    public final void update(ElementNode elementNode) {
+    public final void update(Modifier.Node elementNode) {
         ProducerNode producerNode = (ProducerNode) elementNode;
         producerNode.producer = this.producer;
         // The node is invalidated after the swap so it runs again with the new producer.

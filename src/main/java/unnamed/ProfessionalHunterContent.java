@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out a centered column: a label, a tinted 64dp rounded box holding an icon, a title, a
@@ -19,13 +22,13 @@ public final class ProfessionalHunterContent implements ContentRenderer {
         // The second argument is false only when bit 4 is set and bit 0 is clear. In that case the
         // composer may skip the whole group.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            HorizontalAlign horizontal = Alignments.centerHorizontally;
-            UiModifier columnModifier = Paddings.paddingAll(Sizes.FILL_MAX_SIZE, 26.0f);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, horizontal, composer, 48);
+            Alignment.Horizontal horizontal = Alignment.CenterHorizontally;
+            Modifier columnModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 26.0f);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = CollectionUtil.materialize(composer, columnModifier);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            Modifier materialized = CollectionUtil.materialize(composer, columnModifier);
+            Function0 factory = ComposeUiNode.Constructor;
             // A node is created while inserting and reused otherwise. The setters below must
             // follow this, because they write to the node just started.
             composer.startReusableNode();
@@ -34,34 +37,34 @@ public final class ProfessionalHunterContent implements ContentRenderer {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
             // Setters run in a fixed order: measure policy, locals, key hash, node action, then
             // modifier.
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            Updater.set(setPolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(setLocals, composer, locals);
             Integer num = keyHash;
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            NodeUpdater.updateKeyHash(composer, num, setKeyHash);
-            NodeAction action = UiNodeOps.NODE_ACTION;
-            NodeUpdater.apply(composer, action);
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.init(composer, num, setKeyHash);
+            Function1 action = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Updater.reconcile(composer, action);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            Updater.set(setModifier, composer, materialized);
             CompositionLocal typographyKey = TypographyLocal.LOCAL;
             TextStyleSpec labelStyle = ((TypeScale) composer.consume(typographyKey)).labelStyle;
             CompositionLocal colorsKey = ColorSchemeLocal.LOCAL;
             TextViews.text("الفكرة", null, ((ColorPalette) composer.consume(colorsKey)).mutedTextColor, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, labelStyle, composer, 6, 131066);
-            BaseModifier base = BaseModifier.INSTANCE;
-            CommonUi.spacer(composer, Sizes.height(base, 14.0f));
-            BoxAlign boxAlign = Alignments.center;
+            Modifier base = Modifier.Companion;
+            SpacerKt.Spacer(composer, SizeKt.height(base, 14.0f));
+            Alignment boxAlign = Alignment.Center;
             // The box uses seed at 15% alpha, and the icon is drawn with seed at full strength on
             // top of it.
-            UiModifier iconBackground = Decor.background(Sizes.size(base, 64.0f), Color.withAlpha(0.15f, j), Shapes.ROUNDED);
-            BoxPolicy boxPolicy = Boxes.boxPolicy(boxAlign, false);
+            Modifier iconBackground = BackgroundKt.background(SizeKt.size(base, 64.0f), Color.withAlpha(0.15f, j), Shapes.ROUNDED);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlign, false);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized2 = CollectionUtil.materialize(composer, iconBackground);
+            Modifier materialized2 = CollectionUtil.materialize(composer, iconBackground);
             // The nested box repeats the same node sequence, reusing the column's factory and
             // setters.
             composer.startReusableNode();
@@ -70,14 +73,14 @@ public final class ProfessionalHunterContent implements ContentRenderer {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocals, composer, locals2);
+            Updater.set(setPolicy, composer, boxPolicy);
+            Updater.set(setLocals, composer, locals2);
             // Does the key hash update and node action that the column did in two separate calls.
-            Helpers.updateKeyHashAndApply(keyHash2, composer, setKeyHash, composer, action);
-            NodeUpdater.set(setModifier, composer, materialized2);
+            NodeHelpers.setHashAndRun(keyHash2, composer, setKeyHash, composer, action);
+            Updater.set(setModifier, composer, materialized2);
             // The icon is built on first use and kept in a static field, so later compositions
             // skip rebuilding the path.
-            VectorIcon icon = CommonUi.trackChangesIcon;
+            VectorIcon icon = TrackChangesIconCache.trackChangesIcon;
             if (icon == null) {
                 // Path coordinates below are in this 24 x 24 viewport.
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.TrackChanges", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
@@ -115,19 +118,19 @@ public final class ProfessionalHunterContent implements ContentRenderer {
                 path.close();
                 VectorIconBuilder.addPath(builder, path.nodes, fill);
                 icon = builder.build();
-                CommonUi.trackChangesIcon = icon;
+                TrackChangesIconCache.trackChangesIcon = icon;
             }
-            IconViews.icon(icon, null, Sizes.size(base, 30.0f), j, composer, 432, 0);
+            IconViews.icon(icon, null, SizeKt.size(base, 30.0f), j, composer, 432, 0);
             // Closes the box node, so the following texts and button become children of the
             // column.
             composer.end(true);
-            CommonUi.spacer(composer, Sizes.height(base, 14.0f));
+            SpacerKt.Spacer(composer, SizeKt.height(base, 14.0f));
             TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
             TextViews.text("الصياد المحترف ماهر", null, ((ColorPalette) composer.consume(colorsKey)).textColor, 0L, FontWeightSpec.BOLD,
                     0L, TextAlignment.of(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 129978);
             TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
             long mutedColor = ((ColorPalette) composer.consume(colorsKey)).mutedTextColor;
-            TextViews.text("The Professional Hunter", Paddings.padding(base, 0.0f, 4.0f, 0.0f, 20.0f, 5), mutedColor, 0L,
+            TextViews.text("The Professional Hunter", PaddingKt.padding(base, 0.0f, 4.0f, 0.0f, 20.0f, 5), mutedColor, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 131064);
             ActionButtons.button(null, onClick, composer, 0, 1);
             // Closes the column node opened at the top.

@@ -37,7 +37,7 @@ public final class RiflesScreenState implements Function4Block {
             chart.config = new SnapshotMutableStateImpl(progress);
             chart.offset = EntryWidgets.colors(c).accentColor;
             VarHandle.storeStoreFence();
-            DrawScope.record(c, Sizes.height(Sizing.FILL_WIDTH, 220f), chart);
+            DrawScope.record(c, SizeKt.height(SizeKt.FillWholeMaxWidth, 220f), chart);
         });
     }
 

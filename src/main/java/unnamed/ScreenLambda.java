@@ -4,6 +4,7 @@ import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 
@@ -33,7 +34,7 @@ public final class ScreenLambda implements Function2 {
                     ScreenLambda content = new ScreenLambda(1);
                     content.state = state;
                     VarHandle.storeStoreFence();
-                    SurfaceKt.surface(SizeModifiers.FILL_SIZE, null, color, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1657095736, content, composer), composer, 12582918, 122);
+                    SurfaceKt.surface(SizeKt.FillWholeMaxSize, null, color, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1657095736, content, composer), composer, 12582918, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -61,19 +62,19 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     TypeStyle textStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).body;
                     long textColor = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).mutedColor;
                     TextComposables.text("وضع العرض", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 131066);
-                    Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0f));
-                    VerticalArrangement arrangement = Arrangements.spacedBy(10.0f);
-                    VerticalAlignment alignment = Alignments.rowAlignment;
-                    RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, 6);
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 10.0f));
+                    Arrangement arrangement = Arrangement.spacedBy(10.0f);
+                    Alignment.Vertical alignment = Alignment.Top;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 6);
                     // Long.hashCode reduces composer.compoundKeyHash to the int passed to the hash setter below.
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = CollectionUtil.materializeModifier(composer, modifier);
-                    NodeConstructor factory = NodeSetters.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     // While inserting, a node is created from factory; otherwise the existing one
                     // is reused through useNode. The setters then apply policy, locals, hash, updater
@@ -83,17 +84,17 @@ public final class ScreenLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter policySetter = NodeSetters.SET_MEASURE_POLICY;
-                    NodeUpdater.set(policySetter, composer, rowPolicy);
-                    NodeSetter localsSetter = NodeSetters.SET_LOCALS;
-                    NodeUpdater.set(localsSetter, composer, locals);
+                    Function2 policySetter = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(policySetter, composer, rowPolicy);
+                    Function2 localsSetter = ComposeUiNode.SetResolvedCompositionLocals;
+                    Updater.set(localsSetter, composer, locals);
                     Integer hashValue = hash;
-                    NodeSetter hashSetter = NodeSetters.SET_COMPOSITE_HASH;
-                    NodeUpdater.setCompositeHash(composer, hashValue, hashSetter);
-                    NodeAction updater = NodeSetters.ON_ATTACH;
-                    NodeUpdater.run(composer, updater);
-                    NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
-                    NodeUpdater.set(modifierSetter, composer, rowModifier);
+                    Function2 hashSetter = ComposeUiNode.SetCompositeKeyHash;
+                    Updater.init(composer, hashValue, hashSetter);
+                    Function1 updater = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Updater.reconcile(composer, updater);
+                    Function2 modifierSetter = ComposeUiNode.SetModifier;
+                    Updater.set(modifierSetter, composer, rowModifier);
 
                     boolean isDark = ((ThemeMode) themeMode.getValue()) == ThemeMode.DARK;
                     boolean stateChanged = composer.changedInstance(state);
@@ -130,12 +131,12 @@ public final class ScreenLambda implements Function2 {
                     // Closes the first row; the second row repeats the same node setup with 14.0f
                     // spacing.
                     composer.end(true);
-                    Spacers.spacer(composer, SizeModifiers.height(modifier, 18.0f));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 18.0f));
                     TypeStyle textStyle2 = ((Typography) composer.consume(TypographyLocals.LOCAL)).body;
                     long textColor2 = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).mutedColor;
                     TextComposables.text("لون التطبيق الرئيسي", null, textColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 131066);
-                    Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0f));
-                    RowLayoutPolicy rowPolicy2 = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(14.0f), alignment, composer, 6);
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 10.0f));
+                    RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(14.0f), alignment, composer, 6);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier2 = CollectionUtil.materializeModifier(composer, modifier);
@@ -147,11 +148,11 @@ public final class ScreenLambda implements Function2 {
                         composer.useNode();
                     }
 
-                    NodeUpdater.set(policySetter, composer, rowPolicy2);
-                    NodeUpdater.set(localsSetter, composer, locals2);
-                    // Called where the first row used NodeUpdater.setCompositeHash and NodeUpdater.run.
+                    Updater.set(policySetter, composer, rowPolicy2);
+                    Updater.set(localsSetter, composer, locals2);
+                    // Called where the first row used Updater.init and Updater.reconcile.
                     NodeHelpers.setHashAndRun(hash2, composer, hashSetter, composer, updater);
-                    NodeUpdater.set(modifierSetter, composer, rowModifier2);
+                    Updater.set(modifierSetter, composer, rowModifier2);
                     // The color loop runs inside its own group, closed by end(false) after the last
                     // color.
                     composer.startReplaceGroup(697719234);
@@ -203,7 +204,7 @@ public final class ScreenLambda implements Function2 {
 
                     SettingsKt.SettingsRow("الاهتزاز عند تسجيل الطلقة", hapticsEnabled, (ValueCallback) ((KFunction) onHapticsChange), composer, 6);
                     // Fixed 10.0f spacer between the two toggles.
-                    Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 10.0f));
+                    SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 10.0f));
                     boolean warningEnabled = ((Boolean) state.lowPressureWarningState.getValue()).booleanValue();
 
                     boolean stateChanged2 = composer.changedInstance(state);

@@ -4,7 +4,7 @@ import kotlinx.coroutines.launch
 
 class SessionGuard(
     var channel: InteractionSink,
-) : BaseNode(), PointerEventHandler {
+) : Modifier.Node(), PointerEventHandler {
     /** Set while an enter interaction has been emitted without a matching exit. */
     var handle: HoverEnter? = null
 

@@ -6,6 +6,8 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable building blocks for the settings screen, plus the list of preset colours. Each
@@ -35,25 +37,25 @@ public abstract class SettingsKt {
         // is false. If `color` differs, dirty is 4|16|128 = 148, the masked value 0x90 is not 146,
         // and the body runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            LayoutModifier sized = Sizing.size(base, 38.0F);
+            Modifier base = Modifier.Companion;
+            Modifier sized = SizeKt.size(base, 38.0F);
             RoundedShape shape = Shapes.CIRCLE;
             // Clip comes before background, so the fill takes the circle's shape rather than a
             // square.
-            LayoutModifier background = BackgroundKt.background(ClipKt.clip(sized, shape), color, ComposeUtil.RECT_SHAPE);
+            Modifier background = BackgroundKt.background(ClipKt.clip(sized, shape), color, ComposeUtil.RECT_SHAPE);
             // A zero width still goes through the border call, so the modifier chain has the same
             // shape whether or not the swatch is selected.
             float borderWidth = selected ? 3.0F : 0.0F;
             long tint = Color.CHECK_TINT;
             // The border uses the same tint as the check icon, at 90% alpha.
             long borderColor = Color.withAlpha(0.9F, tint);
-            LayoutModifier boxModifier = ModifierExt.clickable(ComposeExt.border(background, borderWidth, new SolidColorBrush(borderColor), shape), false, null, modifier, 15);
-            BoxLayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.BOX_CENTER, false);
+            Modifier boxModifier = ModifierExt.clickable(ComposeExt.border(background, borderWidth, new SolidColorBrush(borderColor), shape), false, null, modifier, 15);
+            BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            LayoutModifier materialized = CollectionUtil.materializeModifier(composer, boxModifier);
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = CollectionUtil.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             // On first composition a new node is created. Afterwards the node already at this
             // position is reused, and the setters below update it.
             composer.startNode();
@@ -62,16 +64,16 @@ public abstract class SettingsKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
-            NodeUpdater.setCompositeHash(composer, hashCode, NodeSetters.SET_COMPOSITE_HASH);
-            NodeUpdater.runAction(composer, NodeSetters.ON_ATTACH);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            Updater.init(composer, hashCode, ComposeUiNode.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             // The two branches open replace groups with different keys. Toggling `selected`
             // therefore swaps the group instead of reusing the icon's slots for the empty branch.
             if (selected) {
                 composer.startReplaceGroup(2031806433);
-                IconViews.icon(ComposeUtil.checkIcon(), null, Sizing.size(base, 18.0F), tint, composer, 3504, 0);
+                IconViews.icon(ComposeUtil.checkIcon(), null, SizeKt.size(base, 18.0F), tint, composer, 3504, 0);
             } else {
                 composer.startReplaceGroup(2017125825);
             }
@@ -109,23 +111,23 @@ public abstract class SettingsKt {
         // Because bit 1 belongs to the label slot, the body is skipped only when the caller
         // reports `label` as unchanged and the other two arguments compare equal.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            RowLayoutPolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.ROW_CENTER, composer, 54);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            LayoutModifier materialized = CollectionUtil.materializeModifier(composer, Sizing.FILL_WIDTH);
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = CollectionUtil.materializeModifier(composer, SizeKt.FillWholeMaxWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
-            NodeUpdater.setCompositeHash(composer, hashCode, NodeSetters.SET_COMPOSITE_HASH);
-            NodeUpdater.runAction(composer, NodeSetters.ON_ATTACH);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            Updater.init(composer, hashCode, ComposeUiNode.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             // The style and colours are read from composition locals on every run. A theme change
             // therefore takes effect on the next recomposition.
             TypeStyle labelStyle = ((TypeScale) composer.consume(TypeScales.LOCAL_TYPOGRAPHY)).bodyStyle;
@@ -276,15 +278,15 @@ public abstract class SettingsKt {
             // The key is a constant, so it is the same on every composition. The remembered effect
             // is also created only once.
             ComposeUtil.launchedEffect((SuspendBlock) rememberedEffect, composer, Unit.INSTANCE);
-            FillModifier screenModifier = Sizing.FILL_SIZE;
-            VerticalArrangement arrangement = Arrangements.COLUMN_TOP;
-            HorizontalAlignment horizontal = Alignments.COLUMN_START;
-            ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, horizontal, composer, 0);
+            FillModifier screenModifier = SizeKt.FillWholeMaxSize;
+            Arrangement arrangement = Arrangement.Top;
+            Alignment.Horizontal horizontal = Alignment.Start;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            LayoutModifier materialized = CollectionUtil.materializeModifier(composer, screenModifier);
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = CollectionUtil.materializeModifier(composer, screenModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             // Outer column filling the whole size; it holds the top bar and the scroll area.
             composer.startNode();
             if (composer.inserting) {
@@ -292,40 +294,40 @@ public abstract class SettingsKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(setLocals, composer, locals);
             Integer hash = hashCode;
-            NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
-            NodeUpdater.setCompositeHash(composer, hash, setHash);
-            NodeAction onAttach = NodeSetters.ON_ATTACH;
-            NodeUpdater.runAction(composer, onAttach);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.init(composer, hash, setHash);
+            Function1 onAttach = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Updater.reconcile(composer, onAttach);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            Updater.set(setModifier, composer, materialized);
             // Moves navigator's slot bits (1 to 3) up into the second slot (bits 4 to 6). The
             // value 6 sets both low bits of the first slot. Example: navigator changed, dirty slot
             // value 4 gives 4 << 3 = 32, and 32 | 6 = 38.
             SettingsSections.topBar(dirty << 3 & 0x70 | 6, composer, navigator, "الإعدادات");
             // The inner column starts from the same fill-size modifier and adds vertical scrolling
             // and padding. Its scroll state is remembered, so the position survives recomposition.
-            LayoutModifier scrollModifier = ComposeUtil.padding(Scrolling.verticalScroll(screenModifier, Scrolling.rememberScrollState(composer)), 20.0F, 0.0F, 2);
-            ColumnLayoutPolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, horizontal, composer, 0);
+            Modifier scrollModifier = PaddingKt.padding(Scrolling.verticalScroll(screenModifier, Scrolling.rememberScrollState(composer)), 20.0F, 0.0F, 2);
+            ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 0);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            LayoutModifier innerMaterialized = CollectionUtil.materializeModifier(composer, scrollModifier);
+            Modifier innerMaterialized = CollectionUtil.materializeModifier(composer, scrollModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
-            NodeUpdater.set(setLocals, composer, innerLocals);
+            Updater.set(setMeasurePolicy, composer, innerPolicy);
+            Updater.set(setLocals, composer, innerLocals);
             NodeHelpers.setHashAndRun(innerHash, composer, setHash, composer, onAttach);
-            NodeUpdater.set(setModifier, composer, innerMaterialized);
+            Updater.set(setModifier, composer, innerMaterialized);
             // Icons are built once and cached in static fields
-            VectorIcon personIcon = Spacers.personIcon;
+            VectorIcon personIcon = SpacerKt.personIcon;
             if (personIcon == null) {
                 // Path coordinates below use the 24 by 24 viewport given here.
                 IconBuilder builder = new IconBuilder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -347,7 +349,7 @@ public abstract class SettingsKt {
                 path.close();
                 IconBuilder.addPath(builder, path.nodes, fill);
                 personIcon = builder.build();
-                Spacers.personIcon = personIcon;
+                SpacerKt.personIcon = personIcon;
             }
             // Each section's content is a separate lambda holding only the values it uses.
             DispatchLambda accountContent = new DispatchLambda(11);
@@ -358,8 +360,8 @@ public abstract class SettingsKt {
             // The integer keys identify each section's content group and must stay distinct and
             // stable between builds.
             SettingsSections.section("\u0627\u0644\u062d\u0633\u0627\u0628", personIcon, ComposableLambdaKt.rememberComposableLambda(-2019868395, accountContent, composer), composer, 390, 0);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Spacers.spacer(composer, Sizing.height(base, 16.0F));
+            Modifier base = Modifier.Companion;
+            SpacerKt.Spacer(composer, SizeKt.height(base, 16.0F));
             VectorIcon paletteIcon = PaletteIcon.paletteIcon;
             if (paletteIcon == null) {
                 IconBuilder builder = new IconBuilder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -409,7 +411,7 @@ public abstract class SettingsKt {
             appearanceContent.state = theme;
             VarHandle.storeStoreFence();
             SettingsSections.section("المظهر", paletteIcon, ComposableLambdaKt.rememberComposableLambda(-1515109122, appearanceContent, composer), composer, 390, 0);
-            Spacers.spacer(composer, Sizing.height(base, 16.0F));
+            SpacerKt.Spacer(composer, SizeKt.height(base, 16.0F));
             VectorIcon airIcon = ClipKt.airIcon;
             if (airIcon == null) {
                 IconBuilder builder = new IconBuilder("Filled.Air", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -466,7 +468,7 @@ public abstract class SettingsKt {
             windContent.launcher = launcher;
             VarHandle.storeStoreFence();
             SettingsSections.section("\u0627\u0644\u0631\u064a\u0627\u062d", airIcon, ComposableLambdaKt.rememberComposableLambda(580726429, windContent, composer), composer, 390, 0);
-            Spacers.spacer(composer, Sizing.height(base, 16.0F));
+            SpacerKt.Spacer(composer, SizeKt.height(base, 16.0F));
             VectorIcon buildIcon = BuildIcon.buildIcon;
             if (buildIcon == null) {
                 IconBuilder builder = new IconBuilder("Filled.Build", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -495,7 +497,7 @@ public abstract class SettingsKt {
             toolsContent.navigator = navigator;
             VarHandle.storeStoreFence();
             SettingsSections.section("الأدوات", buildIcon, ComposableLambdaKt.rememberComposableLambda(-1618405316, toolsContent, composer), composer, 390, 0);
-            Spacers.spacer(composer, Sizing.height(base, 16.0F));
+            SpacerKt.Spacer(composer, SizeKt.height(base, 16.0F));
             VectorIcon tuneIcon = TuneIcon.tuneIcon;
             if (tuneIcon == null) {
                 IconBuilder builder = new IconBuilder("Filled.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -558,7 +560,7 @@ public abstract class SettingsKt {
             preferencesContent.state = theme;
             VarHandle.storeStoreFence();
             SettingsSections.section("التفضيلات", tuneIcon, ComposableLambdaKt.rememberComposableLambda(477430235, preferencesContent, composer), composer, 390, 0);
-            Spacers.spacer(composer, Sizing.height(base, 28.0F));
+            SpacerKt.Spacer(composer, SizeKt.height(base, 28.0F));
             // The first `end(true)` closes the inner scroll column and the second closes the outer
             // column.
             composer.end(true);
@@ -595,49 +597,49 @@ public abstract class SettingsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The rounded 14-unit clip is applied before clickable, so the clickable area sits
             // inside the clipped shape. The padding is added after both.
-            LayoutModifier rowModifier = ComposeUtil.padding(ModifierExt.clickable(ClipKt.clip(Sizing.FILL_WIDTH, Shapes.rounded(14.0F)), false, null, modifier, 15), 0.0F, 10.0F, 1);
-            RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.ROW_START, Alignments.ROW_CENTER, composer, 48);
+            Modifier rowModifier = PaddingKt.padding(ModifierExt.clickable(ClipKt.clip(SizeKt.FillWholeMaxWidth, Shapes.rounded(14.0F)), false, null, modifier, 15), 0.0F, 10.0F, 1);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            LayoutModifier materialized = CollectionUtil.materializeModifier(composer, rowModifier);
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = CollectionUtil.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(setLocals, composer, locals);
             Integer hash = hashCode;
-            NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
-            NodeUpdater.setCompositeHash(composer, hash, setHash);
-            NodeAction onAttach = NodeSetters.ON_ATTACH;
-            NodeUpdater.runAction(composer, onAttach);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
-            LayoutModifier iconClip = ClipKt.clip(Sizing.size(EmptyModifier.INSTANCE, 42.0F), Shapes.rounded(12.0F));
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.init(composer, hash, setHash);
+            Function1 onAttach = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Updater.reconcile(composer, onAttach);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            Updater.set(setModifier, composer, materialized);
+            Modifier iconClip = ClipKt.clip(SizeKt.size(Modifier.Companion, 42.0F), Shapes.rounded(12.0F));
             CompositionLocal colorsKey = SchemeColors.LOCAL_COLORS;
             // The icon box is a 42-unit rounded square filled with the accent colour at 15% alpha.
             // The icon itself is drawn in full accent.
-            LayoutModifier iconBackground = BackgroundKt.background(iconClip, Color.withAlpha(0.15F, ((Scheme) composer.consume(colorsKey)).accent), ComposeUtil.RECT_SHAPE);
-            BoxLayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.BOX_CENTER, false);
+            Modifier iconBackground = BackgroundKt.background(iconClip, Color.withAlpha(0.15F, ((Scheme) composer.consume(colorsKey)).accent), ComposeUtil.RECT_SHAPE);
+            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            LayoutModifier boxMaterialized = CollectionUtil.materializeModifier(composer, iconBackground);
+            Modifier boxMaterialized = CollectionUtil.materializeModifier(composer, iconBackground);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocals, composer, boxLocals);
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setLocals, composer, boxLocals);
             NodeHelpers.setHashAndRun(boxHash, composer, setHash, composer, onAttach);
-            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            Updater.set(setModifier, composer, boxMaterialized);
             // Keeps only icon's slot (bits 1 to 3) as the first slot. 0x30 fills the second slot
             // with both low bits for the null description. Example: icon changed gives 4 | 48 =
             // 52.
@@ -646,21 +648,21 @@ public abstract class SettingsKt {
             composer.end(true);
             // A weight of 1 makes the text column take the width left over, which pushes the
             // trailing icon to the end of the row.
-            LayoutModifier textModifier = ComposeUtil.padding(new WeightModifier(1.0F, true), 12.0F, 0.0F, 2);
-            ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.COLUMN_TOP, Alignments.COLUMN_START, composer, 0);
+            Modifier textModifier = PaddingKt.padding(new WeightModifier(1.0F, true), 12.0F, 0.0F, 2);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            LayoutModifier columnMaterialized = CollectionUtil.materializeModifier(composer, textModifier);
+            Modifier columnMaterialized = CollectionUtil.materializeModifier(composer, textModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, columnLocals);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, columnLocals);
             NodeHelpers.setHashAndRun(columnHash, composer, setHash, composer, onAttach);
-            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            Updater.set(setModifier, composer, columnMaterialized);
             CompositionLocal typographyKey = TypeScales.LOCAL_TYPOGRAPHY;
             TypeStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
             TextViews.text(title, null, 0L, 0L, FontWeights.TITLE_WEIGHT, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 131006);
@@ -668,7 +670,7 @@ public abstract class SettingsKt {
             TextViews.text(subtitle, null, ((Scheme) composer.consume(colorsKey)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 131066);
             // Closes the text column.
             composer.end(true);
-            IconViews.icon(Arrangements.trailingIcon(), null, null, ((Scheme) composer.consume(colorsKey)).mutedText, composer, 48, 4);
+            IconViews.icon(KeyboardArrowRightIconCache.trailingIcon(), null, null, ((Scheme) composer.consume(colorsKey)).mutedText, composer, 48, 4);
             // Closes the row node.
             composer.end(true);
         } else {

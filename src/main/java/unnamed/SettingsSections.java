@@ -10,9 +10,9 @@ public final class SettingsSections {
     public static void section(String title, VectorIcon icon, Object content, Object composer, int changed, int defaults) {
         Composer c = Composer.of(composer);
         ColorScheme colors = EntryWidgets.colors(c);
-        Object card = ComposeUtil.padding(BackgroundKt.background(ClipKt.clip(Sizing.FILL_WIDTH, Shapes.rounded(16f)), Color.withAlpha(0.08f, colors.accentColor), ComposeUtil.RECT_SHAPE), 16f, 14f, 0);
+        Object card = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, Shapes.rounded(16f)), Color.withAlpha(0.08f, colors.accentColor), ComposeUtil.RECT_SHAPE), 16f, 14f, 0);
         EntryWidgets.column(c, card, () -> {
-            EntryWidgets.row(c, EmptyModifier.INSTANCE, () -> {
+            EntryWidgets.row(c, Modifier.Companion, () -> {
                 IconViews.icon(icon, null, null, colors.accentColor, c, 48, 4);
                 EntryWidgets.text(c, title, EntryWidgets.style(c, true), 0L);
             });
@@ -21,7 +21,7 @@ public final class SettingsSections {
     }
 
     public static void topBar(int changed, Composer composer, Navigator navigator, String title) {
-        EntryWidgets.row(composer, Sizing.FILL_WIDTH, () -> {
+        EntryWidgets.row(composer, SizeKt.FillWholeMaxWidth, () -> {
             EntryWidgets.iconButton(composer, (Function0) () -> navigator.popBackStack(), new UiContentFunction(26));
             EntryWidgets.text(composer, title, EntryWidgets.style(composer, true), 0L);
         });

@@ -49,26 +49,26 @@ public final class SwitchLambda implements Function2 {
                 // When shouldExecute returns false, skipToGroupEnd is called instead of the body. The other composable
                 // kinds repeat this check on changed.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.COLUMN_TOP, Alignments.centerHorizontally, composer, 48);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 48);
                     // Folds the 64-bit composer.compoundKeyHash into an int as the XOR of its halves, so 1L <<
                     // 32 gives 1.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = CollectionUtil.materializeModifier(composer, SizeModifiers.FILL_WIDTH);
-                    NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
+                    Modifier materialized = CollectionUtil.materializeModifier(composer, SizeKt.FillWholeMaxWidth);
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
-                    // The flag inserting selects createNode with nodeFactory over useNode. The NodeUpdater calls after it
+                    // The flag inserting selects createNode with nodeFactory over useNode. The Updater calls after it
                     // run in either case.
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-                    NodeUpdater.set(NodeSetters.SET_LOCALS, composer, localMap);
-                    NodeUpdater.setCompositeHash(composer, keyHash, NodeSetters.SET_COMPOSITE_HASH);
-                    NodeUpdater.run(composer, NodeSetters.ON_ATTACH);
-                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+                    Updater.init(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(ComposeUiNode.SetModifier, composer, materialized);
                     // A null distance shows an em dash. Otherwise the value is truncated toward
                     // zero, so 12.9 gives "12", -3.7 gives "-3" and NaN gives "0".
                     String distanceText = distance != null ? String.valueOf((int) distance.doubleValue()) : "\u2014";
@@ -476,23 +476,23 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier paddedModifier = ComposeUtils.padding(EmptyModifier.INSTANCE, 14.0F, 8.0F);
-                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.COLUMN_TOP, Alignments.COLUMN_START, composer, 0);
+                    Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 14.0F, 8.0F);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CollectionUtil.materializeModifier(composer, paddedModifier);
-                    NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-                    NodeUpdater.set(NodeSetters.SET_LOCALS, composer, localMap);
-                    NodeUpdater.setCompositeHash(composer, keyHash, NodeSetters.SET_COMPOSITE_HASH);
-                    NodeUpdater.run(composer, NodeSetters.ON_ATTACH);
-                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+                    Updater.init(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(ComposeUiNode.SetModifier, composer, materialized);
                     CompositionLocal typographyLocal = TypographyLocals.LOCAL;
                     TypeStyle captionStyle = ((Typography) composer.consume(typographyLocal)).smallStyle;
                     long textColor = Color.WHITE;
@@ -708,7 +708,7 @@ public final class SwitchLambda implements Function2 {
                 ((Function1) this.captured).invoke(p1);
                 return Unit.INSTANCE;
             default: {
-                HorizontalAlignment alignment = (HorizontalAlignment) this.captured;
+                Alignment.Horizontal alignment = (Alignment.Horizontal) this.captured;
                 IntSize size = (IntSize) p1;
                 LayoutDirection layoutDirection = (LayoutDirection) p2;
                 // The width is the high 32 bits of size.packedValue. The aligned x offset is placed in

@@ -22,7 +22,7 @@ public final class ToolsIconLambda implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         for (String[] tool : TOOLS) {
-            SettingsKt.SettingsItem(Arrangements.trailingIcon(), tool[1], tool[2], (Function0) () -> { navigator.navigate(tool[0]); return Unit.INSTANCE; }, (Composer) composer, 432);
+            SettingsKt.SettingsItem(KeyboardArrowRightIconCache.trailingIcon(), tool[1], tool[2], (Function0) () -> { navigator.navigate(tool[0]); return Unit.INSTANCE; }, (Composer) composer, 432);
         }
         return Unit.INSTANCE;
     }

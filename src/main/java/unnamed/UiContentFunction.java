@@ -26,9 +26,9 @@ public final class UiContentFunction implements TwoArgFunction {
                 // 100. Any mode other than Ltr counts as right-to-left. Odd totals come out whole,
                 // for example 101 gives round(2 * 50.5) = 101.
                 int totalSpaceOccupiedByBox = (Integer) p1;
-                DirectionMode layoutDirection = (DirectionMode) p2;
+                LayoutDirection layoutDirection = (LayoutDirection) p2;
                 // Start position: 0 for left-to-right, the whole space for right-to-left
-                return Integer.valueOf(Math.round((1.0f + (layoutDirection != DirectionMode.Ltr ? 1.0f : -1.0f)) * (totalSpaceOccupiedByBox / 2.0f)));
+                return Integer.valueOf(Math.round((1.0f + (layoutDirection != LayoutDirection.Ltr ? 1.0f : -1.0f)) * (totalSpaceOccupiedByBox / 2.0f)));
             }
             case 1: {
                 Composer composer = (Composer) p1;
@@ -144,7 +144,7 @@ public final class UiContentFunction implements TwoArgFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Everything under the main content is laid out right-to-left, so start
                     // positions computed by kind 0 fall at the far edge.
-                    ComposeUtils.provide(UiLocals.LAYOUT_DIRECTION.provides(DirectionMode.Rtl), ContentLambdas.MAIN, composer, 56);
+                    ComposeUtils.provide(UiLocals.LAYOUT_DIRECTION.provides(LayoutDirection.Rtl), ContentLambdas.MAIN, composer, 56);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -174,7 +174,7 @@ public final class UiContentFunction implements TwoArgFunction {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    VectorIcon icon = UiStatics.editIcon;
+                    VectorIcon icon = EditIconCache.editIcon;
                     if (icon == null) {
                         // Build the icon once and cache it
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -200,7 +200,7 @@ public final class UiContentFunction implements TwoArgFunction {
                         path.close();
                         VectorIconBuilder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
-                        UiStatics.editIcon = icon;
+                        EditIconCache.editIcon = icon;
                     }
                     IconComposables.icon(icon, "\u062a\u0639\u062f\u064a\u0644", null, ((Palette) composer.consume(PaletteLocals.CURRENT)).editTint, composer, 48, 4);
                     return Unit.INSTANCE;
@@ -333,28 +333,28 @@ public final class UiContentFunction implements TwoArgFunction {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    VerticalAlign align = CommonConstants.ROW_ALIGNMENT;
-                    ModifierRoot root = ModifierRoot.ROOT;
-                    UiModifier paddedModifier = ComposeUtils.padding(root, 10.0f, 4.0f);
-                    RowPolicy policy = RowLayouts.policyFor(UiStatics.ROW_ARRANGEMENT, align, composer, 48);
+                    Alignment.Vertical align = Alignment.CenterVertically;
+                    Modifier root = Modifier.Companion;
+                    Modifier paddedModifier = PaddingKt.padding(root, 10.0f, 4.0f);
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.Start, align, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     // The modifier is materialized before the node begins, and the result is then
                     // stored on the node along with the policy, locals and key hash.
-                    UiModifier materializedModifier = CollectionUtil.materialize(composer, paddedModifier);
-                    NodeOps.COMPANION.getClass();
+                    Modifier materializedModifier = CollectionUtil.materialize(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
                     // Row layout node: create it when inserting, reuse it otherwise
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeSetters.CONSTRUCTOR);
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.SET_POLICY, composer, policy);
-                    NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
-                    NodeUpdater.setKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
-                    NodeUpdater.run(composer, NodeSetters.AFTER_KEY);
-                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materializedModifier);
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+                    Updater.init(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(ComposeUiNode.SetModifier, composer, materializedModifier);
                     VectorIcon icon = CommonIcons.circleIcon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Circle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -376,11 +376,11 @@ public final class UiContentFunction implements TwoArgFunction {
                     }
                     // The icon and the texts below are emitted between startReusableNode and
                     // end(true), so they sit inside this row node.
-                    IconComposables.icon(icon, null, SizeModifiers.sized(root, 10.0f), ExtraColors.IMPACT_TINT, composer, 3504, 0);
+                    IconComposables.icon(icon, null, SizeKt.size(root, 10.0f), ExtraColors.IMPACT_TINT, composer, 3504, 0);
                     long c = Color.WHITE;
                     CompositionLocal current = TextStyleLocals.CURRENT;
                     TextComposables.text(" \u0646\u0642\u0637\u0629 \u0627\u0644\u0625\u0635\u0627\u0628\u0629 \u0627\u0644\u0645\u062a\u0648\u0642\u0639\u0629   ", null, c, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(current)).smallStyle, composer, 390, 131066);
-                    IconComposables.icon(CommonIcons.plusIcon(), null, SizeModifiers.sized(root, 12.0f), c, composer, 3504, 0);
+                    IconComposables.icon(CommonIcons.plusIcon(), null, SizeKt.size(root, 12.0f), c, composer, 3504, 0);
                     TextComposables.text(" \u0646\u0642\u0637\u0629 \u0627\u0644\u062a\u0635\u0648\u064a\u0628", null, c, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(current)).smallStyle, composer, 390, 131066);
                     // This closes the node opened at startReusableNode. Every return inside the
                     // branch must pass through here.

@@ -11,7 +11,7 @@ public final class ValueElement extends ModifierNodeElement {
     }
 
     @Override
-    public ElementNode create() {
+    public Modifier.Node create() {
         ElementValue value = this.value;
         ValueNode node = new ValueNode();
         node.value = value;
@@ -19,7 +19,7 @@ public final class ValueElement extends ModifierNodeElement {
     }
 
     @Override
-    public void update(ElementNode node) {
+    public void update(Modifier.Node node) {
         ValueNode target = (ValueNode) node;
         target.value = this.value;
         NodeInvalidation.invalidate(target);

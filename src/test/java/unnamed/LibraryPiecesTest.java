@@ -216,7 +216,7 @@ public class LibraryPiecesTest {
         assertEquals(4, flowCheck.invoke(3, job));
         assertTrue(errorMessage(() -> flowCheck.invoke(3, otherJob)).startsWith("Flow invariant is violated:"));
 
-        assertEquals(new IntOffset(50L << 32), switchLambda(29, Alignments.centerHorizontally).invoke(new IntSize(100L << 32), Ltr));
+        assertEquals(new IntOffset(50L << 32), switchLambda(29, Alignment.CenterHorizontally).invoke(new IntSize(100L << 32), Ltr));
     }
 
     /** Trimmed path, mirrored icon, icon row placement, chart and pulse draws. */

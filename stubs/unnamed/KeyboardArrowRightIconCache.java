@@ -1,16 +1,10 @@
-// Stand-in for Compose's Arrangement constants and spacedBy (the one set), plus the settings-row trailing chevron icon.
+// Stand-in for the Icons.AutoMirrored.Filled.KeyboardArrowRight getter (the settings rows' trailing chevron), built once.
 package unnamed;
 
-public final class Arrangements {
-    public static final VerticalArrangement COLUMN_TOP = new VerticalArrangement("Top", 0f);
-    public static final VerticalArrangement top = COLUMN_TOP;
-    public static final VerticalArrangement ROW_START = new VerticalArrangement("Start", 0f);
-    public static final VerticalArrangement SPACE_BETWEEN = new VerticalArrangement("SpaceBetween", 0f);
+public final class KeyboardArrowRightIconCache {
     private static VectorIcon chevron;
 
-    private Arrangements() {}
-
-    public static VerticalArrangement spacedBy(float dp) { return new VerticalArrangement("spacedBy", dp); }
+    private KeyboardArrowRightIconCache() {}
 
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight (built once). */
     public static VectorIcon trailingIcon() {

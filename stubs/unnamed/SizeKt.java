@@ -1,13 +1,13 @@
-// Stand-in for foundation's SizeKt (size/height/fillMax*): the one implementation behind Sizing and Sizes.
+// Stand-in for foundation's SizeKt: size, height, and the fill elements of fillMaxWidth()/fillMaxSize().
 package unnamed;
 
-public final class SizeModifiers {
-    public static final FillModifier FILL_WIDTH = new FillModifier("Horizontal", 1f);
-    public static final FillModifier FILL_SIZE = new FillModifier("Both", 1f);
+public final class SizeKt {
+    public static final FillModifier FillWholeMaxWidth = new FillModifier("Horizontal", 1f);
+    public static final FillModifier FillWholeMaxSize = new FillModifier("Both", 1f);
 
-    private SizeModifiers() {}
+    private SizeKt() {}
 
-    public static Modifier sized(Object m, float dp) { return ((Modifier) m).then(new Size(dp, dp)); }
+    public static Modifier size(Object m, float dp) { return ((Modifier) m).then(new Size(dp, dp)); }
 
     public static Modifier height(Object m, float dp) { return ((Modifier) m).then(new Size(Float.NaN, dp)); }
 

@@ -1,8 +1,8 @@
-// Stand-in for foundation's PaddingKt: padding elements in dp (start, top, end, bottom).
+// Stand-in for foundation's PaddingKt: the padding overloads, padding elements in dp (start, top, end, bottom).
 package unnamed;
 
-public final class Paddings {
-    private Paddings() {}
+public final class PaddingKt {
+    private PaddingKt() {}
 
     /** padding(start, top, end, bottom) with a defaults mask (bit i set: side i is 0). */
     public static Modifier padding(Object m, float start, float top, float end, float bottom, int mask) {
@@ -16,7 +16,11 @@ public final class Paddings {
         return padding(m, h, v, h, v, 0);
     }
 
-    public static Modifier paddingAll(Object m, float all) { return padding(m, all, all, all, all, 0); }
+    /** padding(horizontal, vertical). */
+    public static Modifier padding(Object m, float horizontal, float vertical) { return padding(m, horizontal, vertical, 0); }
+
+    /** padding(all). */
+    public static Modifier padding(Object m, float all) { return padding(m, all, all, all, all, 0); }
 
     /** A padding element in dp. */
     public static final class Padding implements Modifier {

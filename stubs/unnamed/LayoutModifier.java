@@ -1,5 +1,0 @@
-// Stand-in for Compose's Modifier (alias name used by SettingsKt); see Modifier.
-package unnamed;
-
-public interface LayoutModifier {
-}

@@ -1,5 +1,0 @@
-// Stand-in for foundation's RowMeasurePolicy (DispatchLambda/UiContentFunction's name); see RowLayoutPolicy.
-package unnamed;
-
-public interface RowPolicy extends MeasurePolicy {
-}

@@ -1,9 +1,0 @@
-// Stand-in for the ComposeUiNode.Companion object (only null-checked by callers).
-package unnamed;
-
-public final class UiNode {
-    public static final Object COMPANION = NodeSetters.class;
-
-    private UiNode() {
-    }
-}
