@@ -1,14 +1,11 @@
-// Stand-in for Compose's Color: a boxed packed colour long; sRGB colours are (argb << 32).
+// Stand-in for Compose's Color: a boxed packed colour long (box = box-impl), sRGB colours are (argb << 32); the companion's Black, White, Transparent, Unspecified.
 package unnamed;
 
 public class Color {
     public static final long BLACK = 0xFF00000000000000L, WHITE = 0xFFFFFFFF00000000L, TRANSPARENT = 0L, UNSPECIFIED = 16L;
-    public static final long ICON_FILL = BLACK, CHECK_TINT = WHITE, BORDER_COLOR = TRANSPARENT;
     public final long value;
 
     public Color(long value) { this.value = value; }
-
-    public static Color of(long value) { return new Color(value); }
 
     public static Color box(long value) { return new Color(value); }
 

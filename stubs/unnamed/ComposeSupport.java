@@ -6,7 +6,7 @@ public final class ComposeSupport {
     }
 
     /** PathParser.toPath: the path holds the nodes' segments. */
-    public static Object toPath(java.util.List nodes, PathHandle target) {
+    public static Object toPath(java.util.List nodes, AndroidPath target) {
         target.reset();
         return target.addNodes(nodes);
     }

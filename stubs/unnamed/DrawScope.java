@@ -42,7 +42,7 @@ public class DrawScope {
     public void save() { saved.push(new Object[]{m.clone(), clip}); }
     public void restore() { if (!saved.isEmpty()) { Object[] s = saved.pop(); m = (float[]) s[0]; clip = (String) s[1]; } }
     public void saveLayer(BoundsRect bounds, LayerPaint paint) { save(); }
-    public void clipPath(PathHolder path) { clip = path.path.describe(m[0], m[1], m[2], m[3]); }
+    public void clipPath(AndroidPath path) { clip = path.internalPath.describe(m[0], m[1], m[2], m[3]); }
 
     /** DrawTransform.scale(sx, sy, pivot): later draws are scaled about the pivot. */
     public void scale(float sx, float sy, long pivot) {
@@ -96,14 +96,14 @@ public class DrawScope {
     }
 
     /** drawPath $default: bit 2 alpha, bit 3 style; points are the ends of each segment, path its SVG-like text. */
-    public static void drawPath(DrawScope s, PathHandle path, Brush brush, float alpha, Stroke style, int mask) {
+    public static void drawPath(DrawScope s, AndroidPath path, Brush brush, float alpha, Stroke style, int mask) {
         List<Float> xy = new ArrayList<>();
-        for (float[] o : path.path.ops) if (o.length > 1) { xy.add(o[o.length - 2]); xy.add(o[o.length - 1]); }
+        for (float[] o : path.internalPath.ops) if (o.length > 1) { xy.add(o[o.length - 2]); xy.add(o[o.length - 1]); }
         float[] pts = new float[xy.size()];
         for (int i = 0; i < pts.length; i++) pts[i] = xy.get(i);
         Draw d = s.add("path", brush.color(), (mask & 4) != 0 ? 1f : alpha, (mask & 8) != 0 ? null : style, pts);
         d.brush = brush;
-        d.path = path.path.describe(s.m[0], s.m[1], s.m[2], s.m[3]);
+        d.path = path.internalPath.describe(s.m[0], s.m[1], s.m[2], s.m[3]);
     }
 
     /** One recorded draw call. points: line start,end; circle center; rect left,top,right,bottom; path segment ends. */

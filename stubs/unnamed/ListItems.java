@@ -6,6 +6,6 @@ public final class ListItems {
     }
 
     public static void item(int changed, Object composer, Object navigator, String text) {
-        TextComposables.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+        TextKt.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Path;
 
 public final class PathFactory {
-    public static PathHandle create() { return new PathHandle(); }
+    public static AndroidPath create() { return new AndroidPath(); }
 
     public static Path.Direction toDirection(PathDirection d) { return d == PathDirection.CounterClockwise ? Path.Direction.CCW : Path.Direction.CW; }
 }

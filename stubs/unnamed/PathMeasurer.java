@@ -9,7 +9,7 @@ public class PathMeasurer {
     private float length;
 
     public void setPath(Path path, boolean forceClosed) {
-        pts = path instanceof PathHandle.Segments ? ((PathHandle.Segments) path).firstContour(forceClosed) : new float[0];
+        pts = path instanceof AndroidPath.Segments ? ((AndroidPath.Segments) path).firstContour(forceClosed) : new float[0];
         length = 0;
         for (int i = 0; i + 3 < pts.length; i += 2) length += (float) Math.hypot(pts[i + 2] - pts[i], pts[i + 3] - pts[i + 1]);
     }
@@ -17,7 +17,7 @@ public class PathMeasurer {
     public float getLength() { return length; }
 
     /** getSegment(start, stop, dest, startWithMoveTo = true): appends the part between the two distances to dest. */
-    public boolean segment(float start, float stop, PathHandle dest) {
+    public boolean segment(float start, float stop, AndroidPath dest) {
         start = Math.max(0f, start);
         stop = Math.min(length, stop);
         if (start >= stop) return false;
@@ -28,16 +28,16 @@ public class PathMeasurer {
             float d = (float) Math.hypot(x1 - x0, y1 - y0);
             if (!started && acc + d > start) {
                 float t = (start - acc) / d;
-                dest.path.moveTo(x0 + t * (x1 - x0), y0 + t * (y1 - y0));
+                dest.internalPath.moveTo(x0 + t * (x1 - x0), y0 + t * (y1 - y0));
                 started = true;
             }
             if (started) {
                 if (acc + d >= stop) {
                     float t = d == 0 ? 1 : (stop - acc) / d;
-                    dest.path.lineTo(x0 + t * (x1 - x0), y0 + t * (y1 - y0));
+                    dest.internalPath.lineTo(x0 + t * (x1 - x0), y0 + t * (y1 - y0));
                     return true;
                 }
-                dest.path.lineTo(x1, y1);
+                dest.internalPath.lineTo(x1, y1);
             }
             acc += d;
         }

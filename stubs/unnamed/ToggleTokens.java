@@ -1,4 +1,4 @@
-// Stand-in for Material3's SwitchTokens: colour roles (names for SchemeColors.resolve) and alphas.
+// Stand-in for Material3's SwitchTokens: colour roles (names for ColorScheme.resolve) and alphas.
 package unnamed;
 
 public final class ToggleTokens {

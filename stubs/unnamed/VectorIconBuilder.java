@@ -23,7 +23,7 @@ public class VectorIconBuilder {
     /** A material icon: 24 x 24 dp over a 24 x 24 viewport, no tint, one path filled black. */
     static VectorIcon filled(String name, boolean autoMirror, PathBuilder path) {
         VectorIconBuilder builder = new VectorIconBuilder(name, 24f, 24f, 24f, 24f, 0L, 0, autoMirror, 96);
-        addPath(builder, path.nodes, new SolidColorBrush(Color.BLACK));
+        addPath(builder, path.nodes, new SolidColor(Color.BLACK));
         return builder.build();
     }
 }

@@ -54,12 +54,12 @@ public final class CameraScreenState implements Function4Block {
         MutableState error = (MutableState) c.remember(() -> new SnapshotMutableStateImpl(null));
         EntryWidgets.screen(c, appState, "\u0633\u0644\u0633\u0644\u0629 \u0627\u0644\u0637\u0644\u0642\u0627\u062a", () -> {
             EntryWidgets.text(c, String.format(Locale.US, "\u0636\u063a\u0637 \u0627\u0644\u062e\u0632\u0627\u0646: %.1f \u0628\u0627\u0631", pressure), EntryWidgets.style(c, true), 0L);
-            EntryWidgets.text(c, String.format(Locale.US, "\u0627\u0644\u0627\u0646\u062e\u0641\u0627\u0636 \u0644\u0643\u0644 \u0637\u0644\u0642\u0629: %.1f \u0628\u0627\u0631", drop), null, EntryWidgets.colors(c).mutedColor);
+            EntryWidgets.text(c, String.format(Locale.US, "\u0627\u0644\u0627\u0646\u062e\u0641\u0627\u0636 \u0644\u0643\u0644 \u0637\u0644\u0642\u0629: %.1f \u0628\u0627\u0631", drop), null, EntryWidgets.colors(c).onSurfaceVariant);
             if (low && (Boolean) theme.lowPressureWarningState.getValue()) {
-                EntryWidgets.text(c, "\u062a\u062d\u0630\u064a\u0631: \u0636\u063a\u0637 \u0627\u0644\u062e\u0632\u0627\u0646 \u0645\u0646\u062e\u0641\u0636", null, EntryWidgets.colors(c).deleteTint);
+                EntryWidgets.text(c, "\u062a\u062d\u0630\u064a\u0631: \u0636\u063a\u0637 \u0627\u0644\u062e\u0632\u0627\u0646 \u0645\u0646\u062e\u0641\u0636", null, EntryWidgets.colors(c).error);
             }
             EntryWidgets.field(c, new UiContentFunction(4), speed);
-            if (error.getValue() != null) EntryWidgets.text(c, (String) error.getValue(), null, EntryWidgets.colors(c).deleteTint);
+            if (error.getValue() != null) EntryWidgets.text(c, (String) error.getValue(), null, EntryWidgets.colors(c).error);
             Widgets.primaryButton("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u0637\u0644\u0642\u0629", null, false, (Function0) () -> {
                 Double v = AngleUnit.parse((String) speed.getValue());
                 if (v == null || v <= 0) {
@@ -112,7 +112,7 @@ public final class CameraScreenState implements Function4Block {
             numberField(c, "\u0627\u0644\u0645\u0633\u0627\u0641\u0629 (\u0645)", distance);
             numberField(c, "\u062d\u062c\u0645 \u0627\u0644\u0647\u062f\u0641 (\u0633\u0645)", targetSize);
             numberField(c, "\u0633\u0631\u0639\u0629 \u0627\u0644\u0637\u0644\u0642\u0629 (\u0645/\u062b)", speed);
-            EntryWidgets.text(c, String.format(Locale.US, "\u0627\u0644\u0631\u064a\u0627\u062d: %.1f \u0645/\u062b \u0645\u0646 %.0f\u00b0", wind[0], wind[1]), null, EntryWidgets.colors(c).mutedColor);
+            EntryWidgets.text(c, String.format(Locale.US, "\u0627\u0644\u0631\u064a\u0627\u062d: %.1f \u0645/\u062b \u0645\u0646 %.0f\u00b0", wind[0], wind[1]), null, EntryWidgets.colors(c).onSurfaceVariant);
             PulseBrushDrawer target = new PulseBrushDrawer();
             target.startRadius = d == null ? 25 : d;
             target.radius = size == null ? 6 : size;

@@ -120,8 +120,8 @@ public final class ChartDrawer implements Transformer {
                         }
                         for (; i < visible; i++) {
                             DrawScope.drawCircle(drawScope, lineColor, 6.0F, ((Offset) points.get(i)).packedValue, null, 120);
-                            DrawScope.drawCircle(drawScope, Colors.OUTLINE, 6.0F, ((Offset) points.get(i)).packedValue,
-                                    new StrokeStyle(1.5F, 0.0F, 0, 0, 30), 104);
+                            DrawScope.drawCircle(drawScope, Color.WHITE, 6.0F, ((Offset) points.get(i)).packedValue,
+                                    new Stroke(1.5F, 0.0F, 0, 0, 30), 104);
                         }
                     }
                     return unit;
@@ -141,31 +141,31 @@ public final class ChartDrawer implements Transformer {
                     // The background rectangle and the circle are drawn in their own layer, which
                     // is restored before the outline rings go on top.
                     drawScope.getDrawContext().getCanvas().saveLayer(Rects.fromOffsetAndSize(0L, drawScope.getSize()), paint);
-                    long background = Colors.BACKGROUND;
+                    long background = Color.BLACK;
                     DrawScope.drawRect(drawScope, background, drawScope.getSize(), 0.0F, 122);
-                    DrawScope.drawCircle(drawScope, Colors.CLEAR, radius, center, null, 56);
+                    DrawScope.drawCircle(drawScope, Color.TRANSPARENT, radius, center, null, 56);
                     drawScope.getDrawContext().getCanvas().restore();
-                    long outline = Colors.OUTLINE;
-                    DrawScope.drawCircle(drawScope, Colors.withAlpha(0.28F, outline), radius, center,
-                            new StrokeStyle(3.0F, 0.0F, 0, 0, 30), 104);
-                    DrawScope.drawCircle(drawScope, Colors.withAlpha(0.55F, background), radius + 5.0F, center,
-                            new StrokeStyle(4.0F, 0.0F, 0, 0, 30), 104);
-                    PathHolder clip = PathFactory.create();
+                    long outline = Color.WHITE;
+                    DrawScope.drawCircle(drawScope, Color.withAlpha(0.28F, outline), radius, center,
+                            new Stroke(3.0F, 0.0F, 0, 0, 30), 104);
+                    DrawScope.drawCircle(drawScope, Color.withAlpha(0.55F, background), radius + 5.0F, center,
+                            new Stroke(4.0F, 0.0F, 0, 0, 30), 104);
+                    AndroidPath clip = PathFactory.create();
                     int xBits = (int) (center >> 32);
                     float left = Float.intBitsToFloat(xBits) - radius;
                     int yBits = (int) (center & 0xffffffffL);
                     float top = Float.intBitsToFloat(yBits) - radius;
                     float right = Float.intBitsToFloat(xBits) + radius;
                     float bottom = Float.intBitsToFloat(yBits) + radius;
-                    RectF rect = clip.rect;
+                    RectF rect = clip.rectF;
                     // The holder's rectangle is created once and then reused on later passes.
                     if (rect == null) {
                         rect = new RectF();
-                        clip.rect = rect;
+                        clip.rectF = rect;
                     }
                     rect.set(left, top, right, bottom);
-                    Path path = clip.path;
-                    RectF bounds = clip.rect;
+                    Path path = clip.internalPath;
+                    RectF bounds = clip.rectF;
                     path.addOval(bounds, PathFactory.toDirection(PathDirection.CounterClockwise));
                     DrawContext drawContext = drawScope.getDrawContext();
                     long previousSize = drawContext.getSize();
@@ -185,11 +185,11 @@ public final class ChartDrawer implements Transformer {
                                 : pointer;
                         long markerColor = ThemeColors.MARKER;
                         // The translucent halo grows and shrinks with the animated pulse scale.
-                        DrawScope.drawCircle(drawScope, Colors.withAlpha(0.25F, markerColor),
+                        DrawScope.drawCircle(drawScope, Color.withAlpha(0.25F, markerColor),
                                 radius * 0.045F * ((Number) animations.pulseScale.getValue()).floatValue(), marker, null, 120);
                         float dotRadius = radius * 0.02F;
                         DrawScope.drawCircle(drawScope, markerColor, dotRadius, marker, null, 120);
-                        DrawScope.drawCircle(drawScope, outline, dotRadius, marker, new StrokeStyle(2.0F, 0.0F, 0, 0, 30), 104);
+                        DrawScope.drawCircle(drawScope, outline, dotRadius, marker, new Stroke(2.0F, 0.0F, 0, 0, 30), 104);
                     } finally {
                         CommonUtils.restoreDrawContext(drawContext, previousSize);
                     }

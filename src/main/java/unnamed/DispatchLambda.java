@@ -122,10 +122,10 @@ public final class DispatchLambda implements TwoArgFunction {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).body;
-                        CompositionLocal colorsLocal = ColorLocals.LOCAL;
-                        TextWidgets.text("\u0623\u062f\u062e\u0644 \u0627\u0631\u062a\u0641\u0627\u0639 \u0627\u0644\u0647\u062f\u0641 \u0627\u0644\u062d\u0642\u064a\u0642\u064a \u0648\u062d\u062c\u0645\u0647 \u0627\u0644\u0638\u0627\u0647\u0631\u064a \u0639\u0628\u0631 \u0627\u0644\u0645\u0646\u0638\u0627\u0631 \u0644\u062a\u0642\u062f\u064a\u0631 \u0645\u0633\u0627\u0641\u0629 \u0627\u0644\u0647\u062f\u0641",
-                                null, ((ColorScheme) composer.consume(colorsLocal)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 131066);
+                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).bodyMedium;
+                        CompositionLocal colorsLocal = ColorSchemeKt.LOCAL_COLOR_SCHEME;
+                        TextKt.text("\u0623\u062f\u062e\u0644 \u0627\u0631\u062a\u0641\u0627\u0639 \u0627\u0644\u0647\u062f\u0641 \u0627\u0644\u062d\u0642\u064a\u0642\u064a \u0648\u062d\u062c\u0645\u0647 \u0627\u0644\u0638\u0627\u0647\u0631\u064a \u0639\u0628\u0631 \u0627\u0644\u0645\u0646\u0638\u0627\u0631 \u0644\u062a\u0642\u062f\u064a\u0631 \u0645\u0633\u0627\u0641\u0629 \u0627\u0644\u0647\u062f\u0641",
+                                null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 131066);
                         SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, 12.0F));
                         String height = (String) heightState.getValue();
                         Object onHeightChange = composer.rememberedValue();
@@ -187,7 +187,7 @@ public final class DispatchLambda implements TwoArgFunction {
                         }
                         NoArgFunction onSelectMil = (NoArgFunction) selectMil;
                         float radioSize = RadioDefaults.defaultSize;
-                        RadioButtons.option(milSelected, onSelectMil, RadioLabels.mil, null, false, null, RadioDefaults.colors(((ColorScheme) composer.consume(colorsLocal)).accentColor, composer), null, null, composer, 432);
+                        RadioButtons.option(milSelected, onSelectMil, RadioLabels.mil, null, false, null, RadioDefaults.colors(((ColorScheme) composer.consume(colorsLocal)).primary, composer), null, null, composer, 432);
                         boolean moaSelected = (AngleUnit) unitState.getValue() == AngleUnit.MOA;
                         Object selectMoa = composer.rememberedValue();
                         if (selectMoa == empty) {
@@ -197,7 +197,7 @@ public final class DispatchLambda implements TwoArgFunction {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(selectMoa);
                         }
-                        RadioButtons.option(moaSelected, (NoArgFunction) selectMoa, RadioLabels.moa, null, false, null, RadioDefaults.colors(((ColorScheme) composer.consume(colorsLocal)).accentColor, composer), null, null, composer, 432);
+                        RadioButtons.option(moaSelected, (NoArgFunction) selectMoa, RadioLabels.moa, null, false, null, RadioDefaults.colors(((ColorScheme) composer.consume(colorsLocal)).primary, composer), null, null, composer, 432);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -349,9 +349,9 @@ public final class DispatchLambda implements TwoArgFunction {
                         String userName = authViewModel.userName.getValue();
                         // A null user name leaves just the greeting word.
                         String greeting = "أهلاً ".concat(userName == null ? "" : userName);
-                        CompositionLocal typographyLocal = TypographyLocals.LOCAL;
-                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).title;
-                        TextWidgets.text(greeting, null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 131006);
+                        CompositionLocal typographyLocal = TypographyKt.LOCAL_TYPOGRAPHY;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+                        TextKt.text(greeting, null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 131006);
                         // The subscription text is recomputed only on the first run or when the
                         // language changes. A new subscriptionEnd or clock value alone does not
                         // refresh it.
@@ -362,17 +362,17 @@ public final class DispatchLambda implements TwoArgFunction {
                             composer.updateRememberedValue(subscription);
                         }
                         String subscriptionText = (String) subscription;
-                        TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).body;
-                        long textColor = ((ColorScheme) composer.consume(ColorLocals.LOCAL)).accentColor;
-                        TextWidgets.text(subscriptionText, PaddingKt.padding(Modifier.Companion, 0.0F, 4.0F, 0.0F, 14.0F, 5), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+                        long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).primary;
+                        TextKt.text(subscriptionText, PaddingKt.padding(Modifier.Companion, 0.0F, 4.0F, 0.0F, 14.0F, 5), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 48, 131064);
                         VectorIcon icon = UiHelpers.logoutIcon;
                         // The icon is built once and cached in a static field, so every instance
                         // and every later run shares it.
                         if (icon == null) {
-                            IconBuilder iconBuilder = new IconBuilder("Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
-                            SolidBrush brush = new SolidBrush(Palette.black);
+                            VectorIconBuilder iconBuilder = new VectorIconBuilder("Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorKt.DEFAULT_FILL_TYPE;
+                            SolidColor brush = new SolidColor(Color.BLACK);
                             PathBuilder path = new PathBuilder(1);
                             path.moveTo(17.0F, 7.0F);
                             path.lineToRelative(-1.41F, 1.41F);
@@ -396,7 +396,7 @@ public final class DispatchLambda implements TwoArgFunction {
                             path.horizontalLineTo(4.0F);
                             path.verticalLineTo(5.0F);
                             path.close();
-                            IconBuilder.addPath(iconBuilder, path.nodes, brush);
+                            VectorIconBuilder.addPath(iconBuilder, path.nodes, brush);
                             icon = iconBuilder.build();
                             UiHelpers.logoutIcon = icon;
                         }

@@ -15,7 +15,7 @@ public final class EntryWidgets {
         row(composer, PaddingKt.padding(Modifier.Companion, 0f, 8f, 0f, 8f, 5), () -> {
             column(composer, Modifier.Companion, () -> {
                 text(composer, data.title, style(composer, true), 0L);
-                if (data.subtitle != null) text(composer, data.subtitle, style(composer, false), colors(composer).mutedColor);
+                if (data.subtitle != null) text(composer, data.subtitle, style(composer, false), colors(composer).onSurfaceVariant);
             });
             iconButton(composer, callbacks.onAdd, new UiContentFunction(10));
         });
@@ -24,7 +24,7 @@ public final class EntryWidgets {
     /** The saved rifles: tap a row to select it; edit and delete buttons on each. */
     public static void list(Object navigator, EntryStore store, PanelCallbacks callbacks, Object composer, int changed) {
         if (store.entries.isEmpty()) {
-            text(composer, "\u0644\u0627 \u062a\u0648\u062c\u062f \u0628\u0646\u0627\u062f\u0642 \u0628\u0639\u062f", style(composer, false), colors(composer).mutedColor);
+            text(composer, "\u0644\u0627 \u062a\u0648\u062c\u062f \u0628\u0646\u0627\u062f\u0642 \u0628\u0639\u062f", style(composer, false), colors(composer).onSurfaceVariant);
             return;
         }
         for (Object o : store.entries) {
@@ -33,8 +33,8 @@ public final class EntryWidgets {
             Function0 select = () -> Fn.call1(callbacks.onSelect, entry);
             row(composer, ModifierExt.clickable(Modifier.Companion, false, null, select, 15), () -> {
                 column(composer, Modifier.Companion, () -> {
-                    text(composer, entry.name, style(composer, true), selected ? colors(composer).accentColor : 0L);
-                    text(composer, entry.type.label + (selected ? " \u00b7 \u0627\u0644\u0645\u062e\u062a\u0627\u0631\u0629" : ""), style(composer, false), colors(composer).mutedColor);
+                    text(composer, entry.name, style(composer, true), selected ? colors(composer).primary : 0L);
+                    text(composer, entry.type.label + (selected ? " \u00b7 \u0627\u0644\u0645\u062e\u062a\u0627\u0631\u0629" : ""), style(composer, false), colors(composer).onSurfaceVariant);
                 });
                 iconButton(composer, (Function0) () -> Fn.call1(callbacks.onEdit, entry), new UiContentFunction(11));
                 iconButton(composer, (Function0) () -> Fn.call1(callbacks.onDelete, entry), new UiContentFunction(12));
@@ -55,7 +55,7 @@ public final class EntryWidgets {
                 for (EntryType t : EntryType.values()) {
                     RadioButtons.option(type.getValue() == t, (Function0) () -> { type.setValue(t); return Unit.INSTANCE; },
                             (Function2) (cc, ch) -> { text(cc, t.label, null, 0L); return Unit.INSTANCE; },
-                            null, false, null, RadioDefaults.colors(colors(c).accentColor, c), null, null, c, 432);
+                            null, false, null, RadioDefaults.colors(colors(c).primary, c), null, null, c, 432);
                 }
             });
             String trimmed = ((String) name.getValue()).trim();
@@ -123,15 +123,15 @@ public final class EntryWidgets {
     }
 
     static void text(Object composer, String text, Object style, long color) {
-        TextWidgets.text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, (TypeStyle) style, composer, 0, 131066);
+        TextKt.text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) style, composer, 0, 131066);
     }
 
     static TextStyle style(Object composer, boolean title) {
-        Typography t = (Typography) Composer.of(composer).consume(TypographyLocals.LOCAL);
-        return title ? t.title : t.body;
+        Typography t = (Typography) Composer.of(composer).consume(TypographyKt.LOCAL_TYPOGRAPHY);
+        return title ? t.titleMedium : t.bodyMedium;
     }
 
     static ColorScheme colors(Object composer) {
-        return (ColorScheme) Composer.of(composer).consume(ColorLocals.LOCAL);
+        return (ColorScheme) Composer.of(composer).consume(ColorSchemeKt.LOCAL_COLOR_SCHEME);
     }
 }

@@ -46,8 +46,8 @@ public final class HomeScreenState implements Function4Block {
             EntryWidgets.row(c, Modifier.Companion, () -> {
                 EntryWidgets.column(c, Modifier.Companion, () -> {
                     EntryWidgets.text(c, "\u0627\u0644\u0631\u064a\u0627\u062d \u0627\u0644\u0622\u0646", EntryWidgets.style(c, true), 0L);
-                    EntryWidgets.text(c, (String) wind.getValue(), null, EntryWidgets.colors(c).accentColor);
-                    if (place.getValue() != null) EntryWidgets.text(c, (String) place.getValue(), null, EntryWidgets.colors(c).mutedColor);
+                    EntryWidgets.text(c, (String) wind.getValue(), null, EntryWidgets.colors(c).primary);
+                    if (place.getValue() != null) EntryWidgets.text(c, (String) place.getValue(), null, EntryWidgets.colors(c).onSurfaceVariant);
                 });
                 EntryWidgets.iconButton(c, (Function0) () -> { refresh.setValue((Integer) refresh.getValue() + 1); return Unit.INSTANCE; }, new UiContentFunction(25));
             });

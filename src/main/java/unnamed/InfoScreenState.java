@@ -34,7 +34,7 @@ public final class InfoScreenState implements Function4Block {
         } else {
             EntryWidgets.screen(c, appState, "\u062d\u0648\u0644 \u0627\u0644\u062a\u0637\u0628\u064a\u0642", () -> {
                 ProfessionalHunterContent card = new ProfessionalHunterContent();
-                card.seed = EntryWidgets.colors(c).accentColor;
+                card.seed = EntryWidgets.colors(c).primary;
                 card.onClick = () -> { appState.popBackStack(); return Unit.INSTANCE; };
                 VarHandle.storeStoreFence();
                 card.invoke(null, c, 0);

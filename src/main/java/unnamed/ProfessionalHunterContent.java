@@ -50,10 +50,10 @@ public final class ProfessionalHunterContent implements ContentRenderer {
             Updater.reconcile(composer, action);
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);
-            CompositionLocal typographyKey = TypographyLocal.LOCAL;
-            TextStyleSpec labelStyle = ((TypeScale) composer.consume(typographyKey)).labelStyle;
-            CompositionLocal colorsKey = ColorSchemeLocal.LOCAL;
-            TextViews.text("الفكرة", null, ((ColorPalette) composer.consume(colorsKey)).mutedTextColor, 0L, null, 0L, null,
+            CompositionLocal typographyKey = TypographyKt.LOCAL_TYPOGRAPHY;
+            TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).labelMedium;
+            CompositionLocal colorsKey = ColorSchemeKt.LOCAL_COLOR_SCHEME;
+            TextKt.text("الفكرة", null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, labelStyle, composer, 6, 131066);
             Modifier base = Modifier.Companion;
             SpacerKt.Spacer(composer, SizeKt.height(base, 14.0f));
@@ -85,9 +85,9 @@ public final class ProfessionalHunterContent implements ContentRenderer {
                 // Path coordinates below are in this 24 x 24 viewport.
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.TrackChanges", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                         false, 96);
-                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                SolidFill fill = new SolidFill(Color.BLACK);
-                IconPathBuilder path = new IconPathBuilder(1);
+                int fillType = VectorKt.DEFAULT_FILL_TYPE;
+                SolidColor fill = new SolidColor(Color.BLACK);
+                PathBuilder path = new PathBuilder(1);
                 path.moveTo(19.07f, 4.93f);
                 path.lineToRelative(-1.41f, 1.41f);
                 path.curveTo(19.1f, 7.79f, 20.0f, 9.79f, 20.0f, 12.0f);
@@ -120,17 +120,17 @@ public final class ProfessionalHunterContent implements ContentRenderer {
                 icon = builder.build();
                 TrackChangesIconCache.trackChangesIcon = icon;
             }
-            IconViews.icon(icon, null, SizeKt.size(base, 30.0f), j, composer, 432, 0);
+            IconKt.icon(icon, null, SizeKt.size(base, 30.0f), j, composer, 432, 0);
             // Closes the box node, so the following texts and button become children of the
             // column.
             composer.end(true);
             SpacerKt.Spacer(composer, SizeKt.height(base, 14.0f));
-            TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
-            TextViews.text("الصياد المحترف ماهر", null, ((ColorPalette) composer.consume(colorsKey)).textColor, 0L, FontWeightSpec.BOLD,
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
+            TextKt.text("الصياد المحترف ماهر", null, ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, FontWeight.BOLD,
                     0L, TextAlignment.of(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 129978);
-            TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
-            long mutedColor = ((ColorPalette) composer.consume(colorsKey)).mutedTextColor;
-            TextViews.text("The Professional Hunter", PaddingKt.padding(base, 0.0f, 4.0f, 0.0f, 20.0f, 5), mutedColor, 0L,
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
+            long mutedColor = ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
+            TextKt.text("The Professional Hunter", PaddingKt.padding(base, 0.0f, 4.0f, 0.0f, 20.0f, 5), mutedColor, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 131064);
             ActionButtons.button(null, onClick, composer, 0, 1);
             // Closes the column node opened at the top.

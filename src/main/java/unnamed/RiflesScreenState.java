@@ -29,13 +29,13 @@ public final class RiflesScreenState implements Function4Block {
         float progress = PulseAnimation.progress(c, velocities.size(), 900L);
         EntryWidgets.screen(c, appState, "\u0645\u062e\u0637\u0637 \u0627\u0644\u0633\u0631\u0639\u0627\u062a", () -> {
             if (velocities.isEmpty()) {
-                EntryWidgets.text(c, "\u0644\u0627 \u062a\u0648\u062c\u062f \u0637\u0644\u0642\u0627\u062a \u0645\u0633\u062c\u0644\u0629", null, EntryWidgets.colors(c).mutedColor);
+                EntryWidgets.text(c, "\u0644\u0627 \u062a\u0648\u062c\u062f \u0637\u0644\u0642\u0627\u062a \u0645\u0633\u062c\u0644\u0629", null, EntryWidgets.colors(c).onSurfaceVariant);
                 return;
             }
             ChartDrawer chart = new ChartDrawer(0);
             chart.data = velocities;
             chart.config = new SnapshotMutableStateImpl(progress);
-            chart.offset = EntryWidgets.colors(c).accentColor;
+            chart.offset = EntryWidgets.colors(c).primary;
             VarHandle.storeStoreFence();
             DrawScope.record(c, SizeKt.height(SizeKt.FillWholeMaxWidth, 220f), chart);
         });

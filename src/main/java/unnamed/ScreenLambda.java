@@ -28,7 +28,7 @@ public final class ScreenLambda implements Function2 {
                 // composer.shouldExecute gets changed & 1 and whether (changed & 3) != 2; false means
                 // composer.skipToGroupEnd() runs instead of the content.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    long color = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).background;
+                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).background;
                     // The nested lambda shares this state; the fence orders that write before the
                     // lambda reaches ComposableLambdaKt.rememberComposableLambda.
                     ScreenLambda content = new ScreenLambda(1);
@@ -63,9 +63,9 @@ public final class ScreenLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier modifier = Modifier.Companion;
-                    TypeStyle textStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).body;
-                    long textColor = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).mutedColor;
-                    TextComposables.text("وضع العرض", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 131066);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).bodyMedium;
+                    long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurfaceVariant;
+                    TextKt.text("وضع العرض", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 131066);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 10.0f));
                     Arrangement arrangement = Arrangement.spacedBy(10.0f);
                     Alignment.Vertical alignment = Alignment.Top;
@@ -111,7 +111,7 @@ public final class ScreenLambda implements Function2 {
                     }
 
                     Function0 onDarkClick = (Function0) darkClick;
-                    RadioButtons.option(isDark, onDarkClick, DisplayModeLabels.dark, null, false, null, RadioDefaults.colors(((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).accentColor, composer), null, null, composer, 384);
+                    RadioButtons.option(isDark, onDarkClick, DisplayModeLabels.dark, null, false, null, RadioDefaults.colors(((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).primary, composer), null, null, composer, 384);
                     boolean isLight = ((ThemeMode) themeMode.getValue()) == ThemeMode.LIGHT;
                     boolean stateChanged2 = composer.changedInstance(state);
                     Object lightClick = composer.rememberedValue();
@@ -126,15 +126,15 @@ public final class ScreenLambda implements Function2 {
                         composer.updateRememberedValue(lightClick);
                     }
 
-                    RadioButtons.option(isLight, (Function0) lightClick, DisplayModeLabels.light, null, false, null, RadioDefaults.colors(((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).accentColor, composer), null, null, composer, 384);
+                    RadioButtons.option(isLight, (Function0) lightClick, DisplayModeLabels.light, null, false, null, RadioDefaults.colors(((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).primary, composer), null, null, composer, 384);
 
                     // Closes the first row; the second row repeats the same node setup with 14.0f
                     // spacing.
                     composer.end(true);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 18.0f));
-                    TypeStyle textStyle2 = ((Typography) composer.consume(TypographyLocals.LOCAL)).body;
-                    long textColor2 = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).mutedColor;
-                    TextComposables.text("لون التطبيق الرئيسي", null, textColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 131066);
+                    TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).bodyMedium;
+                    long textColor2 = ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurfaceVariant;
+                    TextKt.text("لون التطبيق الرئيسي", null, textColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 131066);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 10.0f));
                     RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(14.0f), alignment, composer, 6);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);

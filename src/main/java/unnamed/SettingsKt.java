@@ -19,7 +19,7 @@ public abstract class SettingsKt {
      * Fixed list of five preset colours built once at class load. Each entry wraps one palette
      * constant.
      */
-    public static final List presetColors = CollectionUtil.listOf(new Color[]{Color.of(Palette.PRESET_1), Color.of(Palette.PRESET_2), Color.of(Palette.PRESET_3), Color.of(Palette.PRESET_4), Color.of(Palette.PRESET_5)});
+    public static final List presetColors = CollectionUtil.listOf(new Color[]{Color.box(PresetColors.PRESET_1), Color.box(PresetColors.PRESET_2), Color.box(PresetColors.PRESET_3), Color.box(PresetColors.PRESET_4), Color.box(PresetColors.PRESET_5)});
 
     /**
      * Circular 38-unit colour swatch filled with `color`. When `selected` is true it gets a 3-unit
@@ -46,10 +46,10 @@ public abstract class SettingsKt {
             // A zero width still goes through the border call, so the modifier chain has the same
             // shape whether or not the swatch is selected.
             float borderWidth = selected ? 3.0F : 0.0F;
-            long tint = Color.CHECK_TINT;
+            long tint = Color.WHITE;
             // The border uses the same tint as the check icon, at 90% alpha.
             long borderColor = Color.withAlpha(0.9F, tint);
-            Modifier boxModifier = ModifierExt.clickable(ComposeExt.border(background, borderWidth, new SolidColorBrush(borderColor), shape), false, null, modifier, 15);
+            Modifier boxModifier = ModifierExt.clickable(ComposeExt.border(background, borderWidth, new SolidColor(borderColor), shape), false, null, modifier, 15);
             BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -73,7 +73,7 @@ public abstract class SettingsKt {
             // therefore swaps the group instead of reusing the icon's slots for the empty branch.
             if (selected) {
                 composer.startReplaceGroup(2031806433);
-                IconViews.icon(ComposeUtil.checkIcon(), null, SizeKt.size(base, 18.0F), tint, composer, 3504, 0);
+                IconKt.icon(ComposeUtil.checkIcon(), null, SizeKt.size(base, 18.0F), tint, composer, 3504, 0);
             } else {
                 composer.startReplaceGroup(2017125825);
             }
@@ -130,34 +130,34 @@ public abstract class SettingsKt {
             Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             // The style and colours are read from composition locals on every run. A theme change
             // therefore takes effect on the next recomposition.
-            TypeStyle labelStyle = ((TypeScale) composer.consume(TypeScales.LOCAL_TYPOGRAPHY)).bodyStyle;
-            CompositionLocal colorsKey = SchemeColors.LOCAL_COLORS;
-            TextViews.text(label, null, ((Scheme) composer.consume(colorsKey)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 131066);
-            long accent = ((Scheme) composer.consume(colorsKey)).accent;
-            long checkedThumb = SchemeColors.resolve(ToggleTokens.CHECKED_THUMB, composer);
-            long border = Color.BORDER_COLOR;
-            long checkedIcon = SchemeColors.resolve(ToggleTokens.CHECKED_ICON, composer);
-            long uncheckedThumb = SchemeColors.resolve(ToggleTokens.UNCHECKED_THUMB, composer);
-            long uncheckedTrack = SchemeColors.resolve(ToggleTokens.UNCHECKED_TRACK, composer);
-            long uncheckedBorder = SchemeColors.resolve(ToggleTokens.UNCHECKED_BORDER, composer);
-            long uncheckedIcon = SchemeColors.resolve(ToggleTokens.UNCHECKED_ICON, composer);
-            long disabledCheckedThumbBase = SchemeColors.resolve(ToggleTokens.DISABLED_CHECKED_THUMB, composer);
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).bodyMedium;
+            CompositionLocal colorsKey = ColorSchemeKt.LOCAL_COLOR_SCHEME;
+            TextKt.text(label, null, ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 131066);
+            long accent = ((ColorScheme) composer.consume(colorsKey)).primary;
+            long checkedThumb = ColorScheme.resolve(ToggleTokens.CHECKED_THUMB, composer);
+            long border = Color.TRANSPARENT;
+            long checkedIcon = ColorScheme.resolve(ToggleTokens.CHECKED_ICON, composer);
+            long uncheckedThumb = ColorScheme.resolve(ToggleTokens.UNCHECKED_THUMB, composer);
+            long uncheckedTrack = ColorScheme.resolve(ToggleTokens.UNCHECKED_TRACK, composer);
+            long uncheckedBorder = ColorScheme.resolve(ToggleTokens.UNCHECKED_BORDER, composer);
+            long uncheckedIcon = ColorScheme.resolve(ToggleTokens.UNCHECKED_ICON, composer);
+            long disabledCheckedThumbBase = ColorScheme.resolve(ToggleTokens.DISABLED_CHECKED_THUMB, composer);
             // Disabled colours are the token colour at a reduced alpha composited over the surface
             // colour. The result is opaque and does not depend on what lies behind the switch.
-            long disabledCheckedThumb = ModifierExt.compositeOver(Color.withAlpha(ToggleTokens.DISABLED_CHECKED_THUMB_ALPHA, disabledCheckedThumbBase), ((Scheme) composer.consume(colorsKey)).surface);
-            long disabledCheckedTrackBase = SchemeColors.resolve(ToggleTokens.DISABLED_CHECKED_TRACK, composer);
+            long disabledCheckedThumb = ModifierExt.compositeOver(Color.withAlpha(ToggleTokens.DISABLED_CHECKED_THUMB_ALPHA, disabledCheckedThumbBase), ((ColorScheme) composer.consume(colorsKey)).surface);
+            long disabledCheckedTrackBase = ColorScheme.resolve(ToggleTokens.DISABLED_CHECKED_TRACK, composer);
             // The same track alpha is reused for both disabled tracks and the disabled unchecked
             // border.
             float disabledTrackAlpha = ToggleTokens.DISABLED_TRACK_ALPHA;
-            long disabledCheckedTrack = ModifierExt.compositeOver(Color.withAlpha(disabledTrackAlpha, disabledCheckedTrackBase), ((Scheme) composer.consume(colorsKey)).surface);
-            long disabledCheckedIconBase = SchemeColors.resolve(ToggleTokens.DISABLED_CHECKED_ICON, composer);
-            long disabledCheckedIcon = ModifierExt.compositeOver(Color.withAlpha(ToggleTokens.DISABLED_CHECKED_ICON_ALPHA, disabledCheckedIconBase), ((Scheme) composer.consume(colorsKey)).surface);
-            long disabledUncheckedThumbBase = SchemeColors.resolve(ToggleTokens.DISABLED_UNCHECKED_THUMB, composer);
-            long disabledUncheckedThumb = ModifierExt.compositeOver(Color.withAlpha(ToggleTokens.DISABLED_UNCHECKED_THUMB_ALPHA, disabledUncheckedThumbBase), ((Scheme) composer.consume(colorsKey)).surface);
-            long disabledUncheckedTrack = ModifierExt.compositeOver(Color.withAlpha(disabledTrackAlpha, SchemeColors.resolve(ToggleTokens.DISABLED_UNCHECKED_TRACK, composer)), ((Scheme) composer.consume(colorsKey)).surface);
-            long disabledUncheckedBorder = ModifierExt.compositeOver(Color.withAlpha(disabledTrackAlpha, SchemeColors.resolve(ToggleTokens.DISABLED_UNCHECKED_BORDER, composer)), ((Scheme) composer.consume(colorsKey)).surface);
-            long disabledUncheckedIconBase = SchemeColors.resolve(ToggleTokens.DISABLED_UNCHECKED_ICON, composer);
-            long disabledUncheckedIcon = ModifierExt.compositeOver(Color.withAlpha(ToggleTokens.DISABLED_UNCHECKED_ICON_ALPHA, disabledUncheckedIconBase), ((Scheme) composer.consume(colorsKey)).surface);
+            long disabledCheckedTrack = ModifierExt.compositeOver(Color.withAlpha(disabledTrackAlpha, disabledCheckedTrackBase), ((ColorScheme) composer.consume(colorsKey)).surface);
+            long disabledCheckedIconBase = ColorScheme.resolve(ToggleTokens.DISABLED_CHECKED_ICON, composer);
+            long disabledCheckedIcon = ModifierExt.compositeOver(Color.withAlpha(ToggleTokens.DISABLED_CHECKED_ICON_ALPHA, disabledCheckedIconBase), ((ColorScheme) composer.consume(colorsKey)).surface);
+            long disabledUncheckedThumbBase = ColorScheme.resolve(ToggleTokens.DISABLED_UNCHECKED_THUMB, composer);
+            long disabledUncheckedThumb = ModifierExt.compositeOver(Color.withAlpha(ToggleTokens.DISABLED_UNCHECKED_THUMB_ALPHA, disabledUncheckedThumbBase), ((ColorScheme) composer.consume(colorsKey)).surface);
+            long disabledUncheckedTrack = ModifierExt.compositeOver(Color.withAlpha(disabledTrackAlpha, ColorScheme.resolve(ToggleTokens.DISABLED_UNCHECKED_TRACK, composer)), ((ColorScheme) composer.consume(colorsKey)).surface);
+            long disabledUncheckedBorder = ModifierExt.compositeOver(Color.withAlpha(disabledTrackAlpha, ColorScheme.resolve(ToggleTokens.DISABLED_UNCHECKED_BORDER, composer)), ((ColorScheme) composer.consume(colorsKey)).surface);
+            long disabledUncheckedIconBase = ColorScheme.resolve(ToggleTokens.DISABLED_UNCHECKED_ICON, composer);
+            long disabledUncheckedIcon = ModifierExt.compositeOver(Color.withAlpha(ToggleTokens.DISABLED_UNCHECKED_ICON_ALPHA, disabledUncheckedIconBase), ((ColorScheme) composer.consume(colorsKey)).surface);
             // Every field is set before the palette is published through the fence below.
             SwitchPalette palette = new SwitchPalette();
             palette.checkedThumb = checkedThumb;
@@ -330,9 +330,9 @@ public abstract class SettingsKt {
             VectorIcon personIcon = SpacerKt.personIcon;
             if (personIcon == null) {
                 // Path coordinates below use the 24 by 24 viewport given here.
-                IconBuilder builder = new IconBuilder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathFill.DEFAULT_FILL_TYPE;
-                SolidColorBrush fill = new SolidColorBrush(Color.ICON_FILL);
+                VectorIconBuilder builder = new VectorIconBuilder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorKt.DEFAULT_FILL_TYPE;
+                SolidColor fill = new SolidColor(Color.BLACK);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(12.0F, 12.0F);
                 path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
@@ -347,7 +347,7 @@ public abstract class SettingsKt {
                 path.verticalLineToRelative(-2.0F);
                 path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
                 path.close();
-                IconBuilder.addPath(builder, path.nodes, fill);
+                VectorIconBuilder.addPath(builder, path.nodes, fill);
                 personIcon = builder.build();
                 SpacerKt.personIcon = personIcon;
             }
@@ -364,9 +364,9 @@ public abstract class SettingsKt {
             SpacerKt.Spacer(composer, SizeKt.height(base, 16.0F));
             VectorIcon paletteIcon = PaletteIcon.paletteIcon;
             if (paletteIcon == null) {
-                IconBuilder builder = new IconBuilder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathFill.DEFAULT_FILL_TYPE;
-                SolidColorBrush fill = new SolidColorBrush(Color.ICON_FILL);
+                VectorIconBuilder builder = new VectorIconBuilder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorKt.DEFAULT_FILL_TYPE;
+                SolidColor fill = new SolidColor(Color.BLACK);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(12.0F, 2.0F);
                 path.curveTo(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
@@ -403,7 +403,7 @@ public abstract class SettingsKt {
                 path.curveTo(8.0F, 6.67F, 8.67F, 6.0F, 9.5F, 6.0F);
                 path.reflectiveCurveTo(11.0F, 6.67F, 11.0F, 7.5F);
                 path.close();
-                IconBuilder.addPath(builder, path.nodes, fill);
+                VectorIconBuilder.addPath(builder, path.nodes, fill);
                 paletteIcon = builder.build();
                 PaletteIcon.paletteIcon = paletteIcon;
             }
@@ -414,9 +414,9 @@ public abstract class SettingsKt {
             SpacerKt.Spacer(composer, SizeKt.height(base, 16.0F));
             VectorIcon airIcon = ClipKt.airIcon;
             if (airIcon == null) {
-                IconBuilder builder = new IconBuilder("Filled.Air", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathFill.DEFAULT_FILL_TYPE;
-                SolidColorBrush fill = new SolidColorBrush(Color.ICON_FILL);
+                VectorIconBuilder builder = new VectorIconBuilder("Filled.Air", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorKt.DEFAULT_FILL_TYPE;
+                SolidColor fill = new SolidColor(Color.BLACK);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(14.5F, 17.0F);
                 path.curveToRelative(0.0F, 1.65F, -1.35F, 3.0F, -3.0F, 3.0F);
@@ -452,7 +452,7 @@ public abstract class SettingsKt {
                 path.curveToRelative(1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F);
                 path.reflectiveCurveTo(20.43F, 11.0F, 18.5F, 11.0F);
                 path.close();
-                IconBuilder.addPath(builder, path.nodes, fill);
+                VectorIconBuilder.addPath(builder, path.nodes, fill);
                 airIcon = builder.build();
                 ClipKt.airIcon = airIcon;
             }
@@ -471,9 +471,9 @@ public abstract class SettingsKt {
             SpacerKt.Spacer(composer, SizeKt.height(base, 16.0F));
             VectorIcon buildIcon = BuildIcon.buildIcon;
             if (buildIcon == null) {
-                IconBuilder builder = new IconBuilder("Filled.Build", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathFill.DEFAULT_FILL_TYPE;
-                SolidColorBrush fill = new SolidColorBrush(Color.ICON_FILL);
+                VectorIconBuilder builder = new VectorIconBuilder("Filled.Build", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorKt.DEFAULT_FILL_TYPE;
+                SolidColor fill = new SolidColor(Color.BLACK);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(22.7F, 19.0F);
                 path.lineToRelative(-9.1F, -9.1F);
@@ -489,7 +489,7 @@ public abstract class SettingsKt {
                 path.lineToRelative(2.3F, -2.3F);
                 path.curveToRelative(0.5F, -0.4F, 0.5F, -1.1F, 0.1F, -1.4F);
                 path.close();
-                IconBuilder.addPath(builder, path.nodes, fill);
+                VectorIconBuilder.addPath(builder, path.nodes, fill);
                 buildIcon = builder.build();
                 BuildIcon.buildIcon = buildIcon;
             }
@@ -500,9 +500,9 @@ public abstract class SettingsKt {
             SpacerKt.Spacer(composer, SizeKt.height(base, 16.0F));
             VectorIcon tuneIcon = TuneIcon.tuneIcon;
             if (tuneIcon == null) {
-                IconBuilder builder = new IconBuilder("Filled.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathFill.DEFAULT_FILL_TYPE;
-                SolidColorBrush fill = new SolidColorBrush(Color.ICON_FILL);
+                VectorIconBuilder builder = new VectorIconBuilder("Filled.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorKt.DEFAULT_FILL_TYPE;
+                SolidColor fill = new SolidColor(Color.BLACK);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(3.0F, 17.0F);
                 path.verticalLineToRelative(2.0F);
@@ -552,7 +552,7 @@ public abstract class SettingsKt {
                 path.horizontalLineToRelative(-2.0F);
                 path.verticalLineToRelative(6.0F);
                 path.close();
-                IconBuilder.addPath(builder, path.nodes, fill);
+                VectorIconBuilder.addPath(builder, path.nodes, fill);
                 tuneIcon = builder.build();
                 TuneIcon.tuneIcon = tuneIcon;
             }
@@ -622,10 +622,10 @@ public abstract class SettingsKt {
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);
             Modifier iconClip = ClipKt.clip(SizeKt.size(Modifier.Companion, 42.0F), Shapes.rounded(12.0F));
-            CompositionLocal colorsKey = SchemeColors.LOCAL_COLORS;
+            CompositionLocal colorsKey = ColorSchemeKt.LOCAL_COLOR_SCHEME;
             // The icon box is a 42-unit rounded square filled with the accent colour at 15% alpha.
             // The icon itself is drawn in full accent.
-            Modifier iconBackground = BackgroundKt.background(iconClip, Color.withAlpha(0.15F, ((Scheme) composer.consume(colorsKey)).accent), ComposeUtil.RECT_SHAPE);
+            Modifier iconBackground = BackgroundKt.background(iconClip, Color.withAlpha(0.15F, ((ColorScheme) composer.consume(colorsKey)).primary), ComposeUtil.RECT_SHAPE);
             BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -643,7 +643,7 @@ public abstract class SettingsKt {
             // Keeps only icon's slot (bits 1 to 3) as the first slot. 0x30 fills the second slot
             // with both low bits for the null description. Example: icon changed gives 4 | 48 =
             // 52.
-            IconViews.icon(icon, null, null, ((Scheme) composer.consume(colorsKey)).accent, composer, dirty & 0xe | 0x30, 4);
+            IconKt.icon(icon, null, null, ((ColorScheme) composer.consume(colorsKey)).primary, composer, dirty & 0xe | 0x30, 4);
             // Closes the icon box node.
             composer.end(true);
             // A weight of 1 makes the text column take the width left over, which pushes the
@@ -663,14 +663,14 @@ public abstract class SettingsKt {
             Updater.set(setLocals, composer, columnLocals);
             NodeHelpers.setHashAndRun(columnHash, composer, setHash, composer, onAttach);
             Updater.set(setModifier, composer, columnMaterialized);
-            CompositionLocal typographyKey = TypeScales.LOCAL_TYPOGRAPHY;
-            TypeStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
-            TextViews.text(title, null, 0L, 0L, FontWeights.TITLE_WEIGHT, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 131006);
-            TypeStyle captionStyle = ((TypeScale) composer.consume(typographyKey)).captionStyle;
-            TextViews.text(subtitle, null, ((Scheme) composer.consume(colorsKey)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 131066);
+            CompositionLocal typographyKey = TypographyKt.LOCAL_TYPOGRAPHY;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
+            TextKt.text(title, null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 131006);
+            TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+            TextKt.text(subtitle, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 131066);
             // Closes the text column.
             composer.end(true);
-            IconViews.icon(KeyboardArrowRightIconCache.trailingIcon(), null, null, ((Scheme) composer.consume(colorsKey)).mutedText, composer, 48, 4);
+            IconKt.icon(KeyboardArrowRightIconCache.trailingIcon(), null, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, composer, 48, 4);
             // Closes the row node.
             composer.end(true);
         } else {

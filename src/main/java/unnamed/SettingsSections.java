@@ -10,10 +10,10 @@ public final class SettingsSections {
     public static void section(String title, VectorIcon icon, Object content, Object composer, int changed, int defaults) {
         Composer c = Composer.of(composer);
         ColorScheme colors = EntryWidgets.colors(c);
-        Object card = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, Shapes.rounded(16f)), Color.withAlpha(0.08f, colors.accentColor), ComposeUtil.RECT_SHAPE), 16f, 14f, 0);
+        Object card = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, Shapes.rounded(16f)), Color.withAlpha(0.08f, colors.primary), ComposeUtil.RECT_SHAPE), 16f, 14f, 0);
         EntryWidgets.column(c, card, () -> {
             EntryWidgets.row(c, Modifier.Companion, () -> {
-                IconViews.icon(icon, null, null, colors.accentColor, c, 48, 4);
+                IconKt.icon(icon, null, null, colors.primary, c, 48, 4);
                 EntryWidgets.text(c, title, EntryWidgets.style(c, true), 0L);
             });
             Fn.call2(content, c, 0);

@@ -73,12 +73,12 @@ public final class SwitchLambda implements Function2 {
                     // zero, so 12.9 gives "12", -3.7 gives "-3" and NaN gives "0".
                     String distanceText = distance != null ? String.valueOf((int) distance.doubleValue()) : "\u2014";
                     long fontSize = TextUnitKt.getSp(52);
-                    CompositionLocal colorsLocal = ColorSchemeLocal.LOCAL;
-                    TextComposables.text(distanceText, null, ((ColorScheme) composer.consume(colorsLocal)).accentColor, fontSize, FontWeightSpec.BOLD, 0L, null, 0L, 0,
+                    CompositionLocal colorsLocal = ColorSchemeKt.LOCAL_COLOR_SCHEME;
+                    TextKt.text(distanceText, null, ((ColorScheme) composer.consume(colorsLocal)).primary, fontSize, FontWeight.BOLD, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597440, 262058);
-                    TypeStyle unitStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).body;
-                    TextComposables.text("\u0645\u062a\u0631 \u062a\u0642\u0631\u064a\u0628\u0627\u064b", null,
-                            ((ColorScheme) composer.consume(colorsLocal)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, unitStyle,
+                    TextStyle unitStyle = ((Typography) composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).bodyMedium;
+                    TextKt.text("\u0645\u062a\u0631 \u062a\u0642\u0631\u064a\u0628\u0627\u064b", null,
+                            ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, unitStyle,
                             composer, 6, 131066);
                     composer.end(true);
                 } else {
@@ -431,7 +431,7 @@ public final class SwitchLambda implements Function2 {
                         // calls reuse that instance.
                         if (icon == null) {
                             VectorIconBuilder builder = new VectorIconBuilder("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            SolidColorBrush fill = new SolidColorBrush(Color.BLACK);
+                            SolidColor fill = new SolidColor(Color.BLACK);
                             PathBuilder path = new PathBuilder(1);
                             path.moveTo(6.0F, 19.0F);
                             path.horizontalLineToRelative(4.0F);
@@ -453,7 +453,7 @@ public final class SwitchLambda implements Function2 {
                         icon = PlayArrowIconCache.playArrowIcon;
                         if (icon == null) {
                             VectorIconBuilder builder = new VectorIconBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            SolidColorBrush fill = new SolidColorBrush(Color.BLACK);
+                            SolidColor fill = new SolidColor(Color.BLACK);
                             ArrayList nodes = new ArrayList<>(32);
                             nodes.add(new MoveNode(8.0F, 5.0F));
                             nodes.add(new RelativeVerticalNode(14.0F));
@@ -464,7 +464,7 @@ public final class SwitchLambda implements Function2 {
                             PlayArrowIconCache.playArrowIcon = icon;
                         }
                     }
-                    IconComposables.icon(icon, "\u062a\u062d\u0631\u064a\u0643 \u0627\u0644\u0647\u062f\u0641", null, Color.WHITE, composer, 3120,
+                    IconKt.icon(icon, "\u062a\u062d\u0631\u064a\u0643 \u0627\u0644\u0647\u062f\u0641", null, Color.WHITE, composer, 3120,
                             4);
                 } else {
                     composer.skipToGroupEnd();
@@ -493,18 +493,18 @@ public final class SwitchLambda implements Function2 {
                     Updater.init(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
                     Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     Updater.set(ComposeUiNode.SetModifier, composer, materialized);
-                    CompositionLocal typographyLocal = TypographyLocals.LOCAL;
-                    TypeStyle captionStyle = ((Typography) composer.consume(typographyLocal)).smallStyle;
+                    CompositionLocal typographyLocal = TypographyKt.LOCAL_TYPOGRAPHY;
+                    TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
                     long textColor = Color.WHITE;
-                    TextComposables.text("\u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0645\u0646\u0638\u0627\u0631", null,
+                    TextKt.text("\u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0645\u0646\u0638\u0627\u0631", null,
                             Color.withAlpha(0.7F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 390,
                             131066);
                     // A null adjustment shows only a dash. Each branch calls startReplaceGroup with its own key,
                     // and end(false) follows in both.
                     if (adjustment == null) {
                         composer.startReplaceGroup(-896995914);
-                        TextComposables.text("\u2014", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.consume(typographyLocal)).body, composer, 390, 131066);
+                        TextKt.text("\u2014", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 390, 131066);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-896860134);
@@ -522,17 +522,17 @@ public final class SwitchLambda implements Function2 {
                         }
                         // The first line shows the vertical direction with the elevation clicks, a
                         // middle dot, then the horizontal direction with the windage clicks.
-                        TextComposables.text(new StringBuilder(vertical).append(" ").append(adjustment.elevationClicks).append(" \u00b7 ")
+                        TextKt.text(new StringBuilder(vertical).append(" ").append(adjustment.elevationClicks).append(" \u00b7 ")
                                 .append(horizontal).append(" ").append(adjustment.windageClicks).toString(), null, textColor, 0L,
-                                FontWeightSpec.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).body, composer,
+                                FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer,
                                 1573248, 131002);
                         // The second line shows the same directions with turns plus extra clicks,
                         // in textColor passed through Color.withAlpha with 0.75.
-                        TextComposables.text(new StringBuilder(vertical).append(" ").append(adjustment.elevationTurns)
+                        TextKt.text(new StringBuilder(vertical).append(" ").append(adjustment.elevationTurns)
                                 .append("\u0644\u0641\u0629+").append(adjustment.elevationExtraClicks).append(" \u00b7 ")
                                 .append(horizontal).append(" ").append(adjustment.windageTurns).append("\u0644\u0641\u0629+")
                                 .append(adjustment.windageExtraClicks).toString(), null, Color.withAlpha(0.75F, textColor), 0L, null, 0L,
-                                null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).smallStyle, composer, 384, 131066);
+                                null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).labelSmall, composer, 384, 131066);
                         composer.end(false);
                     }
                     composer.end(true);
@@ -563,7 +563,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposables.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    TextKt.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -693,8 +693,8 @@ public final class SwitchLambda implements Function2 {
                     if (!StringsKt.isBlank(appUpdateResponse.getChangelog())) {
                         composer.startReplaceGroup(-1253215560);
                         String changelog = appUpdateResponse.getChangelog();
-                        TextComposables.text(changelog, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.consume(TypographyLocals.LOCAL)).body, composer, 0, 131070);
+                        TextKt.text(changelog, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((Typography) composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).bodyMedium, composer, 0, 131070);
                     } else {
                         composer.startReplaceGroup(-1255792807);
                     }

@@ -13,8 +13,8 @@ public final class ThemeSupport {
     public static void applyTheme(long seedColor, ThemeMode mode, Object content, Object composer, int changed) {
         Composer c = Composer.of(composer);
         ColorScheme scheme = ColorScheme.from(seedColor, mode == ThemeMode.DARK);
-        c.provide(ColorSchemeLocal.LOCAL, scheme, () -> {
-            c.provide(TypographyLocals.LOCAL, TYPOGRAPHY, () -> Fn.call2(content, c, 0));
+        c.provide(ColorSchemeKt.LOCAL_COLOR_SCHEME, scheme, () -> {
+            c.provide(TypographyKt.LOCAL_TYPOGRAPHY, TYPOGRAPHY, () -> Fn.call2(content, c, 0));
             return Unit.INSTANCE;
         });
     }
@@ -29,7 +29,7 @@ public final class ThemeSupport {
                     .curveToRelative(-0.82f, 2.33f, -3.04f, 4f, -5.65f, 4f).curveToRelative(-3.31f, 0f, -6f, -2.69f, -6f, -6f)
                     .reflectiveCurveToRelative(2.69f, -6f, 6f, -6f).curveToRelative(1.66f, 0f, 3.14f, 0.69f, 4.22f, 1.78f)
                     .lineTo(13f, 11f).horizontalLineToRelative(7f).verticalLineTo(4f).lineToRelative(-2.35f, 2.35f).close();
-            VectorIconBuilder.addPath(builder, p.nodes, new SolidColorBrush(Color.BLACK));
+            VectorIconBuilder.addPath(builder, p.nodes, new SolidColor(Color.BLACK));
             refresh = builder.build();
         }
         return refresh;

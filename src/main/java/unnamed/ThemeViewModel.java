@@ -9,7 +9,7 @@ public class ThemeViewModel extends ThemeSettings {
 
     public ThemeViewModel(Application app) {
         prefs = app.getSharedPreferences("theme", 0);
-        colorState.setValue(Color.of(prefs.getLong("color", Palette.PRESET_1)));
+        colorState.setValue(Color.box(prefs.getLong("color", PresetColors.PRESET_1)));
         themeState.setValue(ThemeMode.valueOf(prefs.getString("mode", ThemeMode.DARK.name())));
         hapticsState.setValue(prefs.getBoolean("haptics", true));
         lowPressureWarningState.setValue(prefs.getBoolean("low_pressure_warning", true));
@@ -21,7 +21,7 @@ public class ThemeViewModel extends ThemeSettings {
     }
 
     public void setColor(long color) {
-        colorState.setValue(Color.of(color));
+        colorState.setValue(Color.box(color));
         prefs.edit().putLong("color", color).apply();
     }
 

@@ -26,9 +26,9 @@ public final class TrimPathNode extends VectorNode {
     public boolean stylesDirty;
     public boolean invalidated;
     public Stroke strokeStyle;
-    public PathHandle sourcePath;
-    public PathHandle renderPath;
-    public PathHandle trimmedPath;
+    public AndroidPath sourcePath;
+    public AndroidPath renderPath;
+    public AndroidPath trimmedPath;
     public LazyValue pathMeasureHolder;
 
     @Override
@@ -66,7 +66,7 @@ public final class TrimPathNode extends VectorNode {
 
     public final void updateTrimPath() {
         LazyValue pathMeasureHolder = this.pathMeasureHolder;
-        PathHandle sourcePath = this.sourcePath;
+        AndroidPath sourcePath = this.sourcePath;
         // The full range reuses sourcePath itself as renderPath without a copy.
         if (this.trimStart == 0.0f && this.trimEnd == 1.0f) {
             this.renderPath = sourcePath;
@@ -78,13 +78,13 @@ public final class TrimPathNode extends VectorNode {
             this.renderPath = PathFactory.create();
         } else {
             // Clears the path but keeps whether it used the even-odd fill type.
-            Path.FillType fillType = this.renderPath.path.getFillType();
+            Path.FillType fillType = this.renderPath.internalPath.getFillType();
             Path.FillType evenOdd = Path.FillType.EVEN_ODD;
             int wasEvenOdd = fillType == evenOdd ? 1 : 0;
-            this.renderPath.path.rewind();
-            this.renderPath.path.setFillType(wasEvenOdd != 1 ? Path.FillType.WINDING : evenOdd);
+            this.renderPath.internalPath.rewind();
+            this.renderPath.internalPath.setFillType(wasEvenOdd != 1 ? Path.FillType.WINDING : evenOdd);
         }
-        ((PathMeasurer) pathMeasureHolder.getValue()).measure.setPath(sourcePath != null ? sourcePath.path : null, false);
+        ((PathMeasurer) pathMeasureHolder.getValue()).measure.setPath(sourcePath != null ? sourcePath.internalPath : null, false);
         float length = ((PathMeasurer) pathMeasureHolder.getValue()).measure.getLength();
         float f2 = this.trimStart;
         float f3 = this.trimOffset;
@@ -95,7 +95,7 @@ public final class TrimPathNode extends VectorNode {
         // For example, with start 0.5, end 1.0, offset 0.25 and length 100, f4 is 75 and f5 is 25.
         // The drawn part is then 75 to 100 followed by 0 to 25.
         if (f4 > f5) {
-            PathHandle f6 = this.trimmedPath;
+            AndroidPath f6 = this.trimmedPath;
             if (f6 == null) {
                 f6 = PathFactory.create();
                 this.trimmedPath = f6;
@@ -103,10 +103,10 @@ public final class TrimPathNode extends VectorNode {
             // trimmedPath is a reused scratch path and is reset before each segment.
             f6.reset();
             ((PathMeasurer) pathMeasureHolder.getValue()).segment(f4, length, f6);
-            PathHandle.append(this.renderPath, f6);
+            AndroidPath.append(this.renderPath, f6);
             f6.reset();
             ((PathMeasurer) pathMeasureHolder.getValue()).segment(0.0f, f5, f6);
-            PathHandle.append(this.renderPath, f6);
+            AndroidPath.append(this.renderPath, f6);
             return;
         }
         ((PathMeasurer) pathMeasureHolder.getValue()).segment(f4, f5, this.renderPath);

@@ -53,7 +53,7 @@ public final class UiContentFunction implements TwoArgFunction {
                 // again. When shouldExecute is false, the existing group is skipped. Every case that
                 // takes a composer below uses the same gate.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposables.text("\u0631\u0642\u0645 \u0627\u0644\u062c\u0648\u0627\u0644", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("\u0631\u0642\u0645 \u0627\u0644\u062c\u0648\u0627\u0644", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -63,7 +63,7 @@ public final class UiContentFunction implements TwoArgFunction {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposables.text("\u0627\u0644\u0633\u0631\u0639\u0629 (\u0645/\u062b)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("\u0627\u0644\u0633\u0631\u0639\u0629 (\u0645/\u062b)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -73,7 +73,7 @@ public final class UiContentFunction implements TwoArgFunction {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposables.text("\u0645\u064a\u0644 (Mil)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("\u0645\u064a\u0644 (Mil)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -83,7 +83,7 @@ public final class UiContentFunction implements TwoArgFunction {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposables.text("\u062f\u0642\u064a\u0642\u0629 \u0632\u0627\u0648\u064a\u0629 (MOA)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("\u062f\u0642\u064a\u0642\u0629 \u0632\u0627\u0648\u064a\u0629 (MOA)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -154,7 +154,7 @@ public final class UiContentFunction implements TwoArgFunction {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposables.text("\u0627\u0644\u0627\u0633\u0645", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("\u0627\u0644\u0627\u0633\u0645", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -164,7 +164,7 @@ public final class UiContentFunction implements TwoArgFunction {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconComposables.icon(CommonIcons.plusIcon(), "\u0625\u0636\u0627\u0641\u0629 \u0628\u0646\u062f\u0642\u064a\u0629", null, 0L, composer, 48, 12);
+                    IconKt.icon(CommonIcons.plusIcon(), "\u0625\u0636\u0627\u0641\u0629 \u0628\u0646\u062f\u0642\u064a\u0629", null, 0L, composer, 48, 12);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -178,31 +178,31 @@ public final class UiContentFunction implements TwoArgFunction {
                     if (icon == null) {
                         // Build the icon once and cache it
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.FILL_TYPE;
-                        SolidFill fill = new SolidFill(Color.BLACK);
-                        PathCommands path = new PathCommands(1);
+                        int fillType = VectorKt.DEFAULT_FILL_TYPE;
+                        SolidColor fill = new SolidColor(Color.BLACK);
+                        PathBuilder path = new PathBuilder(1);
                         // Coordinates are in the 24 by 24 viewport given to the builder. This
                         // outline spans about 3 to 21 on each axis.
                         path.moveTo(3.0f, 17.25f);
-                        path.verticalTo(21.0f);
-                        path.horizontalBy(3.75f);
+                        path.verticalLineTo(21.0f);
+                        path.horizontalLineToRelative(3.75f);
                         path.lineTo(17.81f, 9.94f);
-                        path.lineBy(-3.75f, -3.75f);
+                        path.lineToRelative(-3.75f, -3.75f);
                         path.lineTo(3.0f, 17.25f);
                         path.close();
                         path.moveTo(20.71f, 7.04f);
-                        path.curveBy(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-                        path.lineBy(-2.34f, -2.34f);
-                        path.curveBy(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                        path.lineBy(-1.83f, 1.83f);
-                        path.lineBy(3.75f, 3.75f);
-                        path.lineBy(1.83f, -1.83f);
+                        path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        path.lineToRelative(-2.34f, -2.34f);
+                        path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        path.lineToRelative(-1.83f, 1.83f);
+                        path.lineToRelative(3.75f, 3.75f);
+                        path.lineToRelative(1.83f, -1.83f);
                         path.close();
                         VectorIconBuilder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
                         EditIconCache.editIcon = icon;
                     }
-                    IconComposables.icon(icon, "\u062a\u0639\u062f\u064a\u0644", null, ((Palette) composer.consume(PaletteLocals.CURRENT)).editTint, composer, 48, 4);
+                    IconKt.icon(icon, "\u062a\u0639\u062f\u064a\u0644", null, ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).primary, composer, 48, 4);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -217,32 +217,32 @@ public final class UiContentFunction implements TwoArgFunction {
                     // runs only while the field is null.
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.FILL_TYPE;
-                        SolidFill fill = new SolidFill(Color.BLACK);
-                        PathCommands path = new PathCommands(1);
+                        int fillType = VectorKt.DEFAULT_FILL_TYPE;
+                        SolidColor fill = new SolidColor(Color.BLACK);
+                        PathBuilder path = new PathBuilder(1);
                         path.moveTo(6.0f, 19.0f);
-                        path.curveBy(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        path.horizontalBy(8.0f);
-                        path.curveBy(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        path.verticalTo(7.0f);
-                        path.horizontalTo(6.0f);
-                        path.verticalBy(12.0f);
+                        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.horizontalLineToRelative(8.0f);
+                        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.verticalLineTo(7.0f);
+                        path.horizontalLineTo(6.0f);
+                        path.verticalLineToRelative(12.0f);
                         path.close();
                         path.moveTo(19.0f, 4.0f);
-                        path.horizontalBy(-3.5f);
-                        path.lineBy(-1.0f, -1.0f);
-                        path.horizontalBy(-5.0f);
-                        path.lineBy(-1.0f, 1.0f);
-                        path.horizontalTo(5.0f);
-                        path.verticalBy(2.0f);
-                        path.horizontalBy(14.0f);
-                        path.verticalTo(4.0f);
+                        path.horizontalLineToRelative(-3.5f);
+                        path.lineToRelative(-1.0f, -1.0f);
+                        path.horizontalLineToRelative(-5.0f);
+                        path.lineToRelative(-1.0f, 1.0f);
+                        path.horizontalLineTo(5.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineToRelative(14.0f);
+                        path.verticalLineTo(4.0f);
                         path.close();
                         VectorIconBuilder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
                         ComposeUtils.deleteIcon = icon;
                     }
-                    IconComposables.icon(icon, "\u062d\u0630\u0641", null, ((Palette) composer.consume(PaletteLocals.CURRENT)).deleteTint, composer, 48, 4);
+                    IconKt.icon(icon, "\u062d\u0630\u0641", null, ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).error, composer, 48, 4);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -257,9 +257,9 @@ public final class UiContentFunction implements TwoArgFunction {
                     VectorIcon icon = CloseIconCache.closeIcon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.FILL_TYPE;
-                        SolidFill fill = new SolidFill(Color.BLACK);
-                        PathCommands path = new PathCommands(1);
+                        int fillType = VectorKt.DEFAULT_FILL_TYPE;
+                        SolidColor fill = new SolidColor(Color.BLACK);
+                        PathBuilder path = new PathBuilder(1);
                         // Two crossing bars drawn as one outline. Every point stays between 5 and
                         // 19, leaving a 5-unit margin in the 24-unit box.
                         path.moveTo(19.0f, 6.41f);
@@ -279,7 +279,7 @@ public final class UiContentFunction implements TwoArgFunction {
                         icon = builder.build();
                         CloseIconCache.closeIcon = icon;
                     }
-                    IconComposables.icon(icon, "\u0625\u063a\u0644\u0627\u0642", null, Color.WHITE, composer, 3120, 4);
+                    IconKt.icon(icon, "\u0625\u063a\u0644\u0627\u0642", null, Color.WHITE, composer, 3120, 4);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -292,38 +292,38 @@ public final class UiContentFunction implements TwoArgFunction {
                     VectorIcon icon = SyncIconCache.syncIcon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Sync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.FILL_TYPE;
-                        SolidFill fill = new SolidFill(Color.BLACK);
-                        PathCommands path = new PathCommands(1);
+                        int fillType = VectorKt.DEFAULT_FILL_TYPE;
+                        SolidColor fill = new SolidColor(Color.BLACK);
+                        PathBuilder path = new PathBuilder(1);
                         // Two arrow-tipped arcs around (12, 12). Each arc ends in a 4-unit
                         // arrowhead drawn with relative lines.
                         path.moveTo(12.0f, 4.0f);
                         path.lineTo(12.0f, 1.0f);
                         path.lineTo(8.0f, 5.0f);
-                        path.lineBy(4.0f, 4.0f);
+                        path.lineToRelative(4.0f, 4.0f);
                         path.lineTo(12.0f, 6.0f);
-                        path.curveBy(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
-                        path.curveBy(0.0f, 1.01f, -0.25f, 1.97f, -0.7f, 2.8f);
-                        path.lineBy(1.46f, 1.46f);
+                        path.curveToRelative(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
+                        path.curveToRelative(0.0f, 1.01f, -0.25f, 1.97f, -0.7f, 2.8f);
+                        path.lineToRelative(1.46f, 1.46f);
                         path.curveTo(19.54f, 15.03f, 20.0f, 13.57f, 20.0f, 12.0f);
-                        path.curveBy(0.0f, -4.42f, -3.58f, -8.0f, -8.0f, -8.0f);
+                        path.curveToRelative(0.0f, -4.42f, -3.58f, -8.0f, -8.0f, -8.0f);
                         path.close();
                         path.moveTo(12.0f, 18.0f);
-                        path.curveBy(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
-                        path.curveBy(0.0f, -1.01f, 0.25f, -1.97f, 0.7f, -2.8f);
+                        path.curveToRelative(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
+                        path.curveToRelative(0.0f, -1.01f, 0.25f, -1.97f, 0.7f, -2.8f);
                         path.lineTo(5.24f, 7.74f);
                         path.curveTo(4.46f, 8.97f, 4.0f, 10.43f, 4.0f, 12.0f);
-                        path.curveBy(0.0f, 4.42f, 3.58f, 8.0f, 8.0f, 8.0f);
-                        path.verticalBy(3.0f);
-                        path.lineBy(4.0f, -4.0f);
-                        path.lineBy(-4.0f, -4.0f);
-                        path.verticalBy(3.0f);
+                        path.curveToRelative(0.0f, 4.42f, 3.58f, 8.0f, 8.0f, 8.0f);
+                        path.verticalLineToRelative(3.0f);
+                        path.lineToRelative(4.0f, -4.0f);
+                        path.lineToRelative(-4.0f, -4.0f);
+                        path.verticalLineToRelative(3.0f);
                         path.close();
                         VectorIconBuilder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
                         SyncIconCache.syncIcon = icon;
                     }
-                    IconComposables.icon(icon, "\u062a\u0628\u062f\u064a\u0644 \u0627\u0644\u0634\u0628\u0643\u0629", null, Color.WHITE, composer, 3120, 4);
+                    IconKt.icon(icon, "\u062a\u0628\u062f\u064a\u0644 \u0627\u0644\u0634\u0628\u0643\u0629", null, Color.WHITE, composer, 3120, 4);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -358,8 +358,8 @@ public final class UiContentFunction implements TwoArgFunction {
                     VectorIcon icon = CommonIcons.circleIcon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Circle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.FILL_TYPE;
-                        SolidFill fill = new SolidFill(Color.BLACK);
+                        int fillType = VectorKt.DEFAULT_FILL_TYPE;
+                        SolidColor fill = new SolidColor(Color.BLACK);
                         // 32 is only the starting capacity. Five nodes and the close are added.
                         ArrayList nodes = new ArrayList<>(32);
                         // Circle of radius 10 centred at (12, 12). From (12, 2) to (2, 12),
@@ -376,12 +376,12 @@ public final class UiContentFunction implements TwoArgFunction {
                     }
                     // The icon and the texts below are emitted between startReusableNode and
                     // end(true), so they sit inside this row node.
-                    IconComposables.icon(icon, null, SizeKt.size(root, 10.0f), ExtraColors.IMPACT_TINT, composer, 3504, 0);
+                    IconKt.icon(icon, null, SizeKt.size(root, 10.0f), ExtraColors.IMPACT_TINT, composer, 3504, 0);
                     long c = Color.WHITE;
-                    CompositionLocal current = TextStyleLocals.CURRENT;
-                    TextComposables.text(" \u0646\u0642\u0637\u0629 \u0627\u0644\u0625\u0635\u0627\u0628\u0629 \u0627\u0644\u0645\u062a\u0648\u0642\u0639\u0629   ", null, c, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(current)).smallStyle, composer, 390, 131066);
-                    IconComposables.icon(CommonIcons.plusIcon(), null, SizeKt.size(root, 12.0f), c, composer, 3504, 0);
-                    TextComposables.text(" \u0646\u0642\u0637\u0629 \u0627\u0644\u062a\u0635\u0648\u064a\u0628", null, c, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(current)).smallStyle, composer, 390, 131066);
+                    CompositionLocal current = TypographyKt.LOCAL_TYPOGRAPHY;
+                    TextKt.text(" \u0646\u0642\u0637\u0629 \u0627\u0644\u0625\u0635\u0627\u0628\u0629 \u0627\u0644\u0645\u062a\u0648\u0642\u0639\u0629   ", null, c, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(current)).labelSmall, composer, 390, 131066);
+                    IconKt.icon(CommonIcons.plusIcon(), null, SizeKt.size(root, 12.0f), c, composer, 3504, 0);
+                    TextKt.text(" \u0646\u0642\u0637\u0629 \u0627\u0644\u062a\u0635\u0648\u064a\u0628", null, c, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(current)).labelSmall, composer, 390, 131066);
                     // This closes the node opened at startReusableNode. Every return inside the
                     // branch must pass through here.
                     composer.end(true);
@@ -394,7 +394,7 @@ public final class UiContentFunction implements TwoArgFunction {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconComposables.icon(ComposeHelpers.distanceIcon(), "\u062d\u0627\u0633\u0628\u0629 \u0627\u0644\u0645\u0633\u0627\u0641\u0629", null, Color.WHITE, composer, 3120, 4);
+                    IconKt.icon(ComposeHelpers.distanceIcon(), "\u062d\u0627\u0633\u0628\u0629 \u0627\u0644\u0645\u0633\u0627\u0641\u0629", null, Color.WHITE, composer, 3120, 4);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -404,9 +404,9 @@ public final class UiContentFunction implements TwoArgFunction {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    CompositionLocal current2 = TextStyleLocals.CURRENT;
-                    TextStyleSpec style = ((TextStyles) composer.consume(current2)).largeStyle;
-                    TextComposables.text("\u2212", null, Color.WHITE, 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, style, composer, 1573254, 131002);
+                    CompositionLocal current2 = TypographyKt.LOCAL_TYPOGRAPHY;
+                    TextStyle style = ((Typography) composer.consume(current2)).titleLarge;
+                    TextKt.text("\u2212", null, Color.WHITE, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, style, composer, 1573254, 131002);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -416,9 +416,9 @@ public final class UiContentFunction implements TwoArgFunction {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    CompositionLocal current3 = TextStyleLocals.CURRENT;
-                    TextStyleSpec style = ((TextStyles) composer.consume(current3)).largeStyle;
-                    TextComposables.text("+", null, Color.WHITE, 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, style, composer, 1573254, 131002);
+                    CompositionLocal current3 = TypographyKt.LOCAL_TYPOGRAPHY;
+                    TextStyle style = ((Typography) composer.consume(current3)).titleLarge;
+                    TextKt.text("+", null, Color.WHITE, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, style, composer, 1573254, 131002);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -428,7 +428,7 @@ public final class UiContentFunction implements TwoArgFunction {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposables.text("\u0645\u064a\u0644", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("\u0645\u064a\u0644", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -438,7 +438,7 @@ public final class UiContentFunction implements TwoArgFunction {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposables.text("MOA", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("MOA", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -448,7 +448,7 @@ public final class UiContentFunction implements TwoArgFunction {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposables.text("\u062f\u0627\u0643\u0646", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("\u062f\u0627\u0643\u0646", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -458,7 +458,7 @@ public final class UiContentFunction implements TwoArgFunction {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposables.text("\u0641\u0627\u062a\u062d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("\u0641\u0627\u062a\u062d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -468,7 +468,7 @@ public final class UiContentFunction implements TwoArgFunction {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposables.text("\u062a\u0644\u0642\u0627\u0626\u064a \u0645\u0646 \u0627\u0644\u0645\u0648\u0642\u0639", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("\u062a\u0644\u0642\u0627\u0626\u064a \u0645\u0646 \u0627\u0644\u0645\u0648\u0642\u0639", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -478,7 +478,7 @@ public final class UiContentFunction implements TwoArgFunction {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposables.text("\u0625\u062f\u062e\u0627\u0644 \u064a\u062f\u0648\u064a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.text("\u0625\u062f\u062e\u0627\u0644 \u064a\u062f\u0648\u064a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -488,7 +488,7 @@ public final class UiContentFunction implements TwoArgFunction {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconComposables.icon(ThemeSupport.refreshIcon(), "\u062a\u062d\u062f\u064a\u062b", null, ((Palette) composer.consume(PaletteLocals.CURRENT)).mainColor, composer, 48, 4);
+                    IconKt.icon(ThemeSupport.refreshIcon(), "\u062a\u062d\u062f\u064a\u062b", null, ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).primary, composer, 48, 4);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -501,27 +501,27 @@ public final class UiContentFunction implements TwoArgFunction {
                     VectorIcon icon = BackIconCache.backIcon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.FILL_TYPE;
-                        SolidFill fill = new SolidFill(Color.BLACK);
-                        PathCommands path = new PathCommands(1);
+                        int fillType = VectorKt.DEFAULT_FILL_TYPE;
+                        SolidColor fill = new SolidColor(Color.BLACK);
+                        PathBuilder path = new PathBuilder(1);
                         // Arrow shaft from x 20 to 7.83, head reaching x 4. The outline is 2 units
                         // thick, from y 11 to 13.
                         path.moveTo(20.0f, 11.0f);
-                        path.horizontalTo(7.83f);
-                        path.lineBy(5.59f, -5.59f);
+                        path.horizontalLineTo(7.83f);
+                        path.lineToRelative(5.59f, -5.59f);
                         path.lineTo(12.0f, 4.0f);
-                        path.lineBy(-8.0f, 8.0f);
-                        path.lineBy(8.0f, 8.0f);
-                        path.lineBy(1.41f, -1.41f);
+                        path.lineToRelative(-8.0f, 8.0f);
+                        path.lineToRelative(8.0f, 8.0f);
+                        path.lineToRelative(1.41f, -1.41f);
                         path.lineTo(7.83f, 13.0f);
-                        path.horizontalTo(20.0f);
-                        path.verticalBy(-2.0f);
+                        path.horizontalLineTo(20.0f);
+                        path.verticalLineToRelative(-2.0f);
                         path.close();
                         VectorIconBuilder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
                         BackIconCache.backIcon = icon;
                     }
-                    IconComposables.icon(icon, "\u0631\u062c\u0648\u0639", null, 0L, composer, 48, 12);
+                    IconKt.icon(icon, "\u0631\u062c\u0648\u0639", null, 0L, composer, 48, 12);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -531,8 +531,8 @@ public final class UiContentFunction implements TwoArgFunction {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextStyleSpec style = ((TextStyles) composer.consume(TextStyleLocals.CURRENT)).mediumStyle;
-                    TextComposables.text("\u2212", null, ((Palette) composer.consume(PaletteLocals.CURRENT)).mainColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 131066);
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).titleMedium;
+                    TextKt.text("\u2212", null, ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 131066);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -542,8 +542,8 @@ public final class UiContentFunction implements TwoArgFunction {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextStyleSpec style = ((TextStyles) composer.consume(TextStyleLocals.CURRENT)).mediumStyle;
-                    TextComposables.text("+", null, ((Palette) composer.consume(PaletteLocals.CURRENT)).mainColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 131066);
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).titleMedium;
+                    TextKt.text("+", null, ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 131066);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

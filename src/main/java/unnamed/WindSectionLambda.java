@@ -45,7 +45,7 @@ public final class WindSectionLambda implements TwoArgFunction {
                     (Function0) () -> { launcher.launch(Manifest.permission.ACCESS_COARSE_LOCATION); return Unit.INSTANCE; }, c, 6, 6);
         }
         Object status = windController.status.getValue();
-        if (status != null) EntryWidgets.text(c, (String) status, null, EntryWidgets.colors(c).mutedColor);
+        if (status != null) EntryWidgets.text(c, (String) status, null, EntryWidgets.colors(c).onSurfaceVariant);
         return Unit.INSTANCE;
     }
 }

@@ -224,7 +224,7 @@ public class LibraryPiecesTest {
     public void drawing() {
         TrimPathNode trimPath = new TrimPathNode();
         trimPath.nodes = List.of(new PathNode('M', 0, 0), new PathNode('L', 100, 0));
-        trimPath.startBrush = new SolidColorBrush(0);
+        trimPath.startBrush = new SolidColor(0);
         trimPath.endBrush = trimPath.startBrush;
         trimPath.trimEnd = 1;
         trimPath.trimStart = .5f;

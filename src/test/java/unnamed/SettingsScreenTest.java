@@ -77,9 +77,9 @@ public class SettingsScreenTest {
     }
 
     private void colour3() {
-        assertEquals(Palette.PRESET_3, ((Color) theme().colorState.getValue()).value);
+        assertEquals(PresetColors.PRESET_3, ((Color) theme().colorState.getValue()).value);
         for (int i = 0; i < 5; i++) assertEquals(i == 2, badges().get(i).findFirst(n -> "Icon".equals(n.kind)) != null);
-        assertEquals(Palette.PRESET_3, sw(W).color);
+        assertEquals(PresetColors.PRESET_3, sw(W).color);
     }
 
     /** Chips set mode, theme, status bar; a badge sets the checked colour seeding the theme; kept on restart. */

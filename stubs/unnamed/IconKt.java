@@ -1,8 +1,8 @@
-// Stand-in for Material3's Icon(ImageVector): records an Icon leaf with description, icon and tint.
+// Stand-in for Material3's IconKt, Icon(ImageVector): records an Icon leaf with description, icon and tint.
 package unnamed;
 
-public final class IconComposables {
-    private IconComposables() {
+public final class IconKt {
+    private IconKt() {
     }
 
     /** $default bits: 2 modifier, 3 tint (then the current scheme's onSurface). */
@@ -12,6 +12,6 @@ public final class IconComposables {
         node.icon = icon;
         node.description = description;
         node.modifier = modifier;
-        node.color = (defaults & 8) != 0 ? SchemeColors.current(c).onSurface : tint;
+        node.color = (defaults & 8) != 0 ? ColorScheme.current(c).onSurface : tint;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidPath: its android Path (Segments) really keeps the segments, so they can be measured and read.
+// Stand-in for Compose's AndroidPath: its internalPath (an android Path, Segments) really keeps the segments, so they can be measured and read; rectF the rectangle its addOval (inlined by R8 into callers) reuses.
 package unnamed;
 
 import android.graphics.Path;
@@ -7,13 +7,16 @@ import android.graphics.RectF;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PathHandle extends PathHolder {
-    public void reset() { path.reset(); }
+public class AndroidPath {
+    public final Segments internalPath = new Segments();
+    public RectF rectF;
 
-    public static void append(PathHandle dst, PathHandle src) { dst.path.addPath(src.path); }
+    public void reset() { internalPath.reset(); }
+
+    public static void append(AndroidPath dst, AndroidPath src) { dst.internalPath.addPath(src.internalPath); }
 
     /** PathParser.toPath: appends the vector PathNodes as absolute moves, lines and cubics. */
-    public PathHandle addNodes(List nodes) {
+    public AndroidPath addNodes(List nodes) {
         float cx = 0, cy = 0, sx = 0, sy = 0, lx = 0, ly = 0;
         char prev = 0;
         for (Object o : nodes) {
@@ -22,19 +25,19 @@ public class PathHandle extends PathHolder {
             boolean rel = Character.isLowerCase(n.command);
             float ox = rel ? cx : 0, oy = rel ? cy : 0;
             switch (Character.toUpperCase(n.command)) {
-                case 'M': cx = sx = a[0] + ox; cy = sy = a[1] + oy; path.moveTo(cx, cy); break;
-                case 'L': cx = a[0] + ox; cy = a[1] + oy; path.lineTo(cx, cy); break;
-                case 'H': cx = a[0] + ox; path.lineTo(cx, cy); break;
-                case 'V': cy = a[0] + oy; path.lineTo(cx, cy); break;
-                case 'C': lx = a[2] + ox; ly = a[3] + oy; cx = a[4] + ox; cy = a[5] + oy; path.cubicTo(a[0] + ox, a[1] + oy, lx, ly, cx, cy); break;
+                case 'M': cx = sx = a[0] + ox; cy = sy = a[1] + oy; internalPath.moveTo(cx, cy); break;
+                case 'L': cx = a[0] + ox; cy = a[1] + oy; internalPath.lineTo(cx, cy); break;
+                case 'H': cx = a[0] + ox; internalPath.lineTo(cx, cy); break;
+                case 'V': cy = a[0] + oy; internalPath.lineTo(cx, cy); break;
+                case 'C': lx = a[2] + ox; ly = a[3] + oy; cx = a[4] + ox; cy = a[5] + oy; internalPath.cubicTo(a[0] + ox, a[1] + oy, lx, ly, cx, cy); break;
                 case 'S': {
                     boolean curve = "CcSs".indexOf(prev) >= 0;
                     float x1 = curve ? 2 * cx - lx : cx, y1 = curve ? 2 * cy - ly : cy;
                     lx = a[0] + ox; ly = a[1] + oy; cx = a[2] + ox; cy = a[3] + oy;
-                    path.cubicTo(x1, y1, lx, ly, cx, cy);
+                    internalPath.cubicTo(x1, y1, lx, ly, cx, cy);
                     break;
                 }
-                case 'Z': path.close(); cx = sx; cy = sy; break;
+                case 'Z': internalPath.close(); cx = sx; cy = sy; break;
                 default: throw new IllegalArgumentException("Unknown path node " + n);
             }
             prev = n.command;
@@ -42,7 +45,7 @@ public class PathHandle extends PathHolder {
         return this;
     }
 
-    @Override public String toString() { return path.toString(); }
+    @Override public String toString() { return internalPath.toString(); }
 
     /** An android Path that records its operations: each op is {kind, coords...}, kind 0 move, 1 line, 2 cubic, 3 close. */
     public static final class Segments extends Path {
