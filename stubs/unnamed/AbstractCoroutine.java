@@ -9,7 +9,7 @@ public abstract class AbstractCoroutine implements Job, ContextElement, Continua
 
     public AbstractCoroutine(CoroutineContext parentContext, boolean initParentJob) {
         this.parentContext = parentContext;
-        Object parent = initParentJob ? parentContext.lookup(Job.KEY) : null;
+        Object parent = initParentJob ? parentContext.get(Job.KEY) : null;
         if (parent instanceof Job) parentHandle = () -> (Job) parent;
     }
 

@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class CallbackBlock extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public final Callback completion;
+    public final Continuation completion;
 
-    protected CallbackBlock(Callback completion) {
+    protected CallbackBlock(Continuation completion) {
         super(completion);
         this.completion = completion;
     }

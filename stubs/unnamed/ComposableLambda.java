@@ -1,5 +1,7 @@
 // Stand-in for Compose's ComposableLambda: a @Composable lambda (Function2 of composer and flags; ComposableLambdaImpl implements it).
 package unnamed;
 
-public interface ComposableLambda extends TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableLambda extends Function2 {
 }

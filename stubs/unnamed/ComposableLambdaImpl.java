@@ -1,7 +1,10 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda (Function2, or Function3/4 with a scope) wrapping its block.
 package unnamed;
 
-public final class ComposableLambdaImpl implements ComposableLambda, Function4Block, ContentRenderer {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class ComposableLambdaImpl implements ComposableLambda, Function4, Function3 {
     public final int key;
     public final Object block;
 

@@ -7,13 +7,9 @@ import kotlin.jvm.functions.Function2;
 public interface ContextElement extends CoroutineContext, kotlin.coroutines.CoroutineContext.Element {
     @Override ContextKey getKey();
 
-    @Override default Object lookup(Object key) { return getKey().equals(key) ? this : null; }
+    @Override default <E extends Element> E get(Key<E> key) { return getKey().equals(key) ? (E) this : null; }
 
-    @Override default ExecutionContext without(Object key) { return getKey().equals(key) ? EmptyContext.EMPTY : this; }
-
-    @Override default <E extends Element> E get(Key<E> key) { return (E) lookup(key); }
-
-    @Override default kotlin.coroutines.CoroutineContext minusKey(Key<?> key) { return without(key); }
+    @Override default CoroutineContext minusKey(Key<?> key) { return getKey().equals(key) ? EmptyCoroutineContext.INSTANCE : this; }
 
     @Override default Object fold(Object initial, Function2 operation) { return operation.invoke(initial, this); }
 }

@@ -1,18 +1,20 @@
-// Calls any stand-in function object (FunctionN families, Runnable, kotlin lambdas) with its arity.
+// Calls any function object (Kotlin's Function0..Function4, a Runnable) with its arity; f2 makes a Function2 of a Java lambda.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class Fn {
     private Fn() {
     }
 
     /** A Function2 object from a Java lambda. */
-    public static TwoArgFunction f2(java.util.function.BiFunction<Object, Object, Object> body) {
-        return new TwoArgFunction() {
+    public static Function2 f2(java.util.function.BiFunction<Object, Object, Object> body) {
+        return new Function2() {
             @Override
             public Object invoke(Object p1, Object p2) { return body.apply(p1, p2); }
         };
@@ -35,12 +37,10 @@ public final class Fn {
     }
 
     public static Object call3(Object f, Object a, Object b, Object c) {
-        if (f instanceof ContentRenderer) return ((ContentRenderer) f).invoke(a, b, c);
-        return ((kotlin.jvm.functions.Function3) f).invoke(a, b, c);
+        return ((Function3) f).invoke(a, b, c);
     }
 
     public static Object call4(Object f, Object a, Object b, Object c, Object d) {
-        if (f instanceof Function4Block) return ((Function4Block) f).invoke(a, b, c, d);
-        return ((kotlin.jvm.functions.Function4) f).invoke(a, b, c, d);
+        return ((Function4) f).invoke(a, b, c, d);
     }
 }

@@ -2,15 +2,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class ScopedRunBlock extends BinaryCallbackBlock implements TwoArgFunction {
+public class ScopedRunBlock extends BinaryCallbackBlock implements Function2 {
     public final RunSource source;
     public final RunManager manager;
     public final RunRequest spec;
     public final long viewportAdjustment;
     public final kotlinx.coroutines.Job parentJob;
 
-    public ScopedRunBlock(RunSource source, RunManager manager, RunRequest spec, long viewportAdjustment, kotlinx.coroutines.Job parentJob, Callback completion) {
+    public ScopedRunBlock(RunSource source, RunManager manager, RunRequest spec, long viewportAdjustment, kotlinx.coroutines.Job parentJob, Continuation completion) {
         super(completion);
         this.source = source; this.manager = manager; this.spec = spec; this.viewportAdjustment = viewportAdjustment; this.parentJob = parentJob;
     }

@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class ScrollTask extends BinaryCallbackBlock implements TwoArgFunction {
+public class ScrollTask extends BinaryCallbackBlock implements Function2 {
     public final float delta;
     public final ScrollTarget target;
     public final TabState tabState;
 
-    public ScrollTask(float delta, ScrollTarget target, TabState tabState, Callback completion) {
+    public ScrollTask(float delta, ScrollTarget target, TabState tabState, Continuation completion) {
         super(completion);
         this.delta = delta; this.target = target; this.tabState = tabState;
     }

@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class SemanticsScrollByTask extends BinaryCallbackBlock implements TwoArgFunction {
+public class SemanticsScrollByTask extends BinaryCallbackBlock implements Function2 {
     public final ScrollableNode node;
     public final float x, y;
 
-    public SemanticsScrollByTask(ScrollableNode node, float x, float y, Callback completion) {
+    public SemanticsScrollByTask(ScrollableNode node, float x, float y, Continuation completion) {
         super(completion);
         this.node = node; this.x = x; this.y = y;
     }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionLambda implements Action {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public Object captured0, captured1;
 
@@ -14,7 +15,7 @@ public final class ActionLambda implements Action {
     @Override
     public Object invoke() {
         AuthActions.logout((AuthViewModel) captured0);
-        ((Navigator) captured1).navigate("welcome", true);
+        ((NavHostController) captured1).navigate("welcome", true);
         return Unit.INSTANCE;
     }
 }

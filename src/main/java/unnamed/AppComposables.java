@@ -1,6 +1,8 @@
 // The app's composables holder: the root content (right to left, then the themed main content).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AppComposables {
     private AppComposables() {
     }
@@ -11,7 +13,7 @@ public final class AppComposables {
     }
 
     /** A screen's top bar: its title, and a settings button when asked for. */
-    public static void topBarContent(TopBarSpec spec, boolean showSettings, Action onOpenSettings, Object composer, int changed) {
+    public static void topBarContent(TopBarSpec spec, boolean showSettings, Function0 onOpenSettings, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.begin("TopBar").text = spec.title;
         if (showSettings) {

@@ -20,7 +20,7 @@ public final class AppNavHost {
         AuthViewModel auth = (AuthViewModel) ComposeHelpers.viewModelOf(Reflection.getOrCreateKotlinClass(AuthViewModel.class), owner, null, MathUtil.extrasFor(owner), composer);
         AppRoutes routes = (AppRoutes) composer.remember(() -> {
             AppRoutes r = new AppRoutes();
-            r.appState = new AppNavigator("splash");
+            r.appState = new NavHostController("splash");
             r.preferences = new PreferenceStore(auth);
             r.session = new Session(app);
             r.repository = new DataRepository(app);

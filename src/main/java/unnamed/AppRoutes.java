@@ -7,8 +7,8 @@ import kotlin.Unit;
  * Registers each app screen route on a GraphBuilder. Each screen's content object gets its
  * dependencies from this object's public fields.
  */
-public final class AppRoutes implements OneArgFunction {
-    public AppNavigator appState;
+public final class AppRoutes implements ValueTransform {
+    public NavHostController appState;
     public PreferenceStore preferences;
     public Session session;
     public DataRepository repository;
@@ -19,13 +19,13 @@ public final class AppRoutes implements OneArgFunction {
     public AnalyticsTracker analytics;
     public ChartData chartData;
 
-    @Override // unnamed.OneArgFunction
+    @Override // unnamed.ValueTransform
     public final Object transform(Object builderObject) {
         // Throws ClassCastException if the argument is not a GraphBuilder.
         GraphBuilder builder = (GraphBuilder) builderObject;
         // Each field is read once into a local, so every screen gets the same snapshot even if a
         // field is reassigned during the call.
-        AppNavigator appState = this.appState;
+        NavHostController appState = this.appState;
         PreferenceStore preferences = this.preferences;
         Session session = this.session;
         DataRepository repository = this.repository;

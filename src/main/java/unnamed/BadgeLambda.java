@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class BadgeLambda implements TwoArgFunction {
+public final class BadgeLambda implements Function2 {
     public long color;
     public boolean selected;
     public Function0 onClick;

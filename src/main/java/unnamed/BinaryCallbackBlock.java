@@ -17,7 +17,7 @@ public abstract class BinaryCallbackBlock extends CallbackBlock implements Funct
         return this.completion == null ? LambdaFormatter.render(this) : super.toString();
     }
 
-    public BinaryCallbackBlock(Callback completion) {
+    public BinaryCallbackBlock(Continuation completion) {
         super(completion);
     }
 }

@@ -11,11 +11,12 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-public final class CameraScreenState implements Function4Block {
+public final class CameraScreenState implements Function4 {
     static final DialModel DIAL = new DialModel(10.0, 0.1, 100);
     public final int kind;
-    public AppNavigator appState;
+    public NavHostController appState;
     public DataRepository repository;
     public CameraService cameraService;
     public AnalyticsTracker analytics;

@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
  * The type selects the drawing: 0 draws a line chart from data, anything else draws a dial. Data,
  * config and offset are reinterpreted per type.
  */
-public final class ChartDrawer implements Transformer {
+public final class ChartDrawer implements ValueTransform {
     public final int type;
     public Object data;
     public Object config;

@@ -6,10 +6,11 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 1 calls a no-arg Constructor held in target. Any other kind treats target as a Class and
- * allocates it through Allocator. unregister treats target as a PairCallback, so the kind and the
+ * allocates it through Allocator. unregister treats target as a Function2, so the kind and the
  * method called must match target's type, or a ClassCastException occurs.
  */
 public final class ConstructorOrInstanceCreator implements ObjectConstructor {
@@ -21,7 +22,7 @@ public final class ConstructorOrInstanceCreator implements ObjectConstructor {
     }
 
     public void unregister() {
-        PairCallback mode = (PairCallback) target;
+        Function2 mode = (Function2) target;
         // Builds a new list and swaps it in under the lock, leaving the old list object
         // unmodified.
         synchronized (CallbackRegistry.LOCK) {

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One two-argument function whose behaviour is picked by caseIndex. Cases 0 to 11 have their own
@@ -16,7 +18,7 @@ import kotlin.jvm.internal.Ref.FloatRef;
  * captured2 are cast to different types per case, so whoever fills them must match the case they
  * chose.
  */
-public final class DispatchLambda implements TwoArgFunction {
+public final class DispatchLambda implements Function2 {
     public final int caseIndex;
     public Object captured0;
     public Object captured1;
@@ -94,7 +96,7 @@ public final class DispatchLambda implements TwoArgFunction {
                 }
             case 1:
                 {
-                    ScreenState screenState = (ScreenState) this.captured0;
+                    NavHostController screenState = (NavHostController) this.captured0;
                     PanelData panelData = (PanelData) this.captured1;
                     PanelCallbacks callbacks = (PanelCallbacks) this.captured2;
                     Composer composer = (Composer) obj;
@@ -185,7 +187,7 @@ public final class DispatchLambda implements TwoArgFunction {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(selectMil);
                         }
-                        NoArgFunction onSelectMil = (NoArgFunction) selectMil;
+                        Function0 onSelectMil = (Function0) selectMil;
                         float radioSize = RadioDefaults.defaultSize;
                         RadioButtons.option(milSelected, onSelectMil, RadioLabels.mil, null, false, null, RadioDefaults.colors(((ColorScheme) composer.consume(colorsLocal)).primary, composer), null, null, composer, 432);
                         boolean moaSelected = (AngleUnit) unitState.getValue() == AngleUnit.MOA;
@@ -197,7 +199,7 @@ public final class DispatchLambda implements TwoArgFunction {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(selectMoa);
                         }
-                        RadioButtons.option(moaSelected, (NoArgFunction) selectMoa, RadioLabels.moa, null, false, null, RadioDefaults.colors(((ColorScheme) composer.consume(colorsLocal)).primary, composer), null, null, composer, 432);
+                        RadioButtons.option(moaSelected, (Function0) selectMoa, RadioLabels.moa, null, false, null, RadioDefaults.colors(((ColorScheme) composer.consume(colorsLocal)).primary, composer), null, null, composer, 432);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -216,7 +218,7 @@ public final class DispatchLambda implements TwoArgFunction {
                 }
             case 5:
                 {
-                    TaskScope scope = (TaskScope) this.captured0;
+                    CoroutineScope scope = (CoroutineScope) this.captured0;
                     ScrollTarget target = (ScrollTarget) this.captured1;
                     TabState tabState = (TabState) this.captured2;
                     // obj2 is only type-checked as a Float. Only obj's value goes into the
@@ -230,7 +232,7 @@ public final class DispatchLambda implements TwoArgFunction {
                 {
                     Set set = (Set) this.captured0;
                     String str = (String) this.captured1;
-                    ScreenState screenState = (ScreenState) this.captured2;
+                    NavHostController screenState = (NavHostController) this.captured2;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -303,7 +305,7 @@ public final class DispatchLambda implements TwoArgFunction {
                 }
             case 8:
                 {
-                    ScreenState screenState = (ScreenState) this.captured0;
+                    NavHostController screenState = (NavHostController) this.captured0;
                     EntryStore store = (EntryStore) this.captured1;
                     PanelCallbacks callbacks = (PanelCallbacks) this.captured2;
                     Composer composer = (Composer) obj;
@@ -314,8 +316,8 @@ public final class DispatchLambda implements TwoArgFunction {
             case 9:
                 {
                     Entry entry = (Entry) this.captured0;
-                    NoArgFunction onClose = (NoArgFunction) this.captured1;
-                    TwoArgFunction onSubmit = (TwoArgFunction) this.captured2;
+                    Function0 onClose = (Function0) this.captured1;
+                    Function2 onSubmit = (Function2) this.captured2;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     EntryWidgets.editor(entry, onClose, onSubmit, composer, RecomposeScopeImplKt.updateChangedFlags(49));
@@ -341,7 +343,7 @@ public final class DispatchLambda implements TwoArgFunction {
             case 11:
                 {
                     AuthViewModel authViewModel = (AuthViewModel) this.captured0;
-                    ScreenState screenState = (ScreenState) this.captured1;
+                    NavHostController screenState = (NavHostController) this.captured1;
                     MutableLongState languageState = (MutableLongState) this.captured2;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
@@ -412,7 +414,7 @@ public final class DispatchLambda implements TwoArgFunction {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onLogout);
                         }
-                        SettingsRows.actionRow(icon, "تسجيل الخروج", "الخروج من الحساب الحالي", (NoArgFunction) onLogout, composer, 432);
+                        SettingsRows.actionRow(icon, "تسجيل الخروج", "الخروج من الحساب الحالي", (Function0) onLogout, composer, 432);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -464,7 +466,7 @@ public final class DispatchLambda implements TwoArgFunction {
                             composer.updateRememberedValue(onSave);
                         }
                         Widgets.primaryButton("\u062d\u0641\u0638 \u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u062e\u0632\u0627\u0646",
-                                null, false, (NoArgFunction) onSave, composer, 6, 6);
+                                null, false, (Function0) onSave, composer, 6, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -73,7 +73,7 @@ public final class EntryWidgets {
     /** A tool screen: the top bar with back navigation, then a scrolling padded column. */
     static void screen(Object composer, Object navigator, String title, Runnable content) {
         column(composer, SizeKt.FillWholeMaxSize, () -> {
-            SettingsSections.topBar(6, (Composer) composer, (Navigator) navigator, title);
+            SettingsSections.topBar(6, (Composer) composer, (NavHostController) navigator, title);
             column(composer, PaddingKt.padding(Scrolling.verticalScroll(SizeKt.FillWholeMaxSize, Scrolling.rememberScrollState(composer)), 20f, 0f, 2), content);
         });
     }

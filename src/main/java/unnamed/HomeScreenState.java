@@ -10,10 +10,11 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-public final class HomeScreenState implements Function4Block {
+public final class HomeScreenState implements Function4 {
     public Session session;
-    public AppNavigator appState;
+    public NavHostController appState;
     public DataRepository repository;
     public NetworkClient networkClient;
     public LocationProvider locationProvider;

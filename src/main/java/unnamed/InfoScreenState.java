@@ -3,11 +3,12 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class InfoScreenState implements Function4Block {
+public final class InfoScreenState implements Function4 {
     public final int kind;
     public Session session;
-    public AppNavigator appState;
+    public NavHostController appState;
 
     public InfoScreenState(int kind) {
         this.kind = kind;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fields are set after construction and must be in place before invoke. The types they are cast to
  * depend on kind.
  */
-public final class PairContentFunction implements TwoArgFunction {
+public final class PairContentFunction implements Function2 {
     public final int kind;
     public Object content;
     public boolean enabled;
@@ -19,12 +21,12 @@ public final class PairContentFunction implements TwoArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
-            // Kind 0 expects a TopBarSpec label and an Action content. A different type throws
+            // Kind 0 expects a TopBarSpec label and a Function0 content. A different type throws
             // ClassCastException.
             case 0: {
                 TopBarSpec topBar = (TopBarSpec) label;
                 boolean showSettings = enabled;
-                Action onOpenSettings = (Action) content;
+                Function0 onOpenSettings = (Function0) content;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 AppComposables.topBarContent(topBar, showSettings, onOpenSettings, composer, RecomposeScopeImplKt.updateChangedFlags(1));

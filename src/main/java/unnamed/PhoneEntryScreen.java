@@ -1,15 +1,17 @@
 // The phone form of the login and create_account routes: name (register), country, mobile number, send code.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PhoneEntryScreen {
     private PhoneEntryScreen() {
     }
 
     public static void render(PhoneState phone, CountryState country, boolean enabled, RecordRepository repository,
-            TaskScope scope, Session locale, Composer composer, int changed) {
+            CoroutineScope scope, Session locale, Composer composer, int changed) {
         Composer c = Composer.of(composer);
         AuthViewModel vm = phone.vm;
-        AppNavigator nav = phone.nav;
+        NavHostController nav = phone.nav;
         c.begin("Column");
         AuthUi.text(c, phone.register ? "إنشاء حساب جديد" : "تسجيل الدخول");
         if (phone.register) AuthUi.field(c, new UiContentFunction(9), vm.getName().getValue(), v -> vm.getName().setValue(v));

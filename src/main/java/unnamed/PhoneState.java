@@ -4,9 +4,9 @@ package unnamed;
 public final class PhoneState {
     public final AuthViewModel vm;
     public final boolean register;
-    public final AppNavigator nav;
+    public final NavHostController nav;
 
-    public PhoneState(AuthViewModel vm, boolean register, AppNavigator nav) {
+    public PhoneState(AuthViewModel vm, boolean register, NavHostController nav) {
         this.vm = vm;
         this.register = register;
         this.nav = nav;

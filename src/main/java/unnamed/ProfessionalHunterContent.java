@@ -4,19 +4,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out a centered column: a label, a tinted 64dp rounded box holding an icon, a title, a
  * subtitle and a button. seed is the colour used for both the box tint and the icon.
  */
-public final class ProfessionalHunterContent implements ContentRenderer {
+public final class ProfessionalHunterContent implements Function3 {
     public long seed;
-    public Callback onClick;
+    public Function0 onClick;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         long j = seed;
-        Callback onClick = this.onClick;
+        Function0 onClick = this.onClick;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // The second argument is false only when bit 4 is set and bit 0 is clear. In that case the

@@ -4,11 +4,13 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class RiflesScreenState implements Function4Block {
+public final class RiflesScreenState implements Function4 {
     public final int kind;
     public Session session;
-    public AppNavigator appState;
+    public NavHostController appState;
     public Object dataSource;
     public DataRepository repository;
 
@@ -72,7 +74,7 @@ public final class RiflesScreenState implements Function4Block {
             submit.captured2 = dialogVisible;
             DispatchLambda editor = new DispatchLambda(9);
             editor.captured0 = editing.getValue();
-            editor.captured1 = new Action() {
+            editor.captured1 = new Function0() {
                 @Override
                 public Object invoke() {
                     dialogVisible.setValue(false);

@@ -202,7 +202,7 @@ public final class ScreenLambda implements Function2 {
                         composer.updateRememberedValue(onHapticsChange);
                     }
 
-                    SettingsKt.SettingsRow("الاهتزاز عند تسجيل الطلقة", hapticsEnabled, (ValueCallback) ((KFunction) onHapticsChange), composer, 6);
+                    SettingsKt.SettingsRow("الاهتزاز عند تسجيل الطلقة", hapticsEnabled, (Function1) ((KFunction) onHapticsChange), composer, 6);
                     // Fixed 10.0f spacer between the two toggles.
                     SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 10.0f));
                     boolean warningEnabled = ((Boolean) state.lowPressureWarningState.getValue()).booleanValue();
@@ -215,7 +215,7 @@ public final class ScreenLambda implements Function2 {
                         onWarningChange = new ThemeToggleReference(1, state, ThemeSettings.class, "toggleLowPressureWarning", "toggleLowPressureWarning(Z)V", 0, 3);
                         composer.updateRememberedValue(onWarningChange);
                     }
-                    SettingsKt.SettingsRow("تنبيه انخفاض ضغط الخزان", warningEnabled, (ValueCallback) ((KFunction) onWarningChange), composer, 6);
+                    SettingsKt.SettingsRow("تنبيه انخفاض ضغط الخزان", warningEnabled, (Function1) ((KFunction) onWarningChange), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

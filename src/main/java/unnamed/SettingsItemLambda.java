@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsItemLambda implements TwoArgFunction {
+public final class SettingsItemLambda implements Function2 {
     public final int kind;
     public VectorIcon icon;
     public String title, subtitle;

@@ -104,7 +104,7 @@ public abstract class SettingsKt {
      * One full-width row with the label at the start and a switch at the end, spaced apart and
      * centred vertically.
      */
-    public static final void SettingsRow(String label, boolean checked, ValueCallback onCheckedChange, Composer composer, int changed) {
+    public static final void SettingsRow(String label, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
         composer.startRestartGroup(1984286005);
         // `label` gets no comparison here; its slot bits (1 to 3) come only from `changed`.
         int dirty = changed | (composer.changed(checked) ? 32 : 16) | (composer.changed(onCheckedChange) ? 256 : 128);
@@ -205,7 +205,7 @@ public abstract class SettingsKt {
      * tools and preferences sections. Adjacent sections are separated by 16-unit spacers, and a
      * 28-unit spacer follows the last one.
      */
-    public static final void SettingsScreen(Navigator navigator, SettingsState settings, WindController windController, ThemeSettings theme, AccountState account, Composer composer, int changed) {
+    public static final void SettingsScreen(NavHostController navigator, SettingsState settings, WindController windController, ThemeSettings theme, AccountState account, Composer composer, int changed) {
         // navigator, settings, windController and account must be non-null; `getClass()` throws
         // NullPointerException right away. `theme` is not checked and is only passed on.
         navigator.getClass();
@@ -260,7 +260,7 @@ public abstract class SettingsKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedCallback);
             }
-            Launcher launcher = Launchers.rememberLauncher(contract, (ValueCallback) rememberedCallback, composer);
+            Launcher launcher = Launchers.rememberLauncher(contract, (Function1) rememberedCallback, composer);
             Object rememberedStart = composer.rememberedValue();
             if (rememberedStart == empty) {
                 // The start time is taken once, on first composition, and kept across
@@ -277,7 +277,7 @@ public abstract class SettingsKt {
             }
             // The key is a constant, so it is the same on every composition. The remembered effect
             // is also created only once.
-            ComposeUtil.launchedEffect((SuspendBlock) rememberedEffect, composer, Unit.INSTANCE);
+            ComposeUtil.launchedEffect((Function2) rememberedEffect, composer, Unit.INSTANCE);
             FillModifier screenModifier = SizeKt.FillWholeMaxSize;
             Arrangement arrangement = Arrangement.Top;
             Alignment.Horizontal horizontal = Alignment.Start;

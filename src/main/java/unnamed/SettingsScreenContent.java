@@ -2,10 +2,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsScreenContent implements TwoArgFunction {
+public final class SettingsScreenContent implements Function2 {
     public final int kind;
-    public Navigator navigator;
+    public NavHostController navigator;
     public SettingsState settings;
     public WindController windController;
     public ThemeSettings theme;

@@ -20,7 +20,7 @@ public final class SettingsSections {
         });
     }
 
-    public static void topBar(int changed, Composer composer, Navigator navigator, String title) {
+    public static void topBar(int changed, Composer composer, NavHostController navigator, String title) {
         EntryWidgets.row(composer, SizeKt.FillWholeMaxWidth, () -> {
             EntryWidgets.iconButton(composer, (Function0) () -> navigator.popBackStack(), new UiContentFunction(26));
             EntryWidgets.text(composer, title, EntryWidgets.style(composer, true), 0L);

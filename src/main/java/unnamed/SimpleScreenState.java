@@ -3,10 +3,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-public final class SimpleScreenState implements Function4Block {
+public final class SimpleScreenState implements Function4 {
     public final int kind;
-    public AppNavigator appState;
+    public NavHostController appState;
     public PreferenceStore preferences;
 
     public SimpleScreenState(int kind) {
@@ -52,7 +53,7 @@ public final class SimpleScreenState implements Function4Block {
         form.country = country;
         form.enabled = true;
         form.repository = vm.store;
-        form.apply(c, 0);
+        form.invoke(c, 0);
     }
 
     private void otp(Composer c, AuthViewModel vm) {

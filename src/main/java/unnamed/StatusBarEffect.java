@@ -5,8 +5,9 @@ import android.os.Build;
 import android.view.View;
 import android.view.WindowInsetsController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StatusBarEffect implements Action {
+public final class StatusBarEffect implements Function0 {
     public final int kind;
     public View view;
     public boolean lightTheme;

@@ -6,12 +6,14 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class stands in for many two-argument callbacks. The final kind picks the branch, and the
  * same instance always runs the same branch.
  */
-public final class UiContentFunction implements TwoArgFunction {
+public final class UiContentFunction implements Function2 {
     public final int kind;
 
     public UiContentFunction(int kind) {
@@ -119,7 +121,7 @@ public final class UiContentFunction implements TwoArgFunction {
                             rememberedValue = effect;
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ComposeUtils.sideEffect((Action) rememberedValue, composer);
+                        ComposeUtils.sideEffect((Function0) rememberedValue, composer);
                         long color = ((Color) viewModel.colorState.getValue()).value;
                         // Theme state is read again here instead of reusing the earlier
                         // comparison, so the value passed on is the full mode.
@@ -554,28 +556,28 @@ public final class UiContentFunction implements TwoArgFunction {
             // Example: acc {A, I} plus B gives Joined(I, Joined(B, A)).
             default: {
                 // Adds an element to a context, keeping the interceptor outermost
-                ExecutionContext acc2 = (ExecutionContext) p1;
+                CoroutineContext acc2 = (CoroutineContext) p1;
                 ContextElement element = (ContextElement) p2;
-                ExecutionContext combined = element;
+                CoroutineContext combined = element;
                 acc2.getClass();
                 combined.getClass();
                 // Removing the element's key first means a same-key element replaces the old entry
                 // instead of appearing twice.
-                ExecutionContext minusKey = acc2.without(element.getKey());
-                EmptyContext empty = EmptyContext.EMPTY;
+                CoroutineContext minusKey = acc2.minusKey(element.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // If nothing else remains, the result is the element alone, with no wrapper.
                 if (minusKey != empty) {
-                    CommonConstants interceptorKey = CommonConstants.INTERCEPTOR_KEY;
-                    Interceptor interceptor = (Interceptor) minusKey.lookup(interceptorKey);
+                    ContextKey interceptorKey = ContinuationInterceptor.KEY;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(interceptorKey);
                     if (interceptor == null) {
                         // With no interceptor, the new element goes outside the earlier entries.
-                        combined = new JoinedContext(element, minusKey);
+                        combined = new CombinedContext(element, minusKey);
                     } else {
-                        ExecutionContext left = minusKey.without(interceptorKey);
+                        CoroutineContext left = minusKey.minusKey(interceptorKey);
                         // When the interceptor was the only other entry, the pair is just
                         // (interceptor, element). Otherwise the element goes outside the remainder
                         // and the interceptor wraps both.
-                        combined = left == empty ? new JoinedContext(interceptor, element) : new JoinedContext(interceptor, new JoinedContext(element, left));
+                        combined = left == empty ? new CombinedContext(interceptor, element) : new CombinedContext(interceptor, new CombinedContext(element, left));
                     }
                 }
                 return combined;

@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument function. What it accepts and returns depends on the implementation.
  */
-public interface ValueTransform extends Function, ValueCallback {
+public interface ValueTransform extends Function1 {
     Object transform(Object obj);
 
     @Override

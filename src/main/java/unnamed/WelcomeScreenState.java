@@ -2,10 +2,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class WelcomeScreenState implements Function4Block {
+public final class WelcomeScreenState implements Function4 {
     public final int kind;
-    public AppNavigator appState;
+    public NavHostController appState;
 
     public WelcomeScreenState(int kind) {
         this.kind = kind;

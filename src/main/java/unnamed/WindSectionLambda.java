@@ -5,8 +5,9 @@ import android.Manifest;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class WindSectionLambda implements TwoArgFunction {
+public final class WindSectionLambda implements Function2 {
     public SettingsState settings;
     public WindController windController;
     public MutableState enabledState, firstText, secondText;

@@ -99,7 +99,7 @@ public final class AppHarness {
         return navigator().currentRoute();
     }
 
-    public AppNavigator navigator() {
+    public NavHostController navigator() {
         return AppNavHost.lastRoutes.appState;
     }
 

@@ -21,7 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 public class LibraryPiecesTest {
     interface ScopeJob extends ContextElement, Job {}
 
-    interface RecomposerCallback extends CancellableContinuation, Callback {}
+    /** A continuation written as a lambda of resumeWith, in the empty context. */
+    interface LambdaContinuation extends Continuation {
+        @Override default CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+    }
+
+    interface RecomposerCallback extends CancellableContinuation, LambdaContinuation {}
 
     static class TestColorSpace extends ColorSpace {
         TestColorSpace(String name, int id) {
@@ -160,8 +165,8 @@ public class LibraryPiecesTest {
         assertEquals(0L, ((Offset) instanceCreator.construct()).packedValue);
         instanceCreator.target = Painter.class;
         assertTrue(errorMessage(instanceCreator::construct).startsWith("Unable to create instance of class unnamed.Painter."));
-        PairCallback first = new PairCallback() {};
-        PairCallback second = new PairCallback() {};
+        Function2 first = (a, b) -> null;
+        Function2 second = (a, b) -> null;
         CallbackRegistry.callbacks = new ArrayList<>(List.of(first, second, first));
         instanceCreator.target = first;
         instanceCreator.unregister();
@@ -172,7 +177,7 @@ public class LibraryPiecesTest {
     @Test
     public void continuationsAndLambdas() {
         int[] resumed = {0};
-        SafeContinuation continuation = new SafeContinuation((Callback) () -> resumed[0]++);
+        SafeContinuation continuation = new SafeContinuation((LambdaContinuation) result -> resumed[0]++);
         continuation.resumeWith(1);
         assertEquals("Already resumed", errorMessage(() -> continuation.resumeWith(2)));
         assertEquals(1, resumed[0]);
@@ -185,13 +190,13 @@ public class LibraryPiecesTest {
         ContextElement element = () -> firstKey;
         ContextElement sameKeyElement = () -> firstKey;
         ContextElement otherElement = () -> secondKey;
-        Interceptor interceptor = new Interceptor() {};
+        ContinuationInterceptor interceptor = new ContinuationInterceptor() {};
         assertEquals("" + element, join.invoke("", element));
         assertEquals("x, " + element, join.invoke("x", element));
-        assertEquals(element, plus.invoke(EmptyContext.EMPTY, element));
-        assertEquals(new JoinedContext(otherElement, element), plus.invoke(element, otherElement));
-        assertEquals(new JoinedContext(sameKeyElement, otherElement), plus.invoke(new JoinedContext(otherElement, element), sameKeyElement));
-        assertEquals(new JoinedContext(interceptor, new JoinedContext(otherElement, element)), plus.invoke(new JoinedContext(interceptor, element), otherElement));
+        assertEquals(element, plus.invoke(EmptyCoroutineContext.INSTANCE, element));
+        assertEquals(new CombinedContext(otherElement, element), plus.invoke(element, otherElement));
+        assertEquals(new CombinedContext(sameKeyElement, otherElement), plus.invoke(new CombinedContext(otherElement, element), sameKeyElement));
+        assertEquals(new CombinedContext(interceptor, new CombinedContext(otherElement, element)), plus.invoke(new CombinedContext(interceptor, element), otherElement));
 
         UiContentFunction mirror = new UiContentFunction(0);
         assertEquals(0, mirror.invoke(100, Ltr));
@@ -210,7 +215,7 @@ public class LibraryPiecesTest {
 
         ScopeJob job = () -> Job.KEY;
         ScopeJob otherJob = () -> Job.KEY;
-        SwitchLambda flowCheck = switchLambda(16, new SafeCollector(new JoinedContext(element, job)));
+        SwitchLambda flowCheck = switchLambda(16, new SafeCollector(new CombinedContext(element, job)));
         assertEquals(4, flowCheck.invoke(3, element));
         assertEquals(Integer.MIN_VALUE, flowCheck.invoke(3, otherElement));
         assertEquals(4, flowCheck.invoke(3, job));
@@ -307,7 +312,7 @@ public class LibraryPiecesTest {
 
         List<Object> states = new ArrayList<>();
         Recomposer recomposer = new Recomposer();
-        recomposer.workContinuation = (RecomposerCallback) () -> states.add(recomposer._state.getValue());
+        recomposer.workContinuation = (RecomposerCallback) result -> states.add(recomposer._state.getValue());
         StateObjectImpl snapshotObject = new StateObjectImpl();
         switchLambda(15, recomposer).invoke(Set.of("x", snapshotObject), null);
         assertTrue(recomposer.snapshotInvalidations.contains("x"));

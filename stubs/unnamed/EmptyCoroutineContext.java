@@ -4,14 +4,14 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
-public final class EmptyContext implements CoroutineContext {
-    public static final EmptyContext EMPTY = new EmptyContext();
+public final class EmptyCoroutineContext implements CoroutineContext {
+    public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
-    private EmptyContext() {}
+    private EmptyCoroutineContext() {}
 
-    @Override public Object lookup(Object key) { return null; }
+    @Override public <E extends Element> E get(Key<E> key) { return null; }
 
-    @Override public ExecutionContext without(Object key) { return this; }
+    @Override public CoroutineContext minusKey(Key<?> key) { return this; }
 
     @Override public Object fold(Object initial, Function2 operation) { return initial; }
 

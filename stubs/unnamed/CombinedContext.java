@@ -4,30 +4,30 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class JoinedContext implements CoroutineContext {
+public final class CombinedContext implements CoroutineContext {
     public final ContextElement element;
-    public final ExecutionContext left;
+    public final CoroutineContext left;
 
-    public JoinedContext(ContextElement element, ExecutionContext left) {
+    public CombinedContext(ContextElement element, CoroutineContext left) {
         this.element = element;
         this.left = left;
     }
 
-    @Override public Object lookup(Object key) {
-        Object found = element.lookup(key);
-        return found != null ? found : left.lookup(key);
+    @Override public <E extends Element> E get(Key<E> key) {
+        E found = element.get(key);
+        return found != null ? found : left.get(key);
     }
 
-    @Override public ExecutionContext without(Object key) {
-        if (element.lookup(key) != null) return left;
-        ExecutionContext rest = left.without(key);
-        return rest == left ? this : rest == EmptyContext.EMPTY ? element : new JoinedContext(element, rest);
+    @Override public CoroutineContext minusKey(Key<?> key) {
+        if (element.get(key) != null) return left;
+        CoroutineContext rest = left.minusKey(key);
+        return rest == left ? this : rest == EmptyCoroutineContext.INSTANCE ? element : new CombinedContext(element, rest);
     }
 
     @Override public Object fold(Object initial, Function2 operation) { return operation.invoke(left.fold(initial, operation), element); }
 
     @Override public boolean equals(Object o) {
-        return o instanceof JoinedContext && ((JoinedContext) o).element.equals(element) && ((JoinedContext) o).left.equals(left);
+        return o instanceof CombinedContext && ((CombinedContext) o).element.equals(element) && ((CombinedContext) o).left.equals(left);
     }
 
     @Override public int hashCode() { return left.hashCode() + element.hashCode(); }

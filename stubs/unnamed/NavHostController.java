@@ -3,26 +3,23 @@ package unnamed;
 
 import java.util.ArrayDeque;
 
-public final class AppNavigator implements ScreenState {
+public final class NavHostController {
     private final ArrayDeque<String> stack = new ArrayDeque<>();
 
-    public AppNavigator(String startRoute) {
+    public NavHostController(String startRoute) {
         stack.push(startRoute);
     }
 
-    @Override
     public void navigate(String route) {
         stack.push(route);
         Composer.invalidateAll();
     }
 
-    @Override
     public void navigate(String route, boolean clearBackStack) {
         if (clearBackStack) stack.clear();
         navigate(route);
     }
 
-    @Override
     public boolean popBackStack() {
         if (stack.size() < 2) return false;
         stack.pop();
@@ -30,7 +27,6 @@ public final class AppNavigator implements ScreenState {
         return true;
     }
 
-    @Override
     public String currentRoute() {
         return stack.peek();
     }

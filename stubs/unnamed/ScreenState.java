@@ -1,5 +1,0 @@
-// Stand-in for the navigator handed to screens (AppNavigator) under another name.
-package unnamed;
-
-public interface ScreenState extends Navigator {
-}
