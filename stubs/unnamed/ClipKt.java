@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ClipKt {
-    public static VectorIcon airIcon;
+    public static ImageVector airIcon;
 
     private ClipKt() {}
 

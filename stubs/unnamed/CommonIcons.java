@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class CommonIcons {
-    public static VectorIcon circleIcon;
-    private static VectorIcon plus;
+    public static ImageVector circleIcon;
+    private static ImageVector plus;
 
-    public static VectorIcon plusIcon() {
+    public static ImageVector plusIcon() {
         if (plus == null) {
             PathBuilder path = new PathBuilder(1);
             path.moveTo(19f, 13f).horizontalLineToRelative(-6f).verticalLineToRelative(6f).horizontalLineToRelative(-2f)
                     .verticalLineToRelative(-6f).horizontalLineTo(5f).verticalLineToRelative(-2f).horizontalLineToRelative(6f)
                     .verticalLineTo(5f).horizontalLineToRelative(2f).verticalLineToRelative(6f).horizontalLineToRelative(6f)
                     .verticalLineToRelative(2f).close();
-            plus = VectorIconBuilder.filled("Filled.Add", false, path);
+            plus = ImageVectorBuilder.filled("Filled.Add", false, path);
         }
         return plus;
     }

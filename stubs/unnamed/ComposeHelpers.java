@@ -4,7 +4,7 @@ package unnamed;
 import androidx.lifecycle.ViewModelProvider;
 
 public final class ComposeHelpers {
-    private static VectorIcon distance;
+    private static ImageVector distance;
 
     private ComposeHelpers() {
     }
@@ -14,9 +14,9 @@ public final class ComposeHelpers {
     }
 
     /** The distance-calculator icon (a ruler), built once. */
-    public static VectorIcon distanceIcon() {
+    public static ImageVector distanceIcon() {
         if (distance == null) {
-            distance = VectorIconBuilder.filled("Filled.Straighten", false, new PathBuilder(1).moveTo(3f, 8f).lineTo(21f, 8f).lineTo(21f, 16f).lineTo(3f, 16f).close());
+            distance = ImageVectorBuilder.filled("Filled.Straighten", false, new PathBuilder(1).moveTo(3f, 8f).lineTo(21f, 8f).lineTo(21f, 16f).lineTo(3f, 16f).close());
         }
         return distance;
     }

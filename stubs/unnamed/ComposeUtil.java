@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ComposeUtil {
     public static final RoundedShape RECT_SHAPE = Shapes.RECTANGLE;
-    private static VectorIcon check;
+    private static ImageVector check;
 
     private ComposeUtil() {
     }
@@ -13,9 +13,9 @@ public final class ComposeUtil {
     }
 
     /** Icons.Filled.Check, built once. */
-    public static VectorIcon checkIcon() {
+    public static ImageVector checkIcon() {
         if (check == null) {
-            check = VectorIconBuilder.filled("Filled.Check", false, new PathBuilder(1).moveTo(9f, 16.2f).lineTo(4.8f, 12f).lineTo(3.4f, 13.4f).lineTo(9f, 19f).lineTo(21f, 7f).lineTo(19.6f, 5.6f).close());
+            check = ImageVectorBuilder.filled("Filled.Check", false, new PathBuilder(1).moveTo(9f, 16.2f).lineTo(4.8f, 12f).lineTo(3.4f, 13.4f).lineTo(9f, 19f).lineTo(21f, 7f).lineTo(19.6f, 5.6f).close());
         }
         return check;
     }

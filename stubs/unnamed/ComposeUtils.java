@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ComposeUtils {
-    public static VectorIcon deleteIcon;
+    public static ImageVector deleteIcon;
 
     private ComposeUtils() {
     }

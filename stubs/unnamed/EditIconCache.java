@@ -1,8 +1,8 @@
-// Stand-in for the Icons.Filled.Edit cache: null until the first-commit code builds and stores the icon.
+// Stand-in for the Icons.Filled.Edit cache: null until the app's code builds and stores the icon.
 package unnamed;
 
 public final class EditIconCache {
-    public static VectorIcon editIcon;
+    public static ImageVector editIcon;
 
     private EditIconCache() {}
 }

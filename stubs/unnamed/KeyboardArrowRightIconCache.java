@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class KeyboardArrowRightIconCache {
-    private static VectorIcon chevron;
+    private static ImageVector chevron;
 
     private KeyboardArrowRightIconCache() {}
 
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight (built once). */
-    public static VectorIcon trailingIcon() {
+    public static ImageVector trailingIcon() {
         if (chevron == null) {
             PathBuilder path = new PathBuilder(1);
             path.moveTo(8.59f, 16.59f);
@@ -18,7 +18,7 @@ public final class KeyboardArrowRightIconCache {
             path.lineToRelative(-6f, 6f);
             path.lineToRelative(-1.41f, -1.41f);
             path.close();
-            chevron = VectorIconBuilder.filled("AutoMirrored.Filled.KeyboardArrowRight", true, path);
+            chevron = ImageVectorBuilder.filled("AutoMirrored.Filled.KeyboardArrowRight", true, path);
         }
         return chevron;
     }

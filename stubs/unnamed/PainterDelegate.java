@@ -1,4 +1,4 @@
-// Stand-in for Compose's VectorComponent: draws a VectorIcon's paths (as TrimPathNodes) scaled from its viewport to the size.
+// Stand-in for Compose's VectorComponent: draws an ImageVector's paths (as TrimPathNodes) scaled from its viewport to the size.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 
 public class PainterDelegate {
     public final SnapshotMutableStateImpl colorFilterState;
-    public final VectorIcon icon;
+    public final ImageVector icon;
     private final List<TrimPathNode> nodes = new ArrayList<>();
 
-    public PainterDelegate(VectorIcon icon) {
+    public PainterDelegate(ImageVector icon) {
         this.icon = icon;
         colorFilterState = new SnapshotMutableStateImpl(icon.tintColor != Color.UNSPECIFIED ? new ColorFilter(icon.tintColor) : null);
         for (int i = 0; i < icon.paths.size(); i++) {
@@ -27,7 +27,7 @@ public class PainterDelegate {
     }
 
     /** rememberVectorPainter: a painter of the icon's default size that mirrors in right-to-left when the icon auto-mirrors. */
-    public static FlippedPainter painterOf(VectorIcon icon) {
+    public static FlippedPainter painterOf(ImageVector icon) {
         FlippedPainter p = new FlippedPainter();
         p.alpha = 1f;
         p.painter = new PainterDelegate(icon);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PauseIconCache {
-    public static VectorIcon pauseIcon;
+    public static ImageVector pauseIcon;
 
     private PauseIconCache() {
     }

@@ -1,6 +1,6 @@
-// Stand-in for the Icons.Filled.PlayArrow cache: null until the first-commit code builds and stores the icon.
+// Stand-in for the Icons.Filled.PlayArrow cache: null until the app's code builds and stores the icon.
 package unnamed;
 
 public final class PlayArrowIconCache {
-    public static VectorIcon playArrowIcon;
+    public static ImageVector playArrowIcon;
 }

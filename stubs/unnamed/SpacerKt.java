@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class SpacerKt {
-    public static VectorIcon personIcon;
+    public static ImageVector personIcon;
 
     private SpacerKt() {}
 

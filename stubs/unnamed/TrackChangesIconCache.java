@@ -1,8 +1,8 @@
-// Stand-in for the Icons.Filled.TrackChanges cache: null until the first-commit code builds and stores the icon.
+// Stand-in for the Icons.Filled.TrackChanges cache: null until the app's code builds and stores the icon.
 package unnamed;
 
 public final class TrackChangesIconCache {
-    public static VectorIcon trackChangesIcon;
+    public static ImageVector trackChangesIcon;
 
     private TrackChangesIconCache() {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UiHelpers {
-    public static VectorIcon logoutIcon;
+    public static ImageVector logoutIcon;
 
     private UiHelpers() {
     }

@@ -71,14 +71,13 @@ public final class DispatchLambda implements Function2 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = UiHelpers.materializeModifier(composer, boxModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Constructor;
                         // Node emission order: start, then create while inserting or reuse
                         // otherwise, then set policy, local map, key hash, attach and modifier,
                         // then content, then end(true). Content runs between start and end, so
                         // what it emits goes inside this node.
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(constructor);
+                            composer.createNode(ComposeUiNode.Constructor);
                         } else {
                             composer.useNode();
                         }
@@ -162,10 +161,9 @@ public final class DispatchLambda implements Function2 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = UiHelpers.materializeModifier(composer, modifierRoot);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(constructor);
+                            composer.createNode(ComposeUiNode.Constructor);
                         } else {
                             composer.useNode();
                         }
@@ -368,11 +366,11 @@ public final class DispatchLambda implements Function2 {
                         long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).primary;
                         TextKt.text(subscriptionText, PaddingKt.padding(Modifier.Companion, 0.0F, 4.0F, 0.0F, 14.0F, 5), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 48, 131064);
-                        VectorIcon icon = UiHelpers.logoutIcon;
+                        ImageVector icon = UiHelpers.logoutIcon;
                         // The icon is built once and cached in a static field, so every instance
                         // and every later run shares it.
                         if (icon == null) {
-                            VectorIconBuilder iconBuilder = new VectorIconBuilder("Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorKt.DEFAULT_FILL_TYPE;
                             SolidColor brush = new SolidColor(Color.BLACK);
                             PathBuilder path = new PathBuilder(1);
@@ -398,7 +396,7 @@ public final class DispatchLambda implements Function2 {
                             path.horizontalLineTo(4.0F);
                             path.verticalLineTo(5.0F);
                             path.close();
-                            VectorIconBuilder.addPath(iconBuilder, path.nodes, brush);
+                            ImageVectorBuilder.addPath(iconBuilder, path.nodes, brush);
                             icon = iconBuilder.build();
                             UiHelpers.logoutIcon = icon;
                         }

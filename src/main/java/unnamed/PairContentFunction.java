@@ -40,7 +40,7 @@ public final class PairContentFunction implements Function2 {
                 ValueTransform onCheckedChange = (ValueTransform) content;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                SettingsKt.SettingsRow(name, checked, onCheckedChange, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                SettingsKt.SettingsRow(name, checked, onCheckedChange, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
         }

@@ -24,9 +24,8 @@ public final class ProfessionalHunterContent implements Function3 {
         // The second argument is false only when bit 4 is set and bit 0 is clear. In that case the
         // composer may skip the whole group.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            Alignment.Horizontal horizontal = Alignment.CenterHorizontally;
             Modifier columnModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 26.0f);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CollectionUtil.materialize(composer, columnModifier);
@@ -59,11 +58,10 @@ public final class ProfessionalHunterContent implements Function3 {
                     0L, 0, false, 0, 0, labelStyle, composer, 6, 131066);
             Modifier base = Modifier.Companion;
             SpacerKt.Spacer(composer, SizeKt.height(base, 14.0f));
-            Alignment boxAlign = Alignment.Center;
             // The box uses seed at 15% alpha, and the icon is drawn with seed at full strength on
             // top of it.
             Modifier iconBackground = BackgroundKt.background(SizeKt.size(base, 64.0f), Color.withAlpha(0.15f, j), Shapes.ROUNDED);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlign, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = CollectionUtil.materialize(composer, iconBackground);
@@ -82,10 +80,10 @@ public final class ProfessionalHunterContent implements Function3 {
             Updater.set(setModifier, composer, materialized2);
             // The icon is built on first use and kept in a static field, so later compositions
             // skip rebuilding the path.
-            VectorIcon icon = TrackChangesIconCache.trackChangesIcon;
+            ImageVector icon = TrackChangesIconCache.trackChangesIcon;
             if (icon == null) {
                 // Path coordinates below are in this 24 x 24 viewport.
-                VectorIconBuilder builder = new VectorIconBuilder("Filled.TrackChanges", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.TrackChanges", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                         false, 96);
                 int fillType = VectorKt.DEFAULT_FILL_TYPE;
                 SolidColor fill = new SolidColor(Color.BLACK);
@@ -118,7 +116,7 @@ public final class ProfessionalHunterContent implements Function3 {
                 path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
                 path.curveToRelative(0.0f, -2.76f, -1.12f, -5.26f, -2.93f, -7.07f);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 icon = builder.build();
                 TrackChangesIconCache.trackChangesIcon = icon;
             }

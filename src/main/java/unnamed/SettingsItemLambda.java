@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class SettingsItemLambda implements Function2 {
     public final int kind;
-    public VectorIcon icon;
+    public ImageVector icon;
     public String title, subtitle;
     public Function0 onClick;
 

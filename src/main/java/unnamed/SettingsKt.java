@@ -55,12 +55,11 @@ public abstract class SettingsKt {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CollectionUtil.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Constructor;
             // On first composition a new node is created. Afterwards the node already at this
             // position is reused, and the setters below update it.
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(constructor);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
@@ -116,10 +115,9 @@ public abstract class SettingsKt {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CollectionUtil.materializeModifier(composer, SizeKt.FillWholeMaxWidth);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(constructor);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
@@ -327,10 +325,10 @@ public abstract class SettingsKt {
             NodeHelpers.setHashAndRun(innerHash, composer, setHash, composer, onAttach);
             Updater.set(setModifier, composer, innerMaterialized);
             // Icons are built once and cached in static fields
-            VectorIcon personIcon = SpacerKt.personIcon;
+            ImageVector personIcon = SpacerKt.personIcon;
             if (personIcon == null) {
                 // Path coordinates below use the 24 by 24 viewport given here.
-                VectorIconBuilder builder = new VectorIconBuilder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.DEFAULT_FILL_TYPE;
                 SolidColor fill = new SolidColor(Color.BLACK);
                 PathBuilder path = new PathBuilder(1);
@@ -347,7 +345,7 @@ public abstract class SettingsKt {
                 path.verticalLineToRelative(-2.0F);
                 path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 personIcon = builder.build();
                 SpacerKt.personIcon = personIcon;
             }
@@ -362,9 +360,9 @@ public abstract class SettingsKt {
             SettingsSections.section("\u0627\u0644\u062d\u0633\u0627\u0628", personIcon, ComposableLambdaKt.rememberComposableLambda(-2019868395, accountContent, composer), composer, 390, 0);
             Modifier base = Modifier.Companion;
             SpacerKt.Spacer(composer, SizeKt.height(base, 16.0F));
-            VectorIcon paletteIcon = PaletteIcon.paletteIcon;
+            ImageVector paletteIcon = PaletteIconCache.paletteIcon;
             if (paletteIcon == null) {
-                VectorIconBuilder builder = new VectorIconBuilder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.DEFAULT_FILL_TYPE;
                 SolidColor fill = new SolidColor(Color.BLACK);
                 PathBuilder path = new PathBuilder(1);
@@ -403,18 +401,18 @@ public abstract class SettingsKt {
                 path.curveTo(8.0F, 6.67F, 8.67F, 6.0F, 9.5F, 6.0F);
                 path.reflectiveCurveTo(11.0F, 6.67F, 11.0F, 7.5F);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 paletteIcon = builder.build();
-                PaletteIcon.paletteIcon = paletteIcon;
+                PaletteIconCache.paletteIcon = paletteIcon;
             }
             ScreenLambda appearanceContent = new ScreenLambda(3);
             appearanceContent.state = theme;
             VarHandle.storeStoreFence();
             SettingsSections.section("المظهر", paletteIcon, ComposableLambdaKt.rememberComposableLambda(-1515109122, appearanceContent, composer), composer, 390, 0);
             SpacerKt.Spacer(composer, SizeKt.height(base, 16.0F));
-            VectorIcon airIcon = ClipKt.airIcon;
+            ImageVector airIcon = ClipKt.airIcon;
             if (airIcon == null) {
-                VectorIconBuilder builder = new VectorIconBuilder("Filled.Air", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Air", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.DEFAULT_FILL_TYPE;
                 SolidColor fill = new SolidColor(Color.BLACK);
                 PathBuilder path = new PathBuilder(1);
@@ -452,7 +450,7 @@ public abstract class SettingsKt {
                 path.curveToRelative(1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F);
                 path.reflectiveCurveTo(20.43F, 11.0F, 18.5F, 11.0F);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 airIcon = builder.build();
                 ClipKt.airIcon = airIcon;
             }
@@ -469,9 +467,9 @@ public abstract class SettingsKt {
             VarHandle.storeStoreFence();
             SettingsSections.section("\u0627\u0644\u0631\u064a\u0627\u062d", airIcon, ComposableLambdaKt.rememberComposableLambda(580726429, windContent, composer), composer, 390, 0);
             SpacerKt.Spacer(composer, SizeKt.height(base, 16.0F));
-            VectorIcon buildIcon = BuildIcon.buildIcon;
+            ImageVector buildIcon = BuildIconCache.buildIcon;
             if (buildIcon == null) {
-                VectorIconBuilder builder = new VectorIconBuilder("Filled.Build", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Build", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.DEFAULT_FILL_TYPE;
                 SolidColor fill = new SolidColor(Color.BLACK);
                 PathBuilder path = new PathBuilder(1);
@@ -489,18 +487,18 @@ public abstract class SettingsKt {
                 path.lineToRelative(2.3F, -2.3F);
                 path.curveToRelative(0.5F, -0.4F, 0.5F, -1.1F, 0.1F, -1.4F);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 buildIcon = builder.build();
-                BuildIcon.buildIcon = buildIcon;
+                BuildIconCache.buildIcon = buildIcon;
             }
             ToolsIconLambda toolsContent = new ToolsIconLambda(3);
             toolsContent.navigator = navigator;
             VarHandle.storeStoreFence();
             SettingsSections.section("الأدوات", buildIcon, ComposableLambdaKt.rememberComposableLambda(-1618405316, toolsContent, composer), composer, 390, 0);
             SpacerKt.Spacer(composer, SizeKt.height(base, 16.0F));
-            VectorIcon tuneIcon = TuneIcon.tuneIcon;
+            ImageVector tuneIcon = TuneIconCache.tuneIcon;
             if (tuneIcon == null) {
-                VectorIconBuilder builder = new VectorIconBuilder("Filled.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.DEFAULT_FILL_TYPE;
                 SolidColor fill = new SolidColor(Color.BLACK);
                 PathBuilder path = new PathBuilder(1);
@@ -552,9 +550,9 @@ public abstract class SettingsKt {
                 path.horizontalLineToRelative(-2.0F);
                 path.verticalLineToRelative(6.0F);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 tuneIcon = builder.build();
-                TuneIcon.tuneIcon = tuneIcon;
+                TuneIconCache.tuneIcon = tuneIcon;
             }
             ScreenLambda preferencesContent = new ScreenLambda(4);
             preferencesContent.state = theme;
@@ -587,7 +585,7 @@ public abstract class SettingsKt {
      * Clickable row with an icon box, a title and subtitle that take the remaining width, and a
      * trailing icon. `modifier` is passed into the clickable call and captured as `onClick`.
      */
-    public static final void SettingsItem(VectorIcon icon, String title, String subtitle, Function0 modifier, Composer composer, int changed) {
+    public static final void SettingsItem(ImageVector icon, String title, String subtitle, Function0 modifier, Composer composer, int changed) {
         composer.startRestartGroup(955403462);
         // Only icon (slot 0) and modifier (slot 3) are compared here. The title and subtitle slots
         // come only from `changed`.

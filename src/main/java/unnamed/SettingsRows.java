@@ -7,7 +7,7 @@ public final class SettingsRows {
     private SettingsRows() {
     }
 
-    public static void actionRow(VectorIcon icon, String title, String subtitle, Function0 onClick, Composer composer, int changed) {
+    public static void actionRow(ImageVector icon, String title, String subtitle, Function0 onClick, Composer composer, int changed) {
         SettingsKt.SettingsItem(icon, title, subtitle, onClick, composer, changed);
     }
 }

@@ -7,7 +7,7 @@ public final class SettingsSections {
     private SettingsSections() {
     }
 
-    public static void section(String title, VectorIcon icon, Object content, Object composer, int changed, int defaults) {
+    public static void section(String title, ImageVector icon, Object content, Object composer, int changed, int defaults) {
         Composer c = Composer.of(composer);
         ColorScheme colors = EntryWidgets.colors(c);
         Object card = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, Shapes.rounded(16f)), Color.withAlpha(0.08f, colors.primary), ComposeUtil.RECT_SHAPE), 16f, 14f, 0);

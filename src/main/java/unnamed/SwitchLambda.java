@@ -55,12 +55,11 @@ public final class SwitchLambda implements Function2 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CollectionUtil.materializeModifier(composer, SizeKt.FillWholeMaxWidth);
-                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
-                    // The flag inserting selects createNode with nodeFactory over useNode. The Updater calls after it
+                    // The flag inserting selects createNode with ComposeUiNode.Constructor over useNode. The Updater calls after it
                     // run in either case.
                     if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
@@ -424,13 +423,13 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    VectorIcon icon;
+                    ImageVector icon;
                     if ((Boolean) controller.moving.getValue()) {
                         icon = PauseIconCache.pauseIcon;
                         // Each icon is built on first use and kept in a static field, so later
                         // calls reuse that instance.
                         if (icon == null) {
-                            VectorIconBuilder builder = new VectorIconBuilder("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             SolidColor fill = new SolidColor(Color.BLACK);
                             PathBuilder path = new PathBuilder(1);
                             path.moveTo(6.0F, 19.0F);
@@ -445,21 +444,21 @@ public final class SwitchLambda implements Function2 {
                             path.lineTo(18.0F, 5.0F);
                             path.horizontalLineToRelative(-4.0F);
                             path.close();
-                            VectorIconBuilder.addPath(builder, path.nodes, fill);
+                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
                             icon = builder.build();
                             PauseIconCache.pauseIcon = icon;
                         }
                     } else {
                         icon = PlayArrowIconCache.playArrowIcon;
                         if (icon == null) {
-                            VectorIconBuilder builder = new VectorIconBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             SolidColor fill = new SolidColor(Color.BLACK);
                             ArrayList nodes = new ArrayList<>(32);
                             nodes.add(new MoveNode(8.0F, 5.0F));
                             nodes.add(new RelativeVerticalNode(14.0F));
                             nodes.add(new RelativeLineNode(11.0F, -7.0F));
                             nodes.add(CloseNode.INSTANCE);
-                            VectorIconBuilder.addPath(builder, nodes, fill);
+                            ImageVectorBuilder.addPath(builder, nodes, fill);
                             icon = builder.build();
                             PlayArrowIconCache.playArrowIcon = icon;
                         }
@@ -481,10 +480,9 @@ public final class SwitchLambda implements Function2 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CollectionUtil.materializeModifier(composer, paddedModifier);
-                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }

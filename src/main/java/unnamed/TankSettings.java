@@ -54,7 +54,7 @@ public final class TankSettings {
         form.captured1 = initial;
         form.captured2 = drop;
         VarHandle.storeStoreFence();
-        SettingsSections.section("\u0627\u0644\u062e\u0632\u0627\u0646", TuneIcon.tuneIcon, Fn.f2((cc, changed) -> {
+        SettingsSections.section("\u0627\u0644\u062e\u0632\u0627\u0646", TuneIconCache.tuneIcon, Fn.f2((cc, changed) -> {
             form.invoke(cc, changed);
             if (message.getValue() != null) EntryWidgets.text(cc, (String) message.getValue(), null, EntryWidgets.colors(cc).onSurfaceVariant);
             return Unit.INSTANCE;

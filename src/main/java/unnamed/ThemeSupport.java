@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 public final class ThemeSupport {
     private static final Typography TYPOGRAPHY = new Typography();
-    private static VectorIcon refresh;
+    private static ImageVector refresh;
 
     private ThemeSupport() {
     }
@@ -20,16 +20,16 @@ public final class ThemeSupport {
     }
 
     /** Icons.Filled.Refresh (built once). */
-    public static VectorIcon refreshIcon() {
+    public static ImageVector refreshIcon() {
         if (refresh == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("Filled.Refresh", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             PathBuilder p = new PathBuilder(1).moveTo(17.65f, 6.35f).curveTo(16.2f, 4.9f, 14.21f, 4f, 12f, 4f)
                     .curveToRelative(-4.42f, 0f, -7.99f, 3.58f, -7.99f, 8f).reflectiveCurveToRelative(3.57f, 8f, 7.99f, 8f)
                     .curveToRelative(3.73f, 0f, 6.84f, -2.55f, 7.73f, -6f).horizontalLineToRelative(-2.08f)
                     .curveToRelative(-0.82f, 2.33f, -3.04f, 4f, -5.65f, 4f).curveToRelative(-3.31f, 0f, -6f, -2.69f, -6f, -6f)
                     .reflectiveCurveToRelative(2.69f, -6f, 6f, -6f).curveToRelative(1.66f, 0f, 3.14f, 0.69f, 4.22f, 1.78f)
                     .lineTo(13f, 11f).horizontalLineToRelative(7f).verticalLineTo(4f).lineToRelative(-2.35f, 2.35f).close();
-            VectorIconBuilder.addPath(builder, p.nodes, new SolidColor(Color.BLACK));
+            ImageVectorBuilder.addPath(builder, p.nodes, new SolidColor(Color.BLACK));
             refresh = builder.build();
         }
         return refresh;

@@ -176,10 +176,10 @@ public final class UiContentFunction implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    VectorIcon icon = EditIconCache.editIcon;
+                    ImageVector icon = EditIconCache.editIcon;
                     if (icon == null) {
                         // Build the icon once and cache it
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.DEFAULT_FILL_TYPE;
                         SolidColor fill = new SolidColor(Color.BLACK);
                         PathBuilder path = new PathBuilder(1);
@@ -200,7 +200,7 @@ public final class UiContentFunction implements Function2 {
                         path.lineToRelative(3.75f, 3.75f);
                         path.lineToRelative(1.83f, -1.83f);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
                         EditIconCache.editIcon = icon;
                     }
@@ -214,11 +214,11 @@ public final class UiContentFunction implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    VectorIcon icon = ComposeUtils.deleteIcon;
+                    ImageVector icon = ComposeUtils.deleteIcon;
                     // Same lazy build as the edit icon, cached in its own static field. The path
                     // runs only while the field is null.
                     if (icon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.DEFAULT_FILL_TYPE;
                         SolidColor fill = new SolidColor(Color.BLACK);
                         PathBuilder path = new PathBuilder(1);
@@ -240,7 +240,7 @@ public final class UiContentFunction implements Function2 {
                         path.horizontalLineToRelative(14.0f);
                         path.verticalLineTo(4.0f);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
                         ComposeUtils.deleteIcon = icon;
                     }
@@ -256,9 +256,9 @@ public final class UiContentFunction implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The icon is built once on first use and kept in its own static field after
                     // that.
-                    VectorIcon icon = CloseIconCache.closeIcon;
+                    ImageVector icon = CloseIconCache.closeIcon;
                     if (icon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.DEFAULT_FILL_TYPE;
                         SolidColor fill = new SolidColor(Color.BLACK);
                         PathBuilder path = new PathBuilder(1);
@@ -277,7 +277,7 @@ public final class UiContentFunction implements Function2 {
                         path.lineTo(19.0f, 17.59f);
                         path.lineTo(13.41f, 12.0f);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
                         CloseIconCache.closeIcon = icon;
                     }
@@ -291,9 +291,9 @@ public final class UiContentFunction implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    VectorIcon icon = SyncIconCache.syncIcon;
+                    ImageVector icon = SyncIconCache.syncIcon;
                     if (icon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Sync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Sync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.DEFAULT_FILL_TYPE;
                         SolidColor fill = new SolidColor(Color.BLACK);
                         PathBuilder path = new PathBuilder(1);
@@ -321,7 +321,7 @@ public final class UiContentFunction implements Function2 {
                         path.lineToRelative(-4.0f, -4.0f);
                         path.verticalLineToRelative(3.0f);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
                         SyncIconCache.syncIcon = icon;
                     }
@@ -335,10 +335,9 @@ public final class UiContentFunction implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Alignment.Vertical align = Alignment.CenterVertically;
                     Modifier root = Modifier.Companion;
                     Modifier paddedModifier = PaddingKt.padding(root, 10.0f, 4.0f);
-                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.Start, align, composer, 48);
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     // The modifier is materialized before the node begins, and the result is then
@@ -357,9 +356,9 @@ public final class UiContentFunction implements Function2 {
                     Updater.init(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
                     Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     Updater.set(ComposeUiNode.SetModifier, composer, materializedModifier);
-                    VectorIcon icon = CommonIcons.circleIcon;
+                    ImageVector icon = CommonIcons.circleIcon;
                     if (icon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Circle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Circle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.DEFAULT_FILL_TYPE;
                         SolidColor fill = new SolidColor(Color.BLACK);
                         // 32 is only the starting capacity. Five nodes and the close are added.
@@ -372,7 +371,7 @@ public final class UiContentFunction implements Function2 {
                         nodes.add(new RelativeSmoothCurveNode(10.0f, -4.47f, 10.0f, -10.0f));
                         nodes.add(new SmoothCurveNode(17.53f, 2.0f, 12.0f, 2.0f));
                         nodes.add(CloseNode.INSTANCE);
-                        VectorIconBuilder.addPath(builder, nodes, fill);
+                        ImageVectorBuilder.addPath(builder, nodes, fill);
                         icon = builder.build();
                         CommonIcons.circleIcon = icon;
                     }
@@ -406,8 +405,7 @@ public final class UiContentFunction implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    CompositionLocal current2 = TypographyKt.LOCAL_TYPOGRAPHY;
-                    TextStyle style = ((Typography) composer.consume(current2)).titleLarge;
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).titleLarge;
                     TextKt.text("\u2212", null, Color.WHITE, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, style, composer, 1573254, 131002);
                     return Unit.INSTANCE;
                 }
@@ -418,8 +416,7 @@ public final class UiContentFunction implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    CompositionLocal current3 = TypographyKt.LOCAL_TYPOGRAPHY;
-                    TextStyle style = ((Typography) composer.consume(current3)).titleLarge;
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).titleLarge;
                     TextKt.text("+", null, Color.WHITE, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, style, composer, 1573254, 131002);
                     return Unit.INSTANCE;
                 }
@@ -500,9 +497,9 @@ public final class UiContentFunction implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    VectorIcon icon = BackIconCache.backIcon;
+                    ImageVector icon = BackIconCache.backIcon;
                     if (icon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.DEFAULT_FILL_TYPE;
                         SolidColor fill = new SolidColor(Color.BLACK);
                         PathBuilder path = new PathBuilder(1);
@@ -519,7 +516,7 @@ public final class UiContentFunction implements Function2 {
                         path.horizontalLineTo(20.0f);
                         path.verticalLineToRelative(-2.0f);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
                         BackIconCache.backIcon = icon;
                     }

@@ -248,7 +248,7 @@ public class LibraryPiecesTest {
         assertTrue(stroke.stroke);
         assertEquals("M0,0 L100,0", trimPath.toString());
 
-        VectorIcon icon = new VectorIcon("i", 100, 100, 100, 100, 16, true);
+        ImageVector icon = new ImageVector("i", 100, 100, 100, 100, 16, true);
         icon.paths.add(trimPath.nodes);
         icon.fills.add(trimPath.startBrush);
         PainterDelegate.painterOf(icon).onDraw(scope = drawScope(Ltr));

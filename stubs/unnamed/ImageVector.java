@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class VectorIcon {
+public class ImageVector {
     public final String name;
     public final float defaultWidth, defaultHeight, viewportWidth, viewportHeight;
     public final long tintColor;
@@ -12,7 +12,7 @@ public class VectorIcon {
     public final List<List<PathNode>> paths = new ArrayList<>();
     public final List<Brush> fills = new ArrayList<>();
 
-    public VectorIcon(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, boolean autoMirror) {
+    public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, boolean autoMirror) {
         this.name = name; this.defaultWidth = defaultWidth; this.defaultHeight = defaultHeight;
         this.viewportWidth = viewportWidth; this.viewportHeight = viewportHeight; this.tintColor = tintColor; this.autoMirror = autoMirror;
     }
