@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined helpers: the hash step (over an int, a boolean, a long), and DrawScope.withTransform's restore.
+// Stand-in for R8-outlined helpers: the hash step (over an int, a boolean, a long).
 package unnamed;
 
 public final class CommonUtils {
@@ -14,6 +14,4 @@ public final class CommonUtils {
     public static int mixLongHash(long v, int acc, int mul) {
         return mixHash(Long.hashCode(v), acc, mul);
     }
-
-    public static void restoreDrawContext(DrawContext context, long previousSize) { DrawHelpers.restoreSize(context, previousSize); }
 }

@@ -74,7 +74,7 @@ public class DrawScope {
 
     /** drawCircle $default: bit 1 radius, bit 2 center, bit 4 style; bit 6 cleared = BlendMode.Clear. */
     public static void drawCircle(DrawScope s, long color, float radius, long center, Stroke style, int mask) {
-        if ((mask & 2) != 0) radius = RandomUtil.minDimension(s.getSize()) / 2f;
+        if ((mask & 2) != 0) radius = SizeValue.minDimension(s.getSize()) / 2f;
         if ((mask & 4) != 0) center = s.center();
         Draw d = s.add("circle", color, 1f, (mask & 16) != 0 ? null : style, Offset.x(center), Offset.y(center));
         d.radius = radius * Math.abs(s.m[0]);

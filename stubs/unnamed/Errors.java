@@ -3,6 +3,4 @@ package unnamed;
 
 public final class Errors {
     public static void illegalState(String message) { throw new IllegalStateException(message); }
-
-    public static void raise(String message) { illegalState(message); }
 }

@@ -7,4 +7,7 @@ public class SizeValue {
     public SizeValue(long packed) { this.packedValue = packed; }
 
     public static SizeValue box(long packed) { return new SizeValue(packed); }
+
+    /** Size.minDimension: the smaller of |width| and |height| of a packed size. */
+    public static float minDimension(long size) { return Math.min(Math.abs(Offset.x(size)), Math.abs(Offset.y(size))); }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class TextRanges {
+    /** TextRange(start, end) packed. */
+    public static long of(int start, int end) { return ((long) start << 32) | (end & 0xFFFFFFFFL); }
+
     public static int start(long range) { return (int) (range >> 32); }
 
     public static int end(long range) { return (int) range; }

@@ -1,14 +1,10 @@
-// Stand-in merged holder: Compose's materializeModifier and requireOwner, the app's rifles panel and the Logout icon cache.
+// Stand-in merged holder: Compose's requireOwner, the app's rifles panel and the Logout icon cache.
 package unnamed;
 
 public final class UiHelpers {
     public static ImageVector logoutIcon;
 
     private UiHelpers() {
-    }
-
-    public static Modifier materializeModifier(Object composer, Object modifier) {
-        return CollectionUtil.materialize(composer, modifier);
     }
 
     public static OwnerView requireOwner(DropTargetNode node) {

@@ -39,12 +39,12 @@ public final class WordBreaks {
         BreakIterator it = words(text);
         if (o < text.length()) {
             int start = it.isBoundary(o) ? o : it.preceding(o), end = it.following(o);
-            if (isWord(text, start, end)) return Ranges.of(start, end);
+            if (isWord(text, start, end)) return TextRanges.of(start, end);
         }
         if (o > 0) {
             int start = it.preceding(o);
-            if (it.following(start) == o && isWord(text, start, o)) return Ranges.of(start, o);
+            if (it.following(start) == o && isWord(text, start, o)) return TextRanges.of(start, o);
         }
-        return Ranges.of(o, o);
+        return TextRanges.of(o, o);
     }
 }

@@ -17,7 +17,7 @@ public final class AppNavHost {
     public static void content(ThemeSettings viewModel, Composer composer, int changed) {
         Application app = (Application) composer.context().getApplicationContext();
         ViewModelOwner owner = ViewModelOwners.current(composer);
-        AuthViewModel auth = (AuthViewModel) ComposeHelpers.viewModelOf(Reflection.getOrCreateKotlinClass(AuthViewModel.class), owner, null, MathUtil.extrasFor(owner), composer);
+        AuthViewModel auth = (AuthViewModel) ComposeHelpers.viewModelOf(Reflection.getOrCreateKotlinClass(AuthViewModel.class), owner, null, DefaultCreationExtras.of(owner), composer);
         AppRoutes routes = (AppRoutes) composer.remember(() -> {
             AppRoutes r = new AppRoutes();
             r.appState = new NavHostController("splash");

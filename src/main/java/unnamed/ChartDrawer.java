@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * The type selects the drawing: 0 draws a line chart from data, anything else draws a dial. Data,
@@ -110,7 +111,7 @@ public final class ChartDrawer implements ValueTransform {
                         // Progress reveals points gradually. Progress 0.5 over 7 points shows 3
                         // points joined by 2 segments. With 0 visible, segments is -1 and nothing
                         // is drawn.
-                        int visible = Ranges.coerceIn((int) (((Number) progress.getValue()).floatValue() * count), 0, points.size());
+                        int visible = RangesKt.coerceIn((int) (((Number) progress.getValue()).floatValue() * count), 0, points.size());
                         int segments = visible - 1;
                         int j = 0;
                         while (j < segments) {
@@ -133,7 +134,7 @@ public final class ChartDrawer implements ValueTransform {
                     DialAnimations animations = (DialAnimations) this.config;
                     DrawScope drawScope = (DrawScope) obj;
                     // A 200 by 300 canvas gives radius 100 × 0.94 = 94.
-                    float radius = RandomUtil.minDimension(drawScope.getSize()) / 2.0F * 0.94F;
+                    float radius = SizeValue.minDimension(drawScope.getSize()) / 2.0F * 0.94F;
                     float centerX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2.0F;
                     float centerY = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) / 2.0F;
                     long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
@@ -191,7 +192,7 @@ public final class ChartDrawer implements ValueTransform {
                         DrawScope.drawCircle(drawScope, markerColor, dotRadius, marker, null, 120);
                         DrawScope.drawCircle(drawScope, outline, dotRadius, marker, new Stroke(2.0F, 0.0F, 0, 0, 30), 104);
                     } finally {
-                        CommonUtils.restoreDrawContext(drawContext, previousSize);
+                        DrawHelpers.restoreSize(drawContext, previousSize);
                     }
                     return unit;
                 }

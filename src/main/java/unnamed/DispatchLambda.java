@@ -8,8 +8,8 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -69,7 +69,7 @@ public final class DispatchLambda implements Function2 {
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = UiHelpers.materializeModifier(composer, boxModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         ComposeUiNode.Companion.getClass();
                         // Node emission order: start, then create while inserting or reuse
                         // otherwise, then set policy, local map, key hash, attach and modifier,
@@ -159,7 +159,7 @@ public final class DispatchLambda implements Function2 {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10.0F), Alignment.Top, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = UiHelpers.materializeModifier(composer, modifierRoot);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {

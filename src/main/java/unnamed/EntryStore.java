@@ -10,7 +10,7 @@ public final class EntryStore extends androidx.lifecycle.ViewModel {
     /** The view model of the screen's activity (the app's view-model lookup). */
     public static EntryStore of(Object composer) {
         ViewModelOwner owner = ViewModelOwners.current(composer);
-        return (EntryStore) ComposeHelpers.viewModelOf(Reflection.getOrCreateKotlinClass(EntryStore.class), owner, null, MathUtil.extrasFor(owner), composer);
+        return (EntryStore) ComposeHelpers.viewModelOf(Reflection.getOrCreateKotlinClass(EntryStore.class), owner, null, DefaultCreationExtras.of(owner), composer);
     }
 
     public boolean isSelected(Entry entry) {

@@ -92,7 +92,7 @@ public final class EntryWidgets {
         c.createNode(ComposeUiNode.Constructor);
         Updater.set(ComposeUiNode.SetMeasurePolicy, c, policy);
         Updater.set(ComposeUiNode.SetResolvedCompositionLocals, c, c.getCurrentCompositionLocalMap());
-        Updater.set(ComposeUiNode.SetModifier, c, CollectionUtil.materialize(c, modifier));
+        Updater.set(ComposeUiNode.SetModifier, c, ComposedModifierKt.materializeModifier(c, modifier));
         content.run();
         c.end(true);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.math.MathKt;
 
 /**
  * Places the row's children. Every y position adds verticalOffset, so the whole row shifts
@@ -44,15 +45,15 @@ public final class IconRowDrawer implements ValueTransform {
         if (leadingIcon != null) {
             // The leading icon is centered in width and raised LABEL_OFFSET above textY. For
             // example, width 100 and icon width 24 give x = 38.
-            Placer.place(layout, leadingIcon, (width - leadingIcon.width) / 2, CollectionUtil.roundToInt((textY - measurer.toPx(Dimens.LABEL_OFFSET)) + verticalOffset));
+            Placer.place(layout, leadingIcon, (width - leadingIcon.width) / 2, MathKt.roundToInt((textY - measurer.toPx(Dimens.LABEL_OFFSET)) + verticalOffset));
         }
         // The indicator stays placed while its offset is nonzero, even when hasIndicator is false.
         if (hasIndicator || indicatorOffset != 0.0f) {
-            Placer.place(layout, indicator, indicatorX, CollectionUtil.roundToInt(iconSpacing + verticalOffset));
+            Placer.place(layout, indicator, indicatorX, MathKt.roundToInt(iconSpacing + verticalOffset));
         }
-        Placer.place(layout, label, labelX, CollectionUtil.roundToInt(textY + verticalOffset));
+        Placer.place(layout, label, labelX, MathKt.roundToInt(textY + verticalOffset));
         // label and trailingIcon are always placed, so they must not be null.
-        Placer.place(layout, trailingIcon, trailingX, CollectionUtil.roundToInt(trailingOffset + verticalOffset));
+        Placer.place(layout, trailingIcon, trailingX, MathKt.roundToInt(trailingOffset + verticalOffset));
         return Unit.INSTANCE;
     }
 }

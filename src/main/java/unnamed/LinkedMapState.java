@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class LinkedMapState extends ViewSpec {
+public final class LinkedMapState extends CreationExtras {
     public final LinkedHashMap map;
 
     public LinkedMapState() {

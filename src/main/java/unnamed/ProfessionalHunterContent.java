@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -28,7 +28,7 @@ public final class ProfessionalHunterContent implements Function3 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = CollectionUtil.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 factory = ComposeUiNode.Constructor;
             // A node is created while inserting and reused otherwise. The setters below must
             // follow this, because they write to the node just started.
@@ -64,7 +64,7 @@ public final class ProfessionalHunterContent implements Function3 {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = CollectionUtil.materialize(composer, iconBackground);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, iconBackground);
             // The nested box repeats the same node sequence, reusing the column's factory and
             // setters.
             composer.startReusableNode();

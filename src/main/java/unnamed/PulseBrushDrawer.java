@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Fills the canvas with a banded gradient, then draws concentric rings whose size follows radius
@@ -35,8 +37,8 @@ public final class PulseBrushDrawer implements ValueTransform {
         double scale = d2 / 6.0d * (25.0d / (d < 5.0d ? 5.0d : d));
         // The ring radius is 16% of the shorter side times scale, clamped to 3%–50% of that side,
         // so the outer ring never exceeds half the canvas.
-        float ringRadius = RangeUtil.coerceIn(RandomUtil.minDimension(receiver.size()) * 0.16f * (float) scale,
-                RandomUtil.minDimension(receiver.size()) * 0.03f, RandomUtil.minDimension(receiver.size()) * 0.5f);
+        float ringRadius = RangesKt.coerceIn(SizeValue.minDimension(receiver.size()) * 0.16f * (float) scale,
+                SizeValue.minDimension(receiver.size()) * 0.03f, SizeValue.minDimension(receiver.size()) * 0.5f);
         if (z) {
             float sin = (float) Math.sin(((Number) animation.phase.getValue()).floatValue());
             // size() packs the width in the high 32 bits and the height in the low 32. The swing
@@ -54,7 +56,7 @@ public final class PulseBrushDrawer implements ValueTransform {
         rings[2] = Color.box(ColorLong.fromArgb(4280193279L));
         rings[3] = Color.box(black);
         rings[4] = Color.box(ColorLong.fromArgb(4293212219L));
-        Iterator iterator = CollectionUtil.listOf(rings).iterator();
+        Iterator iterator = CollectionsKt.listOf(rings).iterator();
         int i = 0;
         // Rings are drawn largest first, so each one covers the middle of the previous one. The
         // radius factors are 1.0, 0.81, 0.62, 0.43 and 0.24.
@@ -63,7 +65,7 @@ public final class PulseBrushDrawer implements ValueTransform {
             int i2 = i + 1;
             // The index can only be negative after int overflow.
             if (i < 0) {
-                CollectionUtil.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Each ring is a little smaller than the previous one

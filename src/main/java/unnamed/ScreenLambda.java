@@ -73,7 +73,7 @@ public final class ScreenLambda implements Function2 {
                     // Long.hashCode reduces composer.compoundKeyHash to the int passed to the hash setter below.
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = CollectionUtil.materializeModifier(composer, modifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 factory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     // While inserting, a node is created from factory; otherwise the existing one
@@ -139,7 +139,7 @@ public final class ScreenLambda implements Function2 {
                     RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(14.0f), alignment, composer, 6);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier2 = CollectionUtil.materializeModifier(composer, modifier);
+                    Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
 
                     if (composer.inserting) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public abstract class SettingsKt {
      * Fixed list of five preset colours built once at class load. Each entry wraps one palette
      * constant.
      */
-    public static final List presetColors = CollectionUtil.listOf(new Color[]{Color.box(PresetColors.PRESET_1), Color.box(PresetColors.PRESET_2), Color.box(PresetColors.PRESET_3), Color.box(PresetColors.PRESET_4), Color.box(PresetColors.PRESET_5)});
+    public static final List presetColors = CollectionsKt.listOf(new Color[]{Color.box(PresetColors.PRESET_1), Color.box(PresetColors.PRESET_2), Color.box(PresetColors.PRESET_3), Color.box(PresetColors.PRESET_4), Color.box(PresetColors.PRESET_5)});
 
     /**
      * Circular 38-unit colour swatch filled with `color`. When `selected` is true it gets a 3-unit
@@ -53,7 +54,7 @@ public abstract class SettingsKt {
             BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = CollectionUtil.materializeModifier(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             // On first composition a new node is created. Afterwards the node already at this
             // position is reused, and the setters below update it.
@@ -113,7 +114,7 @@ public abstract class SettingsKt {
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = CollectionUtil.materializeModifier(composer, SizeKt.FillWholeMaxWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, SizeKt.FillWholeMaxWidth);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -282,7 +283,7 @@ public abstract class SettingsKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = CollectionUtil.materializeModifier(composer, screenModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Constructor;
             // Outer column filling the whole size; it holds the top bar and the scroll area.
@@ -313,7 +314,7 @@ public abstract class SettingsKt {
             ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 0);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = CollectionUtil.materializeModifier(composer, scrollModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -599,7 +600,7 @@ public abstract class SettingsKt {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = CollectionUtil.materializeModifier(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Constructor;
             composer.startNode();
@@ -627,7 +628,7 @@ public abstract class SettingsKt {
             BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = CollectionUtil.materializeModifier(composer, iconBackground);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBackground);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -650,7 +651,7 @@ public abstract class SettingsKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = CollectionUtil.materializeModifier(composer, textModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -54,7 +54,7 @@ public final class SwitchLambda implements Function2 {
                     // 32 gives 1.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = CollectionUtil.materializeModifier(composer, SizeKt.FillWholeMaxWidth);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, SizeKt.FillWholeMaxWidth);
                     composer.startReusableNode();
                     // The flag inserting selects createNode with ComposeUiNode.Constructor over useNode. The Updater calls after it
                     // run in either case.
@@ -479,7 +479,7 @@ public final class SwitchLambda implements Function2 {
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = CollectionUtil.materializeModifier(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ComposeUiNode.Constructor);
@@ -627,16 +627,16 @@ public final class SwitchLambda implements Function2 {
                 do {
                     current = atomicReference.get();
                     // A null reference stores set4 itself, a Set is combined with set4 through
-                    // CollectionUtil.listOf, and a List is combined with
-                    // CollectionUtil.listOfOne(set4) through CollectionsKt.plus. Any other content calls
+                    // CollectionsKt.listOf, and a List is combined with
+                    // CollectionsKt.listOf(set4) through CollectionsKt.plus. Any other content calls
                     // Errors.illegalState and ThrowHelpers.throwKotlinNothingValueException and returns null
                     // without storing anything.
                     if (current == null) {
                         merged = (Collection) set4;
                     } else if (current instanceof Set) {
-                        merged = CollectionUtil.listOf(new Set[]{(Set) current, set4});
+                        merged = CollectionsKt.listOf(new Set[]{(Set) current, set4});
                     } else if (current instanceof List) {
-                        merged = CollectionsKt.plus((Collection) current, CollectionUtil.listOfOne(set4));
+                        merged = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(set4));
                     } else {
                         Errors.illegalState("Unexpected notification");
                         ThrowHelpers.throwKotlinNothingValueException();

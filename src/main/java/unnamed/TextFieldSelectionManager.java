@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The selection is packed as start in the high 32 bits and end in the low 32. Cursor moves act on
@@ -29,9 +30,9 @@ public final class TextFieldSelectionManager {
             if (element == null) {
                 return null;
             }
-            return CollectionUtil.listOfOne(element);
+            return CollectionsKt.listOf(element);
         } else {
-            return CollectionUtil.listOf(new EditOp[]{
+            return CollectionsKt.listOf(new EditOp[]{
                 new CommitTextOp("", 0),
                 new SetSelectionOp(TextRanges.min(this.selection), TextRanges.min(this.selection))
             });
@@ -147,12 +148,12 @@ public final class TextFieldSelectionManager {
     public final void extendSelection() {
         if (this.transformedText.text.length() > 0) {
             // Keeps the anchor from rawSelection's start and takes the current end.
-            this.selection = Ranges.of((int) (this.rawSelection >> 32), (int) (this.selection & 0xFFFFFFFFL));
+            this.selection = TextRanges.of((int) (this.rawSelection >> 32), (int) (this.selection & 0xFFFFFFFFL));
         }
     }
 
     public final void setSelection(int i, int i2) {
-        this.selection = Ranges.of(i, i2);
+        this.selection = TextRanges.of(i, i2);
     }
 
     public final void moveToLineStart() {
@@ -202,12 +203,12 @@ public final class TextFieldSelectionManager {
         String value = text.text;
         if (text.text.length() > 0) {
             int tempOffset = TextRanges.min(this.selection);
-            int newOffset = RangeUtil.previousBoundary(value, tempOffset);
+            int newOffset = CharacterBoundaries.previousBoundary(value, tempOffset);
             int check = TextRanges.min(this.selection);
             // If the boundary lookup returned the current offset, it retries one character
             // earlier, so the cursor moves unless it is already at 0.
             if (newOffset == check && newOffset != 0) {
-                newOffset = RangeUtil.previousBoundary(value, newOffset - 1);
+                newOffset = CharacterBoundaries.previousBoundary(value, newOffset - 1);
             }
             setSelection(newOffset, newOffset);
         }
@@ -230,11 +231,11 @@ public final class TextFieldSelectionManager {
         String value = text.text;
         if (text.text.length() > 0) {
             int tempOffset = TextRanges.max(this.selection);
-            int newOffset = RangeUtil.nextBoundary(value, tempOffset);
+            int newOffset = CharacterBoundaries.nextBoundary(value, tempOffset);
             int check = TextRanges.max(this.selection);
             // Mirrors the backward case: the cursor advances unless it is already at the text end.
             if (newOffset == check && newOffset != value.length()) {
-                newOffset = RangeUtil.nextBoundary(value, newOffset + 1);
+                newOffset = CharacterBoundaries.nextBoundary(value, newOffset + 1);
             }
             setSelection(newOffset, newOffset);
         }

@@ -5,9 +5,9 @@ import android.view.View;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import kotlin.Unit;
-import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One class stands in for many two-argument callbacks. The final kind picks the branch, and the
@@ -99,7 +99,7 @@ public final class UiContentFunction implements Function2 {
                     // A view model needs an owner. Without one this branch raises an error instead
                     // of drawing.
                     if (current != null) {
-                        ModelExtras defaultViewModelCreationExtras = MathUtil.extrasFor(current);
+                        CreationExtras defaultViewModelCreationExtras = DefaultCreationExtras.of(current);
                         ThemeViewModel viewModel = (ThemeViewModel) ComposeHelpers.viewModelOf(Reflection.getOrCreateKotlinClass(ThemeViewModel.class), current, null, defaultViewModelCreationExtras, composer);
                         boolean isLightTheme = ((ThemeMode) viewModel.themeState.getValue()) == ThemeMode.LIGHT;
                         View view = (View) composer.consume(AndroidLocals.VIEW);
@@ -133,7 +133,7 @@ public final class UiContentFunction implements Function2 {
                         ThemeSupport.applyTheme(color, themeMode, ComposableLambdaKt.rememberComposableLambda(528270003, screenLambda, composer), composer, 384);
                         return Unit.INSTANCE;
                     }
-                    Errors.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 } else {
                     composer.skipToGroupEnd();
@@ -342,7 +342,7 @@ public final class UiContentFunction implements Function2 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     // The modifier is materialized before the node begins, and the result is then
                     // stored on the node along with the policy, locals and key hash.
-                    Modifier materializedModifier = CollectionUtil.materialize(composer, paddedModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     // Row layout node: create it when inserting, reuse it otherwise
                     composer.startReusableNode();

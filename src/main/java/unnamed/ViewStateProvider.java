@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider.Factory;
+
 /**
  * Exposes a view's config and spec as two separate reads.
  */
 public interface ViewStateProvider {
-    ViewConfig getConfig();
+    Factory getConfig();
 
-    ViewSpec getSpec();
+    CreationExtras getSpec();
 }

@@ -100,9 +100,9 @@ public class LibraryPiecesTest {
         assertEquals(0, manager.getVerticalOffset(layout, -2));
         manager.moveCharBackward();
         assertEquals(1, manager.getVerticalOffset(layout, -1));
-        manager.rawSelection = Ranges.of(1, 1);
+        manager.rawSelection = TextRanges.of(1, 1);
         manager.extendSelection();
-        assertEquals(Ranges.of(1, 7), manager.selection);
+        assertEquals(TextRanges.of(1, 7), manager.selection);
         assertEquals(List.of(new CommitTextOp("", 0), new SetSelectionOp(1, 1)), manager.getPaths(path -> null));
         // A transformation that adds a two-character prefix: vertical moves give original offsets.
         manager.offsetMapping = new OffsetMapping() {

@@ -1,9 +1,7 @@
-// Stand-in for Kotlin's coerceIn(float) and the text-field cursor's character boundaries (a surrogate pair is one character).
+// Stand-in for the text-field cursor's character boundaries (a surrogate pair is one character).
 package unnamed;
 
-public final class RangeUtil {
-    public static float coerceIn(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
-
+public final class CharacterBoundaries {
     /** The character boundary at or before offset. */
     public static int previousBoundary(String text, int offset) {
         return offset <= 0 ? 0 : offset >= text.length() ? text.length() : insidePair(text, offset) ? offset - 1 : offset;
